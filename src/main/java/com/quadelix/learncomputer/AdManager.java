@@ -1,0 +1,59 @@
+package com.quadelix.learncomputer;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.blankj.utilcode.util.j;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+public class AdManager {
+    public static boolean adsLoaded = false;
+    private static AdView bannerAd;
+    private static InterstitialAd interstitialAd;
+
+    /**
+     * Either ad may be null if it was never loaded.
+     */
+    public static void destroyAds() {
+        try {
+            if (bannerAd != null)
+                bannerAd.destroy();
+            if (interstitialAd != null)
+                interstitialAd.destroy();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * Each call replaces the stored banner, so destroyAds destroys only the most recent one.
+     */
+    public static void loadBannerAd(Context context, LinearLayout container, String placementId) {
+        try {
+            bannerAd = new AdView(context, placementId, AdSize.BANNER_HEIGHT_50);
+            container.addView(bannerAd);
+            bannerAd.loadAd();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    /**
+     * The snackbar stays until dismissed; failures such as a null view are logged only.
+     */
+    public static void showSnackbar(View view, String message) {
+        try {
+            j snackbar = j.i(view);
+            snackbar.e(message);
+            // indefinite duration
+            snackbar.d(-2);
+            snackbar.g();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.quadelix.learncomputer.database;
+
+import androidx.room.j;
+
+/**
+ * Only the TestResult DAO is exposed; AppDatabase_Impl supplies the concrete class.
+ */
+public abstract class AppDatabase extends j {
+
+    /**
+     * AppDatabase_Impl builds one instance on first call and caches it.
+     */
+    public abstract TestDao getTestDao();
+}

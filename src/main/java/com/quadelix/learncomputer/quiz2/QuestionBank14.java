@@ -1,0 +1,3855 @@
+package com.quadelix.learncomputer.quiz2;
+
+import com.quadelix.learncomputer.quiz.McqQuestion;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the quiz bank for this source. Each category title maps to an ordered list of
+ * multiple-choice questions, and loadQuestions fills the lists on every call.
+ */
+public class QuestionBank14 implements QuestionSource {
+
+    /**
+     * This one slot is reused for every question. After loadQuestions returns it still points at
+     * the last entry built, which is the final question of the perl section.
+     */
+    McqQuestion currentQuestion;
+    List<McqQuestion> questions;
+    /**
+     * A HashMap keeps no order among categories, so iterating it will not follow the order the
+     * sections are built below. Order within each list is kept. The map starts empty with the
+     * instance, so on a fresh instance it holds 34 keys once loadQuestions returns.
+     */
+    Map<String, List<McqQuestion>> questionsByCategory = new HashMap<>();
+
+    // Fills the given list with the first section and adds every section, keyed by its title,
+    // to questionsByCategory; each McqQuestion gets its text, options, answer and explanation.
+    private Map<String, List<McqQuestion>> loadQuestions(List<McqQuestion> redirectionQuestions) {
+
+        // 2.
+        currentQuestion = new McqQuestion();
+        // Every entry follows the same steps: a new McqQuestion, then its setters, then add. The
+        // new instance is required because each list stores a reference. Calling setters on an
+        // object that was already added would rewrite that stored entry instead of creating
+        // another. In this entry the choices a) to d) are part of the question text, and no
+        // setOptions call is made.
+        currentQuestion.setQuestion("2. The contents of file001 are:    232 25*50What will be the contents of result.txt?bc  < file001 > result.txta) undefined \n\n b) erroneous \n\n c) 429467296, 1250 \n\n d) 1650");
+        // The answer is the lowercase letter of the correct choice as it is labelled in the text,
+        // here "c".
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can redirect bc’s standard input to come from file001 and save the output in another file named result.txt. bc obtained the expressions from the redirected standard input, processed them and sent out the results to a redirected output stream. Here bc command is used as a filter.");
+        // redirectionQuestions must be non-null and must accept add. A null list throws
+        // NullPointerException at this line, and a fixed list such as one from List.of throws
+        // UnsupportedOperationException. Entries are appended after anything the caller already
+        // put in the list.
+        redirectionQuestions.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which of the following files are known as special files in UNIX?");
+        // All options strings in this file use one layout: a leading "\n", each choice written as
+        // "letter) text", and "\n\n" between choices. So each choice starts on its own line, with
+        // a blank line before it.
+        currentQuestion.setOptions("\n a) sample.txt \n\n b) /dev/null \n\n c) /dev/tty \n\n d) /dev/null and /dev/tty");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("There are two special files named /dev/null and /dev/tty which is used in UNIX for special purposes. For example, if we want to check whether the program runs successfully without seeing its output on the screen or may not want to save output in a file either. For this purpose, a special file /dev/null is used. It accepts any stream without growing in size. The second file /dev/tty is the one used for indicating one’s terminal.");
+        redirectionQuestions.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. The size of /dev/null is always zero.?");
+        // True/false entries list only a and b, so their answer must be one of those two letters.
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("UNIX has a special file that simply accepts any stream without growing in size. This file is /dev/null. This file is used for redirecting error messages away from the terminal so that they don’t appear on the screen. This file is pseudo-device because like other device files, it’s not associated with any physical device.");
+        redirectionQuestions.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which symbol is used to redirect error messages to /dev/null?");
+        currentQuestion.setOptions("\n a) % \n\n b) $ \n\n c) > \n\n d) <");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("As we redirect our output using > symbol to other files in simple commands, this technique can also be used to redirect error messages to /dev/null file. For example, $ cmp  file01  file02 >  /dev/null");
+        redirectionQuestions.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which file is used for indicating terminals?");
+        currentQuestion.setOptions("\n a) /dev/tty \n\n b) /dev/null \n\n c) terminal file \n\n d) device file");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("/dev/tty is another special file which is used for representing one’s terminal. Consider user1 is working on terminal /dev/pts/1 and user 2 is working on /dev/pts/2. Then, both the users can refer to their own terminals with the same filename. For example, if user 1 issues the command$ who > /dev/ttyThen, the list of users is sent to the terminal he is currently using — dev/pts/1. Similarly, user 2 can also issue the same command to see the output on his terminal, /dev/pts/2.  /dev/tty can be accessed by multiple users without conflict.");
+        redirectionQuestions.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which symbol is used to connect different streams?");
+        currentQuestion.setOptions("\n a) | \n\n b) > \n\n c) < \n\n d) ~");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The shell can connect different streams using a special operator called pipe (|) and avoid creation of disk file. We can connect two commands using this operator so that one command can take the output of other as its input. For example,$ who | wc -l  // count number of lines in the output of who command.");
+        redirectionQuestions.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. We can use the > symbol along with pipe in a command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("There is no restriction on the number of commands we can use in a pipeline except that we should know the behavioral properties of these commands to place there. For example, consider this command:$ ls  | wc  -l  > output.txt // number of lines counted by wc command from the output of ls //are stored in a file named output.txt.");
+        redirectionQuestions.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        // The choices are written inline in the question text here, so no setOptions call follows.
+        currentQuestion.setQuestion("9. What is the output of the following command? advertisement    $ wc  -c  *.ca) total size of .c files \n\n b) size of each .c file \n\n c) undefined \n\n d) erroneous");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We can make the command ignorant of its source using the pipeline. Above command is also an example of the same. It will simply display the total size of those files having a .c extension in the current directory.");
+        redirectionQuestions.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. In a pipeline, the command on the left of | must use standard output and one on the right must use standard input.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("There is a restriction which is applied while using a pipeline. In a pipeline, the command on the left of | must use standard output (stream) and one on the right must use standard input (stream). Otherwise, an error will be generated or the output will be erroneous.");
+        redirectionQuestions.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which command saves one copy of character stream in a file and store the other to standard output?");
+        currentQuestion.setOptions("\n a) who \n\n b) ls \n\n c) tee \n\n d) wc");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("tee command handles a character stream by duplicating its input. It saves one copy in a file and writes the other to standard output. For example,$ who  | tee  user.txtAbove command will the save the output of who command in a file named user.txt as well as it will also display the output of who command on the terminal.");
+        redirectionQuestions.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. tee is an internal command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("tee is an external command and not a feature of the shell. tee command handles a character stream by duplicating its input. It saves one copy in a file and writes the other to standard output.");
+        redirectionQuestions.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which of the following is not true about tee command?");
+        currentQuestion.setOptions("\n a) it is a feature of the shell \n\n b) it is an external command \n\n c) tee command duplicates its input \n\n d) tee is an internal command");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("tee command is not a feature of the shell. tee command handles a character stream by duplicating its input. It saves one copy in a file and writes the other to standard output. It is an external command.");
+        redirectionQuestions.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Apart from its use in redirection, /dev/tty can also be used as an argument to some commands.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("/dev/tty can be used as an argument to some UNIX commands. Because the terminal is also a file we can use the device name /dev/tty as an argument to some commands like tee.");
+        redirectionQuestions.add(currentQuestion);
+
+        // The map stores the caller's list itself, not a copy, so later changes the caller makes
+        // to that list appear under this key. This key contains an en dash ("–", not "-"), and
+        // other literals use curly quotes, bullets and em dashes. The file must be compiled with
+        // the encoding it is saved in, such as UTF-8. Otherwise these characters become different
+        // text and lookups by title no longer match.
+        questionsByCategory.put("Redirection and Pipes – 2", redirectionQuestions);
+
+//      2. Command Substitution and Shell Variables
+
+        List<McqQuestion> questionsByCategory_section1 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Shell enables one or more arguments to be obtained from the standard output of another command. This feature is called ..............?");
+        currentQuestion.setOptions("\n a) command substitution \n\n b) argument substitution \n\n c) shell substitution \n\n d) korn");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Apart from a pipeline, shell enables connecting of two commands in another way. Shell enables one or more arguments to be obtained from the standard output of another command. This feature is called command substitution. For example, to display output like: Today’s date is Sat  Jan 05 17:25:41  IST 2002 We can use the following command $ echo “Today’s date is `date`”  // date is an argument to echo command");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following meta-character is used in command substitution?");
+        currentQuestion.setOptions("\n a) ` \n\n b) ‘ c) “ \n\n d) >");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When scanning the command line, the shell looks for another metacharacter i.e. ` (the backquote) usually placed on the top-left of our keyboard, and it should not be confused with a single quote (‘). ");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Command substitution is enabled in single quotes also.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Command substitution is enabled only when we use double quotes. If we use single quotes, it will not work. For example,$ echo ‘today’s date is `date` ‘ Output will be: today’s date is `date $ echo “today’s date is `date` “ Output will be: today’s date is  Sat  Jan 05 17:25:41  IST 2017");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. POSIX recommends the use of ...... instead of archaic `command ` for command substitution.?");
+        currentQuestion.setOptions("\n a) | \n\n b) # \n\n c) % \n\n d) $");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("POSIX recommends the use of the form $(command) instead of archaic `command` for command substitution. For example, to display the date using command substitution use the following command:$ echo The date is $(date) Output: The date is  Sat  Jan 05 17:25:41  IST 2017");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which of the following shell doesn’t support the command substitution using $ recommended by POSIX?");
+        currentQuestion.setOptions("\n a) Korn \n\n b) bash \n\n c) C \n\n d) bourne");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Whether or not we use POSIX notation for command substitution is something up to the user. But we should make sure that we do not have to run our shell scripts with the Bourne shell because $(command) is not supported by Bourne shell.");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which symbol is used for assigning a value to variables?");
+        currentQuestion.setOptions("\n a) $ \n\n b) & \n\n c) = \n\n d) @");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The shell supports variables that are useful both in the command line and shell scripts. These variables are called shell variables like pwd. A variable assignment is of the form variable=value(no spaces around =). For example,$ count=10  // a variable named count is assigned a value of 10");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which symbol is used for evaluation of variables?");
+        currentQuestion.setOptions("\n a) $ \n\n b) & \n\n c) = \n\n d) @");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The shell supports variables that are useful both in the command line and shell scripts. These variables are called shell variables like TERM and SHELL. A variable assignment is of the form variable=value(no spaces around =), but its evaluation requires the $ as a prefix to the variable name. For example,$ count=10 $ echo $count  // output will be 10");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following is a correct initialization of variables to null strings?");
+        currentQuestion.setOptions("\n a) x= \n\n b) x=’ ‘ c) x=” “ \n\n d) x=, x=’ ‘, x=” “");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("All shell variables are initialized to null strings by a string. While explicit assignment of null strings can be performed with x=’ ‘ or x=” “ or x= ");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. A variable can be removed using ........?");
+        currentQuestion.setOptions("\n a) unset \n\n b) readonly \n\n c) del \n\n d) bash");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A variable can be removed using the unset command. unset in an internal command. For example, if we want to undefine a variable x then, advertisement    $ unset  x");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. readonly command is used to protect a variable from reassignment.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A variable can be protected from reassignment by readonly command. unset is also an internal command. For example, to protect a variable x from reassignment use the following command,$ readonly  x  // x can’t be reassigned now");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. C shell uses which command for assigning values to variables?");
+        currentQuestion.setOptions("\n a) = \n\n b) set \n\n c) unset \n\n d) $");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The C shell uses the set statement to set variables. There is a restriction that there either has to be whitespace on both sides of = or none at all. For example, for assigning a value to a variable named count, use the following command:$ set count=1  Or  $ set count=1");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. The variable assignment as x = 10 (whitespace on both sides of =) will work if we are not using C shell?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("If we are using any other shell other than C shell, the assignment in the form x = 10 will produce an error because the shell will interpret x as a command and =,10 as its arguments.");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        // The choices are inline in the question text, so this entry has no setOptions call.
+        currentQuestion.setQuestion("13. What will the result when we evaluate this statement?$ directory=’pwd’=`pwd`a) output of pwd command along with string pwd= \n\n b) undefined output \n\n c) erroneous \n\n d) directory variable will hold string pwd");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("In the above statement, the string pwd, = and the output of pwd command are concatenated and saved in the directory variable. So the above statement will evaluate the current working directory as:pwd=/home/usr10/doc");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which of the following is not a system defined variable?");
+        currentQuestion.setOptions("\n a) $PATH \n\n b) $HOME \n\n c) $SHELL \n\n d) $cd");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("PATH is the shell variable which stores the list of directories that the shell searches for locating commands. HOME prints our home directory while SHELL prints the absolute pathname of our login shell. cd is a command which is used for changing directories or moving through file hierarchy.");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. Which of the following is an invalid variable?");
+        currentQuestion.setOptions("\n a) ..user \n\n b) us01 \n\n c) -txtfile \n\n d) txt123");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("UNIX restricts some rule for defining a variable. A variable name must begin with either an underscore (..) or alphanumeric character followed by one or more alphanumeric or underscore characters.Following are some valid variable names: User01  user..01    ..user67 Following are some invalid variable names: 2..var  user!  -textfile1");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Command substitution requires the command to use ............?");
+        currentQuestion.setOptions("\n a) standard input \n\n b) standard output \n\n c) standard error \n\n d) all of the mentioned");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The shell enables one or more command arguments to be obtained from the standard output of another command. This feature is called command substitution and it requires the command to use the standard output (stream). 1");
+        questionsByCategory_section1.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        // The True/False choices are inline in the question text, so no setOptions call follows.
+        currentQuestion.setQuestion("7. The command is valid.$ ls  -lRa  $HOME  > home.lsa) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Above command will save the entire home directory structure including the hidden files in a file named home.ls because we have used -l, -a, -R, all the files including hidden ones are recursively saved in a separate file named home.");
+        questionsByCategory_section1.add(currentQuestion);
+
+
+        // Callers look up this list by this exact title. The number in the heading comment above
+        // is not part of the key.
+        questionsByCategory.put("Command Substitution and Shell Variables", questionsByCategory_section1);
+
+//      3. Process Basics
+
+        List<McqQuestion> questionsByCategory_section2 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. A process is an instance of ............ program.?");
+        currentQuestion.setOptions("\n a) waiting \n\n b) executing \n\n c) terminated \n\n d) halted");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("A process is simply an instance of a running program. A process passes through many states throughout its life cycle i.e. when it is born until it is executed. After the process has completed it is said to be terminated.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. A process is said to be ...... when it starts its execution.?");
+        currentQuestion.setOptions("\n a) born \n\n b) die \n\n c) waiting \n\n d) terminated");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A process is said to be born when it starts its execution. It is the initial state of a process. The process is assigned to CPU for its execution further.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. When the process has completed its execution it is called .........?");
+        currentQuestion.setOptions("\n a) born \n\n b) terminated \n\n c) waiting \n\n d) exit");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("A process is said to be died or terminated when it has completed its execution either normally or abnormally. As long as the process is running it is in an active state but as soon as the process has completed its execution, the process is said to die.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Programs and process are synonymous.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Program should not be confused with the process. Both differ from each other but very slightly. The process is only an instance of a running program. Until a program hasn’t started its execution it is referred to a program only but as soon it is in execution state it is called as a process.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which data structure is used to store information about a process?");
+        currentQuestion.setOptions("\n a) process control block (pcb) \n\n b) array \n\n c) queue \n\n d) program control block");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A process control block is a data structure which is used for storing information about a process. It is also known as task control block and is maintained by the kernel for maintenance of a process. Each process has its own pcb.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Some attributes of every process are maintained by the kernel in memory in a separate structure called the .........?");
+        currentQuestion.setOptions("\n a) pcb \n\n b) task control block \n\n c) process table \n\n d) task table");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("As every process has some attributes. Some of these attributes are maintained by the kernel in memory in a separate structure called the process table. A process table is simply an array of many pcb’s. Process table contains two major attributes of a process i.e. processed and parent process ID.");
+        questionsByCategory_section2.add(currentQuestion);
+
+//7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Process table and process control block store same attributes of a process.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Both pcb and process table store attributes and information about processes. But the major difference between both is, pcb contains all the information about the process and is used in context switching while process table contains very few attributes of a process like registers, pid, parent pid.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Each process is identified by a unique integer called .........?");
+        currentQuestion.setOptions("\n a) PID \n\n b) PPID \n\n c) TID \n\n d) PTID");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Each process is uniquely identified by a unique integer called as the Process ID (PID) which is allotted by the kernel when the process is born. This PID is used for controlling the process of killing it.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Every process has a parent process.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Just like a file has a parent, every process also has the same. The parent is also a process and the process born from it is called child process. For example, when we run the cat command a process representing the cat command is started by the shell process. The process started by the shell is called child process and the shell (which could be sh, ksh or any other) is the parent process.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. The parent id of a child is called .........?");
+        currentQuestion.setOptions("\n a) PID \n\n b) PPID \n\n c) TID \n\n d) PTID");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The parent ID of a child process is called PPID (parent process ID) and is available as a process attribute. It is common that several processes have the same parent. When several processes have the same parent, it often makes sense to kill the parent process rather than killing each child separately.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which process is immediately set up by the kernel when we log on to a UNIX system?");
+        currentQuestion.setOptions("\n a) shell \n\n b) parent \n\n c) shell \n\n d) bash");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("As we log on to a UNIX system, a process is immediately set up by the kernel. This process represents a UNIX command which may sh (Bourne shell), ksh (Korn shell), csh (C shell) or bash (Bash). This process remains alive until we log out when it is killed by the kernel.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. To know the PID of your current shell, which command will be used?");
+        currentQuestion.setOptions("\n a) echo $$ \n\n b) echo $ \n\n c) $SHELL \n\n d) $PATH");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The shell’s pathname is stored in SHELL, but it’s PID is stored in a special variable, $$. To know the PID of our current shell, type advertisement    $ echo $$   258  // PID of the current shell");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. The PID of our login shell doesn’t change.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The PID of our login shell can’t obviously change as long as we are logged in. But when we log out and log in again, our login shell will be assigned a different PID. This knowledge of PID is necessary to control the activities at our terminal.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. What is the PID of the first process that is set up when the system is booted?");
+        currentQuestion.setOptions("\n a) 1 \n\n b) 0 \n\n c) any \n\n d) 2");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Every process has a parent process, we can’t have any orphaned process for a longer time. The ancestry of every process is ultimately traced to the first process (PID 0) that is set up when the system is booted. It’s like the root directory of the system.");
+        questionsByCategory_section2.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. Which of the following command doesn’t create a process?");
+        currentQuestion.setOptions("\n a) pwd \n\n b) fork \n\n c) cd \n\n d) pwd and cd");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("When we run a command, a process representing the command is started by the shell process but all commands don’t set up processes. Built-in commands of the shell like pwd, cd etc do not create processes.");
+        questionsByCategory_section2.add(currentQuestion);
+
+        // The key is the bare title, without the section number that the heading comment carries.
+        questionsByCategory.put("Process Basics", questionsByCategory_section2);
+
+
+//        4.Process Status:ps Command and Phases of a Process
+
+        List<McqQuestion> questionsByCategory_section3 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which command shows some attributes of a process?");
+        currentQuestion.setOptions("\n a) pid \n\n b) $$ \n\n c) ps \n\n d) HOME");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("ps command is used to show some attributes of a process. This command reads through the kernel’s data structures and process tables to fetch the characteristics of a process. By default, ps command displays the processes owned by the user running the command.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following attribute is not shown by ps command?");
+        currentQuestion.setOptions("\n a) PID \n\n b) PPID \n\n c) tty \n\n d) size");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("ps command displays the processes owned by the user running the command. If we execute the command immediately after logging in, it may produce an output like this:$ ps PID    TTY  TIME    CMD 291    console 0:00 bash  // login shell of this user");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which option is used by ps command to get a detailed listing of process attributes?");
+        currentQuestion.setOptions("\n a) -u \n\n b) -f \n\n c) -l \n\n d) -x");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("ps is a highly variant command; its actual output varies across different flavours. To get a detailed listing of process attributes along with PPID and owner (UID), we have to use the -f option with ps command. For example,$ ps  -f UID    PID    PPID    C    STIME  TTY  TIME    CMD Abd    367    291    0    12:35:16    console  0:00 vi create..user.sh Ryan    291    1    0    10:24:58 console  0:00    -bash");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which option is used by the system administrator for displaying processes of a user?");
+        currentQuestion.setOptions("\n a) -f \n\n b) -u \n\n c) -a \n\n d) -e");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The system administrator needs to use the -u (user) option to know the activities of a user. For example, $ ps  -u PID    TTY    TIME    CMD 378?    0:05  Xsession 339    pts/3    0:00    bash 460    pts/5    0:00    dtsession 478    pts/5    0:00    vi");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. The -a option when used with ps command lists processes of all users but doesn’t display the system processes.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -a (all) option lists processes of all users but doesn’t display the system processes. For example,PID TTY  TIME CMD 339 pts/3    0:00    bash 460 pts/5    0:00    dtsession 478 pts/5    0:00    vi 1005    pts/1    0:00    ksh 1058    pts/2    0:00    bash");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which option is used with ps command to list system processes?");
+        currentQuestion.setOptions("\n a) -A \n\n b) -a \n\n c) -e \n\n d) –A and -e");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Apart from processes a user generates, a number of system processes keep running all the time. Most of them are not associated with any terminal. To list all process on our machine, we can use either -A or -e option with ps command. But beware, this list could be very long on a busy system.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        // The choices are inline in the question text, so this entry has no setOptions call.
+        currentQuestion.setQuestion("7. What will the output of the following command?$ ps  -t  dev/consolea) processes running on terminal named console \n\n b) undefined output \n\n c) erroneous \n\n d) processes running on the current terminal");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("-t is used with ps command along with the terminal name for displaying processes running on the terminal defined in the command.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. There are ...... distinct phases of a process.?");
+        currentQuestion.setOptions("\n a) 2 \n\n b) 5 \n\n c) 4 \n\n d) 3");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("There are three distinct phases of a process which uses three different system calls or functions. A process can be in its initial state when it is created, after that, the process is in execution state when the instructions of a process are being executed. The third phase of a process is waiting for state when the process is waiting for some action to be taken.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. A system call is a programmatic way in which the program requests for the service from the kernel of an operating system.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A system call often referred to as kernel call, is a request from a computer program for the services of the operating system. Basically, to access the resources or to utilize the services of the operating system, system calls are used by computer programs.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which of the following system call is used for creating a new process?");
+        currentQuestion.setOptions("\n a) read \n\n b) fork \n\n c) wait \n\n d) new");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("A process in UNIX is created using fork() system call. It creates an exact copy of the process that invokes it. Now there will be two processes, one parent process and one child process. The process which invokes the fork system call is called parent process and the new process created is called child process.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. When fork() is invoked, the child process created gets a new PID.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The process created using fork is practically identical to that of calling process except for a few parameters like PID. When a process is forked in this manner, the child process gets a new PID.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. What is the value returned by fork system call, when the creation of child process is unsuccessful?");
+        currentQuestion.setOptions("\n a) positive integer \n\n b) negative integer \n\n c) zero \n\n d) fractional value");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("fork() system call is used in UNIX for creating new processes. It takes no parameters and returns an integer value. The value returned depends on the following cases:  Positive value: returned to the parent process. The value contains PID of child process which is created.  Negative value: returned if the creation of child process is unsuccessful.  Zero: returned to the newly created child process.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which system call is used to run a new program?");
+        currentQuestion.setOptions("\n a) fork \n\n b) wait \n\n c) exec \n\n d) exit");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Forking creates a new process but it is not enough to run a new program. To do so, the forked child needs to overwrite its own images with the code and data of the new program. This mechanism is called exec and the child process is said to exec a new program.");
+        questionsByCategory_section3.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which system call is used by the parent process to wait for the child process to complete?");
+        currentQuestion.setOptions("\n a) wait \n\n b) exec \n\n c) fork \n\n d) exit");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The parent process executes the wait() system call to wait for the child process to complete. It picks up the exit status of the child and then continues with its other functions.");
+        questionsByCategory_section3.add(currentQuestion);
+
+        // This key has no space after the colon ("Status:ps"). A lookup with a space will not
+        // match.
+        questionsByCategory.put("Process Status:ps Command and Phases of a Process", questionsByCategory_section3);
+
+//        5. Process Handling Commands – 1
+
+        List<McqQuestion> questionsByCategory_section4 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. We can run the jobs in the background in UNIX.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Since UNIX is a multitasking system, it allows the user to do more than one job at a time. But there can be only one process in the foreground and the rest of jobs have to run in the background.");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Shell ...... operator is used for running jobs in the background.?");
+        currentQuestion.setOptions("\n a) $ \n\n b) # \n\n c) | \n\n d) &");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The & is the shell operator used to run a process in the background. All we have to do is to terminate the command line with a & symbol, the command will automatically run in the background. For example,$ sort  -o  emp.lst  &  // emp.lst will be sorted but the command will run in background");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which command is used for running jobs in the background?");
+        currentQuestion.setOptions("\n a) nice \n\n b) ps \n\n c) nohup \n\n d) exec");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The nohup command when prefixed to a command allows execution of the process even after the user has logged out of the system. Background jobs cease to run when a user logs out of the system. This happens because the shell is killed. To avoid this condition, the nohup command can be used. For example,$ nohup  sort  emp.lst  &");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. It is necessary to terminate the command line with &, even when we are using nohup command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("nohup command allows running jobs in the background even when the user logs out of the system. But it is necessary to terminate the command line with & when using nohup command.");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which of the following shell(s) allows the user to run jobs in the background even when the user has logged out (without using nohup command)?");
+        currentQuestion.setOptions("\n a) C \n\n b) bash \n\n c) Korn \n\n d) C and bash");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Background jobs are terminated automatically when the user logs out. But in C shell and bash shell jobs are not terminated even after the user logs out. While this is not the case with Bourne and Korn shells. In these shells, jobs are aborted as soon as the user logs out.");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. When nohup command is used, shells returns the ........?");
+        currentQuestion.setOptions("\n a) PID \n\n b) PPID \n\n c) tty \n\n d) TTy");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When the nohup command is used, the shell returns the PID and some shells also display a message. For example,$ nohup sort  emp.lts & 859 // PID returned by the shell Sending output to nohup.out    //message displayed");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. nohup command doesn’t send the standard output of a command to any file.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Some shells display a message when the nohup command is used. In these shells, nohup command sends the standard output of the command to the file nohup.out. If you don’t get this message then you have to make sure that you’ve taken care of the output using redirection, if necessary.");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. What is the PID of the process who takes the parentage of the process run with nohup command?");
+        currentQuestion.setOptions("\n a) 0 \n\n b) 1 \n\n c) 2 \n\n d) Infinite");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The shell dies on logging out but it’s child didn’t. The kernel handles such situations by reassigning the PPID of the orphan process to the system’s init process (PID 1), which is the parent of all shells.");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which command is used for executing jobs according to their priority?");
+        currentQuestion.setOptions("\n a) nohup \n\n b) $ \n\n c) & \n\n d) nice");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Processes in UNIX system are usually executed with equal priority but sometimes it is necessary to complete high priority jobs at the earliest. For this purpose, UNIX offers nice command. For example,$ nice wc emp.lst");
+        questionsByCategory_section4.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. It is better to use & with nice command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("UNIX offers the nice command, which is used with the & operator to increase the priority of jobs. More important jobs can have greater access to the system resources.");
+        questionsByCategory_section4.add(currentQuestion);
+
+        // The heading comments above this section and the next both say 5. Only the trailing "– 1"
+        // and "– 2" in the keys tell the two sections apart.
+        questionsByCategory.put("Process Handling Commands – 1", questionsByCategory_section4);
+
+//        5. Process Handling Commands – 2
+
+        List<McqQuestion> questionsByCategory_section5 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. nice command is a ......... command in C shell.?");
+        currentQuestion.setOptions("\n a) internal \n\n b) external \n\n c) built-in \n\n d) directory");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("nice is a built-in command in the C shell. nice values are system-dependent and typically range from 1 to 1");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. A higher nice value implies a lower priority. nice reduces the priority of any process.");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which option can be used explicitly to reduce the priority of any process.?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -n \n\n c) -o \n\n d) -q");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("nice values are system-dependent and typically range from 1 to 1");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. We can also specify the nice value explicitly with the -n option but a non-privileged user cannot increase the priority of a process. For example, to increase the priority by 8 times use the following command:$ nice  -n  5  wc  -l emp.lst &");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which command is used for premature termination of a process?");
+        currentQuestion.setOptions("\n a) signal \n\n b) nice \n\n c) kill \n\n d) nohup");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The kill command is used for premature termination of a process. It usually sends a signal with the intention of killing one or more processes. kill is an internal command in most shells. Kill command uses one or more PID’s as its arguments. For example,$ kill 105  // terminates the job having PID 105");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which one of the following command is used for killing the last background job?");
+        currentQuestion.setOptions("\n a) kill $ \n\n b) kill $$ \n\n c) kill $! \n\n d) kill !");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("For most shells, the system variable $! Stores the PID of the last background job. So we can kill any process by using kill command. The PID of the job can be seen when & is affixed to a command. For example, $ sort  -o  emp.lst &   467 $ kill $!   // kills the sort command");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. By default, kill uses the SIGTERM signal (15) to terminate the process.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("UNIX often requires to communicate the occurrence of events to process. This is done by sending a signal. The SIGTERM signal (15) is the default signal used by the kill command to terminate processes.");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which signal is used with kill command to terminate the process when they ignore the SIGTERM signal (15)?");
+        currentQuestion.setOptions("\n a) SIGTERM (16) \n\n b) SIGTERM(0) \n\n c) SIGKILL(9) \n\n d) -d");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("By default, the SIGTERM signal (15) is used by the kill command to terminate processes. But sometimes it may happen that some programs ignore it and continue their execution normally. In such a case, the process can be killed by using SIGKILL signal (9). For example, to kill a job with PID 134 use the following command:$ kill -9  134");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which option is preferred while killing a process using SIGKILL signal (9)?");
+        currentQuestion.setOptions("\n a) -p \n\n b) -s \n\n c) -h \n\n d) -d");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Sometimes it may happen that some programs ignore the SIGTERM signal (15) and continue their execution normally. In such a case, the process can be killed by using SIGKILL signal (9). This signal can’t be generated at the press of a key, so we have to use KILL with the signal name preceded with -s option. For example, to kill a job with PID 184 use the following command:$ kill -s  KILL 184");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the followings command(s) is used to kill the login shell?");
+        currentQuestion.setOptions("\n a) kill 0 \n\n b) kill -9 $$ \n\n c) kill -s KILL 0 \n\n d) kill -9 $$ and kill -s KILL 0");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("A simple kill command (with TERM) will not kill the login shell. We can kill the login shell by using any of the following commands:$ kill  -9  $$   // $$ stores the PID of current shell $ kill  -s  KILL 0    // kills all processes including the login shell");
+        questionsByCategory_section5.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Kill -l will list all the signal numbers on our machine.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("To view the list of all signal names and numbers that are available on our machine, we have to use the -l option with kill command or view the file /usr/include/sys/signal.h");
+        questionsByCategory_section5.add(currentQuestion);
+
+        // This key differs from the one at the previous section only in its last digit, so the two
+        // lists never replace each other in the map.
+        questionsByCategory.put("Process Handling Commands – 2", questionsByCategory_section5);
+
+//        6.Process Management – 1
+
+        List<McqQuestion> questionsByCategory_section6 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. What is a job?");
+        currentQuestion.setOptions("\n a) group of tasks \n\n b) group of commands \n\n c) group of processes \n\n d) group of signals");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("A job is a name given to a group of processes. The easiest way of creating a job is to run a pipeline of two or more commands. If we are using C, Korn or Bash shell we can use the job control commands to manipulate jobs.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following command is used to suspend a job?");
+        currentQuestion.setOptions("\n a) ctrl-Z \n\n b) ctrl-Q \n\n c) bg \n\n d) $");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Suppose we invoke a command and the prompt hasn’t returned even after a long time then we can suspend that job by pressing Ctrl-Z. The point needed to be focused here is, the job hasn’t terminated yet; it’s only suspended or stopped.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which command will push the current foreground job to the background?");
+        currentQuestion.setOptions("\n a) bg \n\n b) fg \n\n c) ctrl-Z \n\n d) kill");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If we’d suspended a job using ctrl-Z then after that we can use the bg command to push the current foreground job to the background. For example,$ bg [1] sort  abd.index  >  mash.index &   // this job has been sent to the background. [1]  // indicates job number 1.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. ...... command will bring the background jobs to the foreground.?");
+        currentQuestion.setOptions("\n a) bg \n\n b) fg \n\n c) ctrl-Z \n\n d) kill");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We can use the fg command to bring any of the background jobs to the foreground. To bring the most recent background job to the foreground we can use the following command:$ fg");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. The command fg %1 will bring the first background job to the foreground.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("fg command can be used with the job number, job name or a string as arguments prefixed with the % symbol. For example,$ fg  %3  // brings the third job to foreground");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. The command bg %2 is valid.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("bg command can also be used with the job number, job name or a string as arguments prefixed with the % symbol. For example, if we’ve suspended two jobs but now we want to send the second job to the background, use the following command:$ bg  %2");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        // The choices are inline in the question text, so no setOptions call follows.
+        currentQuestion.setQuestion("7. What does the following command do?$ kill %2a) kills job number 2 \n\n b) kills the second background job \n\n c) invalid command \n\n d) kill all foreground & background jobs");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We can use the identifiers like job number, job name or a string of arguments with kill command to terminate a job. Thus kill %2 will kill the second background job.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following is not a part of job control facilities?");
+        currentQuestion.setOptions("\n a) relate a job to the background \n\n b) bring it back to the foreground \n\n c) kill a job \n\n d) create a new job");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("If we are using the C, Korn or Bash shell then we can use their job control facilities to manipulate jobs. Job control in these shells means that we can : • Relate a job to the background (bg) • bring it back to the foreground (fg) • kill a job (kill) • list the active jobs (jobs) • suspend a foreground job (ctrl-Z)");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. POSIX shell provides job control facilities like bg or fg.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("If we are using the C, Korn or Bash shell then we can use their job control facilities to manipulate jobs like killing a job, pushing to background or foreground, suspending a foreground job. We cannot use these job control commands in any other shell except the above mentioned.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which command is used to list the status of jobs?");
+        currentQuestion.setOptions("\n a) fg \n\n b) JOBS \n\n c) jobs \n\n d) fg");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can use the jobs command to list the status of the jobs. This command tells the state of the job along with job number. For example, advertisement    $ jobs [3] Running wc -l fitr? > word..count  & [2]    Running    sort  abd.index  >  mash.index &");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. We can schedule a job to run at a specified time of day using ............ command.?");
+        currentQuestion.setOptions("\n a) batch \n\n b) at \n\n c) cron \n\n d) jobs");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("UNIX provides sophisticated facilities to schedule a job to run at a specified time of day using at command. at command takes as its arguments the time the job is to be executed and displays the > prompt. The input then has to be supplied from standard input. For example,$ at  19:07 at> file02.sh [Ctrl-D]  Commands will be executed using usr/bin/bash  Job 1016171818.a  at Sun Jan 15  19:07:00  2018 In the above command the script file named file02.sh goes to the queue and it will be executed at the specified time.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. We can use the ........ symbol with at command to redirect our output to a specified file.?");
+        currentQuestion.setOptions("\n a) > \n\n b) < \n\n c) >> \n\n d) %");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The standard output and standard error of the program scheduled using at command are mailed to the user who can use any mail reading program to view it. Alternatively, we can use the > symbol to redirect our output to a specified file for viewing it later. For example,$ at  19:07  file02.sh >  file02.txt  // output will be recorded in file02.txt");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which of the following keyword is not supported by at command?");
+        currentQuestion.setOptions("\n a) now \n\n b) noon \n\n c) tomorrow \n\n d) evening");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("at command offer keywords like now, noon, midnight, today, tomorrow to schedule jobs according to our convenience. We can also use the + operator with at command. The words that can be used with + operator include hours, days, month, years, weeks.");
+        questionsByCategory_section6.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which one of the following forms used with at command is invalid?");
+        currentQuestion.setOptions("\n a) at noon \n\n b) at now +2 years \n\n c) at 3:07 + 1 day \n\n d) at morning");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("at command offer keywords like now, noon, midnight, today, tomorrow to schedule jobs according to our convenience.");
+        questionsByCategory_section6.add(currentQuestion);
+
+        // The key uses an en dash with spaces, while the heading comment above writes the title
+        // without them.
+        questionsByCategory.put("Process Management – 1", questionsByCategory_section6);
+
+//        7.Process Management – 2
+
+        List<McqQuestion> questionsByCategory_section7 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. We can list the jobs queued using at command by using ...... option.?");
+        currentQuestion.setOptions("\n a) -p \n\n b) -v \n\n c) -l \n\n d) -r");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Jobs scheduled using at command are sent to a queue for later execution. To list the jobs in this queue we can use the -l option with at command. This command will list each of the scheduled jobs in the queue in this format. 1  Thur  Jan 17  12:08:00 2018-01-20");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. To remove a job from the queue, which option is used with at command?");
+        currentQuestion.setOptions("\n a) -r \n\n b) -l \n\n c) -e \n\n d) -t");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Jobs can be listed using -l option with at command and can be removed using -r option. All we have to do is to provide the job number (of the job which we want to remove from the queue) as an argument to at command along with -r option. For example,$ at  -r  1  // removes job 1 from the queue.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. We cannot find out the name of the program scheduled using at command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Unfortunately, the major drawback in at command is that we cannot find out the name of the program scheduled to be executed. This may create a problem when we are unable to recall whether a specific job has actually been scheduled for later execution.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which command permits to schedule jobs for later execution, as soon as the system load permits?");
+        currentQuestion.setOptions("\n a) at \n\n b) % \n\n c) batch \n\n d) cron");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The batch command also allows us to schedule jobs for later execution but unlike at command, it executes the jobs as soon as the system load permits. For example, $ batch <  emp.shCommands will be executed using usr/bin/bash  Job 1016171818.a at Sun Jan 15 16:07:00 2018  This command doesn’t take any arguments but uses an internal algorithm to determine the execution time.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Jobs scheduled using batch command goes to a special at queue.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The batch command also allows us to schedule jobs for later execution but unlike at command, it executes the jobs as soon as the system load permits. Any job scheduled using batch goes to a special at queue.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Jobs scheduled using batch command can be removed using ...... option.?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -d \n\n c) -f \n\n d) -r");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Any job scheduled using batch goes to a special at queue. To remove a job from this queue we can use the -r option with at command. For example,$ at  -r  1  // removes job 1 from the queue.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. What is a daemon?");
+        currentQuestion.setOptions("\n a) process whose parent has died \n\n b) process who has completed its execution but still has an entry in the process table \n\n c) process which is running infinitely \n\n d) process which runs automatically without any user interaction");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Daemons are processes which run automatically without requiring any user interaction. These are designed to help the user by performing tasks which are commonly done. For example, checking for an e-mail.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. What is cron?");
+        currentQuestion.setOptions("\n a) a simple process \n\n b) an orphan process \n\n c) a daemon \n\n d) a zombie process");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("cron is a daemon which runs on UNIX systems. It executes programs at regular intervals. It lets us to schedule jobs so that they can be scheduled repeatedly. It executes cron jobs created by the crontab. For example, a cron job can be scheduled for processing logs every evening.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. The cron tab is a table having a list of commands that are scheduled to be run at regular intervals.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The cron-tab or cron table is a list of commands that are scheduled to be run at regular intervals. The crontab command opens the crontab for scheduling, editing, removing, modify scheduled tasks.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which of the following command will remove the current crontab?");
+        currentQuestion.setOptions("\n a) crontab -p \n\n b) crontab -l \n\n c) crontab -e \n\n d) crontab -r");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("We can see the contents of our crontab file using crontab -l command and can remove them with crontab -r. We can also enter cron commands using crontab -e command.");
+        questionsByCategory_section7.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. To find out how efficiently a program a used the system resources, which command is used?");
+        currentQuestion.setOptions("\n a) sys \n\n b) time \n\n c) crontab \n\n d) daemon");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("When there are multiple versions of a program and we want to find out how efficiently they’ve used the system resources we can use the time command. The time command accepts the entire command line to be timed as its argument. It executes the command and also displays the time usage on the terminal.");
+        questionsByCategory_section7.add(currentQuestion);
+
+        // This is a separate key from "Process Management – 1", so both lists stay in the map.
+        questionsByCategory.put("Process Management – 2", questionsByCategory_section7);
+
+//        8.Shell Variables -1
+
+        List<McqQuestion> questionsByCategory_section8 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. The UNIX shell is both ............ and ............ language.?");
+        currentQuestion.setOptions("\n a) interactive, responsive \n\n b) interpreter, executing \n\n c) scripting, interpreter \n\n d) high level, low level");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The UNIX shell is both an interpreter and scripting language. We can also say that shell can be interactive or non-interactive. When we log in to our system, interactive shell presents a prompt and wait for our requests while a non-interactive shell is managed by an interactive shell while executing a shell script.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following function(s) are performed by an interactive shell?");
+        currentQuestion.setOptions("\n a) job control \n\n b) history \n\n c) aliases \n\n d) job control, history, aliases");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("When we log in to our system, an interactive shell presents a prompt and waits for our requests. This type of shell supports functions like job control, history, aliases etc.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Every feature used in an interactive shell can also be used by a shell script.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("An interactive shell runs a non-interactive shell while executing a shell script. Every feature used in a shell script can also be used in an interactive shell but the reverse is not true. Job control and history have no meaning in a shell script.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which one of the following is arguably the best shell to use?");
+        currentQuestion.setOptions("\n a) Bash \n\n b) Korn \n\n c) C \n\n d) Bourne");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Bash was developed by GNU as a bourne again shell. It was a grand superset in that that contains the features of both C and Korn shells. Bash was developed to ultimately conform to the POSIX shell specification and is arguably the best shell to use.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which one of the following command is used to create a child shell?");
+        currentQuestion.setOptions("\n a) fork \n\n b) wait \n\n c) sh \n\n d) env");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("To create a child shell we can use the sh command. sh is basically the command name of Bourne shell. sh is a command language interpreter that executes commands read from a command line string. To create a child shell, simply invoke sh command without any argument.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Shell variables are of ...... types.?");
+        currentQuestion.setOptions("\n a) 1 \n\n b) 3 \n\n c) 2 \n\n d) 4");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Shell variables are of two types –local and environment. For example, PATH, HOME and SHELL are environment variables. They are called so because they are available in the user’s total environment whereas local variables are more restricted in scope.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Suppose ABD..DIR is a local variable. Then it will be accessible to the child process.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Since ABD..DIR is a local variable and local variables are more restricted to the scope so it will not be accessible to the child process. For example,$ ABD..DIR=/home/users/abd/doc // local variable in parent process $echo ABD..DIR home/users/abd/doc $ sh  // create a child shell $echo ABD..DIR ..    // variable not available in child shell");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. ...... command is used to display the environment variables only.?");
+        currentQuestion.setOptions("\n a) set \n\n b) env \n\n c) sh \n\n d) var");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("env command is used to display environment variables only in the current shell. For example, invocation of env command will produce an output in the following form:$ env HOME=/home/abd LOGNAME=abd MAIL=/var/mail/kumar SHELL=/usr/bin/bash TERM=xterm");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. ...... command displays all the variables available in the current shell.?");
+        currentQuestion.setOptions("\n a) env \n\n b) set \n\n c) var \n\n d) sh");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("set command is used to display all the variables available in the current shell. set is a built-in command. env is an external command and runs in a child process. It thus displays only those variables that are inherited from its parent, the shell.");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Environment variable names can be defined only in uppercase.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We’ve seen that environment variables are generally defined in uppercase only. But there is nothing which can prevent us from using a different scheme.");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Environment variables control the behavior of the system.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Environment variables control the behavior of the system. They determine the environment in which we work. If they are not set properly, we may not be able to use some of the commands without a pathname.");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. The shell has ...... prompts.?");
+        currentQuestion.setOptions("\n a) 1 \n\n b) 4 \n\n c) many \n\n d) 2");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The shell has two prompts (PS1 and PS2). The primary prompt string PS1 is the one we normally see i.e. ($). The > is the secondary prompt stored in PS2 which is used by the shell while responding to a multiline command.");
+        questionsByCategory_section8.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which one of the following command will change our primary prompt from $ to C>?");
+        currentQuestion.setOptions("\n a) PS1=”C> “ b) PS2=”C>” c) PS1=”>C” \n\n d) PS2=”<C”");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The primary prompt string PS1 is the one we normally see i.e. $. But we can change this prompt for our convenience. As we know that the primary prompt string is stored in PS1, we can use the following command to change our prompt.$ PS1=”C>” C&gt;  // new prompt");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which environment variable is used to display our username?");
+        currentQuestion.setOptions("\n a) PATH \n\n b) MAIL \n\n c) LOGNAME \n\n d) HOME");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("LOGNAME is an environment variable which can be used with echo command as an argument to display our username. We can also know our username using who am i command. For example,$ echo $LOGNAME Abd    // username");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. Which one of the following is not an environment variable?");
+        currentQuestion.setOptions("\n a) HOME \n\n b) PATH \n\n c) USER \n\n d) env");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("env is an external command which runs in a child process and it lists only environment variables which are inherited from its parent, the shell.");
+        questionsByCategory_section8.add(currentQuestion);
+
+
+        // The key is "Shell Variables – 1", with spaced en dash, while the heading comment writes
+        // "-1". Lookups must use the key's form.
+        questionsByCategory.put("Shell Variables – 1", questionsByCategory_section8);
+
+//        9.Shell Variables -2
+
+
+        List<McqQuestion> questionsByCategory_section9 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which symbol is used for setting the PS1 prompt to show the current event number?");
+        currentQuestion.setOptions("\n a) ^ \n\n b) ! \n\n c) & \n\n d) |");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Bash and Korn shell also supports history facility that treats a previous command as an event and associates it with a number. Thus we can recall and execute previous commands by their event numbers.");
+        questionsByCategory_section9.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following shells support the use of aliases?");
+        currentQuestion.setOptions("\n a) bourne \n\n b) Korn \n\n c) bash \n\n d) Korn and bash");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Bash and Korn shell supports the use of aliases which lets us assign shorthand names to frequently used commands. For example,$ alias  a1=’ls  -l’    // quoting necessary for multiple words $ a1   // a1 will now execute the ls  -l command");
+        questionsByCategory_section9.add(currentQuestion);
+
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. We can display an alias definition by using an alias with the name.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Aliases lets us assign shorthand names to frequently used commands. We can display an alias definition using an alias with the name. For example, $ alias  a1 a1=’ls  -l’");
+        questionsByCategory_section9.add(currentQuestion);
+
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which command is used in bash and Korn shells to display the previously used commands?");
+        currentQuestion.setOptions("\n a) his \n\n b) history \n\n c) sh \n\n d) ps");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Bash and Korn support a versatile history feature that treats a previous command as an event and associates it with an event number. The history command displays the history list showing the event number of every previously executed command.");
+        questionsByCategory_section9.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. To display the last five used commands, which one of the following commands is used (in bash shell)?");
+        currentQuestion.setOptions("\n a) history 5 \n\n b) history -5 \n\n c) history \n\n d) history 5-");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("While bash displays the complete history list using history command. Korn lists the 16 commands recently used. But we can easily find out the last five commands by using a numeric argument:$ history  5  // in bash $ history -5  // in Korn");
+        questionsByCategory_section9.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which of the following symbols are used for accessing previous commands by event numbers?");
+        currentQuestion.setOptions("\n a) ! \n\n b) r \n\n c) $ \n\n d) ! and r");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The ! symbol (r in Korn) is used to repeat previous commands. For repeating the last command we have to use !! in bash and r in Korn. We can repeat other commands also, but with the event number as an argument. For example, following commands will repeat the command with event number 38, advertisement    $ !38  // in bash  $ r 38 // in Korn");
+        questionsByCategory_section9.add(currentQuestion);
+
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. We can use relative addressing while executing previous commands.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Suppose if we don’t know the event number and we want to execute the command prior to the previous one, we can use relative addressing by using a negative argument with ! or r. For example,$ !-2   //in bash $ r -2  //in Korn");
+        questionsByCategory_section9.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. We can also execute previous commands by context.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("It may happen that we don’t remember the event numbers of the commands except for the immediately preceding two or three, but we remember that the command started with a specific letter or string. In such a case, we can execute previous commands by context by using ‘v’ along with ! or r. For example,$ !v  // repeat last command beginning with v (in bash) $ rv  // repeats last command beginning with v (in Korn)");
+        questionsByCategory_section9.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which symbol is used as a shorthand for using the last argument to the previous command?");
+        currentQuestion.setOptions("\n a) % \n\n b) .. \n\n c) | \n\n d) $");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Sometimes we run several commands on the same file and instead of specifying the filename, again and again, we can use $ as a shorthand. This expression signifies the last argument to the previous command.");
+        questionsByCategory_section9.add(currentQuestion);
+
+        // This is a distinct key from "Shell Variables – 1" and from "Command Substitution and
+        // Shell Variables". Each is stored separately.
+        questionsByCategory.put("Shell Variables – 2", questionsByCategory_section9);
+
+//        10.Shell Offerings
+
+        List<McqQuestion> questionsByCategory_section10 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. set command by default displays the variables in the current shell.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The set statement by default displays the variables in the current shell, but in bash and Korn shell, it can make several environment settings with -o option.");
+        questionsByCategory_section10.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which one of the following keyword is used with the set command to avoid overwrite existing file?");
+        currentQuestion.setOptions("\n a) nooverwrite \n\n b) ignore \n\n c) clobber \n\n d) noclobber");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The shell’s > symbol overwrites (clobber) an existing file, and to prevent such accidental overwriting, e have to use noclobber argument in the following way:$ set  -o  noclobber  // no more overwriting file with >");
+        questionsByCategory_section10.add(currentQuestion);
+
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. To prevent accident logging out, we can use ...... as a keyword with the set command.?");
+        currentQuestion.setOptions("\n a) noclobber \n\n b) log out \n\n c) ignoreeof \n\n d) ignore");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("It may happen that sometimes when we press the Ctrl-d with intent to terminate standard input, but end up logging out of the system. The ignoreeof keyword offers protection from accidental logging out.$ set  -o  ignoreeof  //no more logging out using ctrl-d");
+        questionsByCategory_section10.add(currentQuestion);
+
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. To reverse any setting updated by set command we can use ...... symbol.?");
+        currentQuestion.setOptions("\n a) – b) / \n\n c) + \n\n d) $");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("A set option is turned off with set +o keyword. For example, to reverse the noclobber feature use the following command: $ set +o noclobber.");
+        questionsByCategory_section10.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. The ...... acts as a shorthand representation of the home directory.?");
+        currentQuestion.setOptions("\n a) $ \n\n b) ~ \n\n c) “” \n\n d) %");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The ~ acts as a shorthand representation of the home directory. When the ~ (tidle) is followed by a login name, the shell understands the entire argument as the absolute pathname of the login directory. Thus when the shell encounters the following command line, it switches the Sharma’s home directory.$ cd ~ sharma   //effectively becomes $HOME/sharma");
+        questionsByCategory_section10.add(currentQuestion);
+
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Every shell uses at least one startup script in the user’s home directory, which is executed when the user logs in.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Every shell uses at least one startup script in the user’s home directory. This script is executed when the user logs in. Some shells also make use of a separate file that is run before logging out. We can look for these files in our home directory..profile (Bourne shell) .profile and .kshrc (Korn shell) .bash..profile or .bashrc (bash shell)");
+        questionsByCategory_section10.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which file is executed every time a second shell is called up?");
+        currentQuestion.setOptions("\n a) .profile \n\n b) rc file \n\n c) .script \n\n d) env.file");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("There is no rc file in Bourne, but bash and Korn shell use one. This file is defined by an environment variable (BASH..ENV in bash and ENV in Korn). This rc file is executed every time a second shell is called up (when running a shell script, for instance).");
+        questionsByCategory_section10.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following are history variables?");
+        currentQuestion.setOptions("\n a) HISTISIZE \n\n b) HISTFILESIZE \n\n c) HISTORY \n\n d) HISTISIZE and HISTFILESIZE");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The history list is maintained in memory. Bash uses two separate variables HISTSIZE and HISTFILESIZE for setting the size of the history list in memory and on disk. For example,$ HISTSIZE=500    // bash and Korn $ HISTFILESIZE=1000    // bash only -determines the size of disk file");
+        questionsByCategory_section10.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which one of the following command will search history list for the previous command having the last occurrence of string cvf?");
+        currentQuestion.setOptions("\n a) /cvf \n\n b) /cvf [enter]  \n\n c) /bkw \n\n d) !cvf");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We can also use vi’s search technique to recall previous commands from the history list. Even we can also search in the reverse direction, using /pattern sequence.");
+        questionsByCategory_section10.add(currentQuestion);
+
+        // The key is the bare title, without the heading number "10.".
+        questionsByCategory.put("Shell Offerings", questionsByCategory_section10);
+
+//        11.Advanced File Handling Commands
+
+        List<McqQuestion> questionsByCategory_section11 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Every file system has a directory structure headed by ......?");
+        currentQuestion.setOptions("\n a) parent \n\n b) child \n\n c) root \n\n d) kernel");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Every file system comprises of a file hierarchy which consists of files and directories held together. Every file system has a directory structure headed by root.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Every file is associated with a table which contains all possible information about a file, that table is called as ..............?");
+        currentQuestion.setOptions("\n a) info table \n\n b) file table \n\n c) inode \n\n d) ps table");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Every file is associated with a table that contains all the necessary possible information we need to know about a file. This table is called the inode ( shorthand from index node) and this table is accessible using an inode number.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which of the following is not a content of inode?");
+        currentQuestion.setOptions("\n a) file type \n\n b) file permission \n\n c) file size and links \n\n d) file name");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Every file is associated with a table that contains all the necessary possible information we need to know about a file. This table contains the following attributes of a file: • file type • file permissions • an array of pointers that keeps track of all disk blocks used by the file • file size and links • The UID of owner and GID of a group owner • Date and time of:  o Last access  o Last modification  o Last change of inode");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which of the following is not stored in inode?");
+        currentQuestion.setOptions("\n a) file name \n\n b) inode number \n\n c) file size \n\n d) file name and inode number");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Neither the name of the file nor the inode number associated with it is stored in the inode. It is the directory which stores the inode number along with the filename.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which option is used with ls command for knowing the inode number of the file?");
+        currentQuestion.setOptions("\n a) -l \n\n b) -i \n\n c) -a \n\n d) -o");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The ls command reads the inode to fetch a file’s attributes. One option i.e. -i tells us the inode number of a file. For example,$ ls  -il  abd.txt 9059  -rw-r--r--    1  kumar   metallone   52626  Jan 21  11:54  abd.txt");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Two files can have a same inode number in the same file system.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("No two files in the same file system can have the same inode number unless one of the file is removed. When that happens, the kernel will allocate this inode number to a new file.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. When we can access a file with multiple filenames, it is said that the file has multiple ........?");
+        currentQuestion.setOptions("\n a) names \n\n b) inode number \n\n c) links \n\n d) uid");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("A filename is not stored in the inode because a file can have multiple filenames. When this happens, we say that the file has more than one link, which means that we can access this file using multiple filenames. The number of links associated with a file can be viewed using ls command.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which command is used to link a file with multiple filenames?");
+        currentQuestion.setOptions("\n a) ln \n\n b) link \n\n c) hl \n\n d) sl");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A file is linked with the ln (link) command, which takes two filenames as arguments. The command can create both hard and soft links. The syntax for creating a hard link is as follows:$ ln original..filename  link..name $ ln  emp.lst  employee  //employee must not exist");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which option is used with ln command to create a soft link?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -l \n\n c) -s \n\n d) -e");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can also create soft links using ln command. All we have to do is to use -s option along with ln command. For example,$ ln  -s  original..filename  link..name $ ln  -s emp.lst  employee");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. A hard-linked file is assigned the same inode number as the original value.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Each hard linked file is assigned the same inode number as the original one, hence they refer to the same physical location. Hard links are more flexible as compared to soft links, as they remain linked even after the original file is removed.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. If we want to link files across the file systems, we have to use only soft links.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A symbolic link or soft link is same as a shortcut feature in Windows OS. Each soft linked file contains a separate inode number which points to the original file. Soft links are used when we want to link files across the file systems. Soft Link contains the path for original file and not the contents of the file. ");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. The default permissions for a regular file are ...... and for directories are ......?");
+        currentQuestion.setOptions("\n a) 777, 666 \n\n b) 666, 777 \n\n c) 000, 000 \n\n d) 777, 777");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("When we create a file or a directory, the permissions assigned to them depend on the system’s default settings. The default permissions for regular files in UNIX system are 666 (in octal) or rw-rw-rw- and for directories are 777 (in octal) or rwxrwxrwx.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. We can change the default permission set for files and directories using .........?");
+        currentQuestion.setOptions("\n a) umask \n\n b) um \n\n c) perm \n\n d) touch");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The permissions of a file/ directory are managed at the time when we create these. The permissions are transformed by subtracting the user mask from it to remove one or more permissions. For example,$ umask 022This is an octal number which is subtracted from the system default to obtain the actual default. Hence it will become 644 for ordinary files and 755 for directories. Now if we create any file or directory, the permissions associated will be 644 and 755 respectively.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which command is used to change timestamps associated with a file?");
+        currentQuestion.setOptions("\n a) touch \n\n b) time \n\n c) umask \n\n d) ls");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A UNIX file has three time stamps associated with it which are:  1. time of last file modification  2. time of last access  3. time of last inode modification  These timestamps are changed using the touch command.");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. When touch command is used without any options or expression, both times are set to current time and the file is created if it doesn’t exist.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When we use the touch command without any options or expression, both modification and access times are set to the current time. The file specified is created if it doesn’t exist. For example,$ touch emp.txt1");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which option is used with touch command to change the time of last file modification?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -m \n\n c) -r \n\n d) -i");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Touch command when used with -m option and an expression will change the modification time of the file. For example,$ touch -m 02281030  emp.txt ; ls  -l emp.txt rw-rw-rw  1  abd  metal  870 Feb  28  10:30  emp.txt1");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. -a option is used with touch command to alter the time of last access.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Touch command when used with -a option and an expression will change the last access time of the file. For example,$ touch -a 01261650  emp.txt ; ls  -l emp.txt rw-rw-rw  1  abd  metal  870 Jan  26  16:50  emp.txt1");
+        questionsByCategory_section11.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. When touch command is used without any option but with an expression, which of the following timestamps are changed?");
+        currentQuestion.setOptions("\n a) modification time \n\n b) last access time \n\n c) last inode modification \n\n d) modification time and last access time");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("When touch command is used without options but with an expression, it changes both access and modification times. The expression is an eight number using the format MMDDhhmm (month, day, hour and minute).");
+        questionsByCategory_section11.add(currentQuestion);
+
+        // The key is the bare title, without the heading number "11.".
+        questionsByCategory.put("Advanced File Handling Commands", questionsByCategory_section11);
+
+//        12.Locating Files: find Command
+
+        List<McqQuestion> questionsByCategory_section12 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which command is used for locating files?");
+        currentQuestion.setOptions("\n a) search \n\n b) find \n\n c) loc \n\n d) type");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("find is one of the most powerful tools of the UNIX system. It recursively examines a directory tree to look for file matching based on some criteria and then takes some action on the selected files.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. The syntax of the find command is ...................?");
+        currentQuestion.setOptions("\n a) find path..list selection..criteria action \n\n b) find action path..list selection..criteria \n\n c) find selection..criteria action path \n\n d) find path action");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("find command has a very difficult command line, however, find is easily tamed if we break up its arguments into three components. The syntax for using find command is,$ find  path..list  selection..criteria  action");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which symbol is used with find command for specifying arguments?");
+        currentQuestion.setOptions("\n a) + \n\n b) – c) + and – \n\n d) |");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("find command searches for a given file according to the arguments specified in the command line. Each argument is preceded by a – (hyphen). For example, to display all files in the current directory having .c extension, use the following command:$ find .  -name “*.c” -print");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        // The choices are inline in the question text, so this entry has no setOptions call.
+        currentQuestion.setQuestion("4. What will be the output of the following command?$ find /  -name  a.out  -printa) all files having filename as a.out \n\n b) all files in the root directory \n\n c) undefined output \n\n d) erroneous");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The path list (/) indicates that the search will begin from the root directory. Each file in the list is then matched against the selection criteria (a.out). The third section -print is the action taken on the files; i.e. t display matched files on the terminal.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. We can use relative pathname in the path list while using find command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("find command allows us to specify the relative pathname in the path list. For example, the following command will display all the .txt files in the current directory.$ find .  -name “*.txt” -print  // single quotes can also work");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which one of the following option is used for locating the files by inode number?");
+        currentQuestion.setOptions("\n a) -name \n\n b) -inum \n\n c) -inode \n\n d) -ind");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("find command allows us to locate files by their inode number. To do so, we’ve to use the -inum option to find all the filenames having the same inode number. For example,$ find  /  -inum  13857  -print  // display all the files linked (having same inode number)");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which option is used with find command for specifying the file type?");
+        currentQuestion.setOptions("\n a) -perm \n\n b) -inum \n\n c) -name \n\n d) -type");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The -type option followed by letter f, d, or l selects files of the ordinary, directory and symbolic link type. For example,$ find .  -type d  -print  // display all the directory files in the current directory");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. To specify permissions while using find command we have to use ........ option.?");
+        currentQuestion.setOptions("\n a) -perm \n\n b) -inum \n\n c) -name \n\n d) -type");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -perm option specifies the permissions to match. For example, -perm 666 selects those files which are having read and write permissions for all categories of users. For example,$ find $HOME  -perm 666 -type d  -print  // select directories in the home directory having   666 (in octal) permissions.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which option is used to find command to search for files based on access time?");
+        currentQuestion.setOptions("\n a) -atime \n\n b) -mtime \n\n c) -time \n\n d) -type");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("find command offers an option which can be used to select files based on access time. For this purpose, we have to use -atime option with the find command. For example,$ find . -atime -2  -print  //display those files which have been last accessed in less than 2 days");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which of the following command will be used to locate those files that have not been modified for more than a year?");
+        currentQuestion.setOptions("\n a) find . -mtime 1 \n\n b) find . -mtime 1 year -print \n\n c) find . -mtime +365 -print \n\n d) find . -mtime -365 -print");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("To select files those file that have not been modified for more than a year, a positive value has to be used with -mtime. Here +365 means more than 365 days whereas -365 is used for less than 365 days.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which of the following operator is used with find command for performing the negate function?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -o \n\n c) && \n\n d) !");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("There are three operators that are commonly used with the find command. The ! operator is used before an option to negate its meaning. For example,$ find . ! -name “*.c” -print  // select all files but not the C program files.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. Which operator is used to specify the AND condition in find command?");
+        currentQuestion.setOptions("\n a) ! \n\n b) && \n\n c) -A \n\n d) -a");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The -a operator when used with find command represents the AND condition and is implied by default when two selection criteria are placed together.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. -o operator represents the OR condition.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -o operator when used with find command represents the OR condition. It is used when we need to specify two or more conditions with an option. An escaped pair of parenthesis is used whenever we use the -o or -a option.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which of the following option is used with find command for taking action on selected files?");
+        currentQuestion.setOptions("\n a) -exec \n\n b) -atime \n\n c) -mtime \n\n d) -a");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -exec option is one of the major option used with the find command.");
+        questionsByCategory_section12.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. -ok option is used with find command for seeking information before taking the action specified.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("find’s -ok option seeks confirmation before taking the action specified. This provides the user with a facility of giving confirmation before anything goes wrong.");
+        questionsByCategory_section12.add(currentQuestion);
+
+        // This key has a space after the colon, unlike the "Process Status:ps" key. Each must be
+        // looked up exactly as written.
+        questionsByCategory.put("Locating Files: find Command", questionsByCategory_section12);
+
+//        13.Filtering Commands – 1
+
+        List<McqQuestion> questionsByCategory_section13 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Filter’s are a category of commands that take the advantage of shell redirection feature.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Filters are defined as a category of commands that takes the advantage of shell’s redirection features. A filter is capable of reading standard input and writing to standard output. The piping mechanism is an example of a filter which lets the standard output of one filter to serve as standard input to another.");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which command is used for preparing a file for printing?");
+        currentQuestion.setOptions("\n a) cd \n\n b) cat \n\n c) print \n\n d) pr");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The pr command is used for preparing a file by adding suitable headers, footers and formatted text. This command is used with a filename as an argument. For example,$ pr  dept.lst May  06  10:38  1998  dept.lst  Page 1 01:accounts:6213 02:admin:5423 03:marketing:6521 04:personnel:2365   .....blank lines.......");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. pr command adds ...... lines of margin at the top and bottom.?");
+        currentQuestion.setOptions("\n a) 5 \n\n b) 4 \n\n c) 2 \n\n d) 1");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("pr command is used for preparing a file for printing by adding suitable headers, footers and formatted text. It adds five lines of margin at the top and five at the bottom. The header shows the date and time of last modification of the file along with filename and page number.");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which option is used with pr command for printing multi-columnar output?");
+        currentQuestion.setOptions("\n a) -p \n\n b) -k \n\n c) -d \n\n d) -pr");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("-k option is used with pr command (where k is an integer) for printing in k columns. For example, if a file contains a series of 12 numbers then we can divide the output into 3 columns in this way:$ dept.lst | pr -3 May  06  10:38  1998  dept.lst  Page 1   1    5    9 2    6    10 3    7    11 4    8    12");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which option is used with pr command to suppress the header and footers?");
+        currentQuestion.setOptions("\n a) -p \n\n b) -k \n\n c) -t \n\n d) -n");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can use the -t option with pr command if we want to suppress the headers and associated which are displayed with the output of pr command. For example,$ dept.lst | pr -t  -5  // no headers and footers; multi-columnar output 1    5    9 2    6    10 3    7    11 4    8    12");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which option is used with pr command to display output along with line numbers?");
+        currentQuestion.setOptions("\n a) -d \n\n b) -n \n\n c) -o n \n\n d) -t");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("pr command offers many options which are used for producing the output in just the format we need. For example,  -d double spaces input  -n numbers lines, helps in debugging code  -o n offsets lines by n spaces, increases left margin of the page$ pr  -t  -n  -d  -o  10  dept.lst 1    01:accounts:6213 2    02:admin:5423 3    03:marketing:6521 4    04:personnel:2365");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. -h option is used with pr command to add a header of our choice.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If we are not using the -t option with pr command then we can use the -h option to add a header of our choice. This option is followed by the header string. For example,$ pr  -h “Department List”  dept.lst");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. ...... operator is used with pr command to start printing from a specific page.?");
+        currentQuestion.setOptions("\n a) – b) # \n\n c) + \n\n d) &");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("There’s an option available with pr command which lets the user to print from a specific page number. This function is performed by prefixing a + with the page number. For example, to print from page number 5, use the following command: advertisement    $ pr +5  dept.lst");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which command is used for displaying the beginning of a file?");
+        currentQuestion.setOptions("\n a) pr \n\n b) head \n\n c) begin \n\n d) lp");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The head command is used for displaying the top of the file. As the name suggests, it displays the beginning of the file which is specified as an argument to the command. For example,$ head emp.lst");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. By default, how many lines are displayed using the head command?");
+        currentQuestion.setOptions("\n a) 5 \n\n b) 10 \n\n c) 4 \n\n d) 20");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The head command, as the name suggests displays the top of the file. When this command is used without any option, it displays the first ten lines of the file.");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which option is used with the head command to specify line count to display?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -h \n\n c) -n \n\n d) -o");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can use the -n option with the head command to specify a line count and display a specific number of lines of the file. -n option is followed by an integer value which donates the number of lines to be displayed. For example,$ head -n  3 emp.lst  // displays first 3 lines of emp.lst");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. ...... command is used for displaying the end of the file.?");
+        currentQuestion.setOptions("\n a) head \n\n b) tail \n\n c) lp \n\n d) pr");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Complementing the head command, the tail command is used to display the end of the file. It provides an additional feature of addressing lines. By default, it displays the last ten lines of the file.");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. We can also use -n option with tail command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Alike head command we can also use the -n option with the tail command to specify the line count to be displayed from the end of the file. For example,$ tail  -n  3  emp.lst  // displays last three lines");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which symbol is used with the tail command to print the file from the selected line?");
+        currentQuestion.setOptions("\n a) + \n\n b) – c) %% \n\n d) ^");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We can also address lines from the beginning instead of the end. The +count option allows us to do that, where count represents the line number from where the selection should begin. For example,$ tail +11 emp.lst  // start printing from 11th line onwards");
+        questionsByCategory_section13.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. Which of the following command is incorrect?");
+        currentQuestion.setOptions("\n a) pr dept.lst \n\n b) head -n 5 emp.lst \n\n c) tail -o +5 emp.lst \n\n d) tail -3 emp.lst");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The first command will prepare a file for printing by adding header, footers and formatted text. The command head -n 5 emp.lst will display the first 5 lines of emp.lst while the command tail -3 emp.lst will display the last 3 lines of emp.lst");
+        questionsByCategory_section13.add(currentQuestion);
+
+        // The key uses a spaced en dash, while the heading comment above writes the title without
+        // the space before the dash.
+        questionsByCategory.put("Filtering Commands – 1", questionsByCategory_section13);
+
+//        14.Filtering Commands – 2
+
+        List<McqQuestion> questionsByCategory_section14 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which option is used with the tail command for extracting bytes instead of lines?");
+        currentQuestion.setOptions("\n a) -f \n\n b) -n \n\n c) -c \n\n d) -a");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("tail command supports the -c option followed by a positive or negative integer depending on whether the extraction is performed relative to the beginning or end of the file. For example, $ tail -c  -511 foo   //extracts last 511 bytes from foo $ tail -c  512  foo  // extracts everything after skipping 511 bytes");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. To extract specific columns from a file, ...... command is used.?");
+        currentQuestion.setOptions("\n a) tail \n\n b) head \n\n c) pr \n\n d) cut");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("To extract specific columns from a file, we can use cut command followed by -c option and list of column numbers, delimited by a comma. For example,$ cut  -c  6-22,24-32  emp.lst3.The expression cut -c -3 emp.lst will cut columns number ........?");
+        currentQuestion.setOptions("\n a) 3 \n\n b) 1 \n\n c) 1-3 \n\n d) 0");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("cut command is used for cutting specific columns. Cut command uses a special feature for selecting a column from the beginning and up to end of a line. For example,$ cut -c -3 emp.lst  // extracts column 1-3 $ cut -c  10-  emp.lst  // extracts from column number 10 to end of line");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. ...... option is used with the cut command for cutting fields.?");
+        currentQuestion.setOptions("\n a) -c \n\n b) -n \n\n c) -f \n\n d) -a");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Sometimes we need to extract specific fields from a file instead of columns. For this purpose, -f option is used with cut command followed by an integer number representing the field. For example, $ cut  -f   2,3  emp.lst  // cut field number 2 and 3 from emp.lst");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. What is the default delimiter used by the cut command for cutting fields?");
+        currentQuestion.setOptions("\n a) space \n\n b) tab \n\n c) double tab \n\n d) underscore");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("To extract useful data from a file, we use the cut command to cut fields rather than columns. The cut command uses tab as the default delimiter to cut fields.");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which option is used with the cut command for cutting field base on the value of our specified delimiter?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -f \n\n c) -d \n\n d) -e");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("By default, the cut command uses tab as the default delimiter but we can specify our own delimiter using -d option. For example,$ cut  -d “ “ -f 1  emp.lst  // space is the delimiter Root Kumar Sharma Project");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. We have to specify whether we want to cut fields or columns while using cut command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Before using cut command, we have to keep in mind that it is necessary to specify that whether we want to cut fields or columns. This can be specified using -f and -c option respectively.");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        // The True/False choices are inline in the question text, so no setOptions call follows.
+        currentQuestion.setQuestion("8. The following command will produce an error.$ cut -d “|”  -f  1,4  emp.lsta) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Since cut uses the tab as the default field delimiter but we can also work with a different delimiter. Above command uses | (pipe) as the delimiter but we have to escape | in “ ” to prevent the shell from interpreting it as a pipeline character.");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which one of the following commands is incorrect?");
+        currentQuestion.setOptions("\n a) $ cut -d “|” -f 1,4 emp.lst \n\n b) $ cut -c -3 emp.lst \n\n c) $ tail -c -511 foo \n\n d) $ tail -c 500 foo");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("tail command is used for extracting bytes instead of lines while cut command is used for extracting columns and fields. But if we are using tail command we have to specify + or – operator followed by an integer, otherwise, the command will not run.");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which command is used for pasting files?");
+        currentQuestion.setOptions("\n a) cut \n\n b) paste \n\n c) tail \n\n d) head");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Whatever we’ve cut using cut command can be pasted back using paste command. This command is useful when we want to view files side by side by pasting them together. For example,$ paste file01  file02  // contents of both files will be pasted together Abd    01    98% Mash    03    76% Ryan    10    65%");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Whatever we have cut using cut command can be pasted back using paste command but vertically.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Whatever we’ve cut using cut command can be pasted back using paste command. This command is useful when we want to view files side by side by pasting them together. But this command pastes vertically rather than horizontally.");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. paste command uses space as the default field delimiter.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Like cut command paste command also uses tab as the default field delimiter but we can use our own field delimiter using -d option with paste command.");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. ........ option is used with paste command if we want to specify our own delimiter.?");
+        currentQuestion.setOptions("\n a) -d \n\n b) -c \n\n c) -a \n\n d) -e");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Whatever we’ve cut using cut command can be pasted back using paste command. paste command also uses tab as the default field delimiter but we can use our own field delimiter using -d option with paste command. For example,$ paste -d “|” file01  file02  // | is used as delimiter Abd |01 |98% Mash |03 |76% Ryan  |10 |65%");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which option is used with paste command for joining lines?");
+        currentQuestion.setOptions("\n a) -s \n\n b) -c \n\n c) -a \n\n d) -e");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -s option joins the line in the same way the vi editor’s J does. Using this option on a file containing multiple lines will join all of these lines into a single one.");
+        questionsByCategory_section14.add(currentQuestion);
+
+        // This is a separate key from "Filtering Commands – 1". Both lists remain in the map.
+        questionsByCategory.put("Filtering Commands – 2", questionsByCategory_section14);
+
+//        15.Sort Command
+
+        List<McqQuestion> questionsByCategory_section15 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. ...... command is used for sorting a file on specified fields.?");
+        currentQuestion.setOptions("\n a) cut \n\n b) sort \n\n c) pr \n\n d) tail");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Sorting is the ordering of data in ascending or descending order. The sort command is used for ordering a file. Like cut command, sort also identifies fields and perform sorting on specified fields. To sort any file, just provide the name of the file as an argument with sort command. $ sort emp.lst");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. By default, sort command reorders lines in ASCII collating sequence.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("By default, sort reorders lines in ASCII collating sequence i.e. whitespaces first, then numerals, uppercase letters and at last lowercase letters. But we can change this default sorting sequence using a certain sequence.");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Sort command uses ...... as default field delimiter.?");
+        currentQuestion.setOptions("\n a) tab \n\n b) single space \n\n c) double tab \n\n d) one or more continuous spaces");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Unlike cut and paste command which uses tab as the default field delimiter, sort command uses one or more contiguous spaces as the default field separator. ");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which option is used with sort command to specify the field delimiter?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -t \n\n c) -k \n\n d) -n");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("sort command uses one or more contiguous spaces as the default field separator but we can specify our own field delimiter using the option -t. For example, to perform sorting using | as the delimiter, use the following command:$ sort -t “|” file01 1243|Abd    |01 |98% 2345|Ryan |03 |76% 2390|Mash  |10 |65%");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which option is used for sorting a file according to primary key?");
+        currentQuestion.setOptions("\n a) -t \n\n b) -k \n\n c) -n \n\n d) -n");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("sort command provides an option for sorting file according to our specified field. For this purpose, we have to use -k along with the field number (based on which we want to perform sorting). For example, to perform sorting on second field (name):$ sort -t “|” -k 2  file01 1243|Abd    |01 |98% 2345|Mash |10 |65% 2390|Ryan  |03 |76%");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. The sort order can be reversed using ...... option.?");
+        currentQuestion.setOptions("\n a) -t \n\n b) -k \n\n c) -r \n\n d) -n");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The sort order can be reversed using -r option. For example, the following sequence reverse the order, $ sort -t “|” -k 2r  file01 2390|Ryan  |03 |76% 2345|Mash |10 |65%  1243|Abd |01 |98%");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. We can perform sorting on secondary key also using sort command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We can sort on more than one fields i.e. we can provide a secondary key to sort. For example, if the primary key is the third field and the secondary key is the second field, then we have to specify for every -k option, where the sort ends. This is done in the following manner:$ sort -t “|” -k 3,3  -k 2,2   shortlistThis command will sort the file according to the second and third field. 3,3 indicates that sorting starts and end on the third field.");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. We cannot perform sorting on columns using sort command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We can also specify a character position within a field to the beginning of sort. For example, if we have to sort salary field then we can specify in the form -k m,n where n is the character position in mth field.$ sort -t “|”  -k  6.1,6.2 shortlist  // sort according to the first two digits of salary.// here salary is the 6th field. ");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which option is used when we’ve to sort files containing only numbers?");
+        currentQuestion.setOptions("\n a) -n \n\n b) -a \n\n c) -d \n\n d) -u");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When sort command acts on a numeral, strange things can happen if a file contains only numerals. So we have to use the -n option with sort command. For example,$ sort  numfile    // without using -n 10 2 27 4 $ sort  -n numfile  // using -n 2 4 10 27");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. ........ option is used with sort command for removing repeated lines.?");
+        currentQuestion.setOptions("\n a) -n \n\n b) -u \n\n c) -t \n\n d) -a");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("sort provides an option i.e. -u (unique) which lets us remove repeated lines from a file. We can use this option with sort command to find unique occurrences in the file. For example,$ cut -d “|” -f3 emp.lst | sort  -u | tee design.lst Above command will cut out the designation field from emp.lst, after that the output will be piped to sort command to find out the unique designations in the file. The output produced will be like: Chairman d.g.m director executive g.m.  manager");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which option is used by the sort command to redirect the output to a specified file?");
+        currentQuestion.setOptions("\n a) -n \n\n b) -t \n\n c) -o \n\n d) -u");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Even though we can redirect the output of sort to a file, we can also use its -o option for specifying the output file. For example,$ sort  -o  sortedlist  -k  3  shortlist  // output stored in sortedlist");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. The name of the input and output files cannot be same while using sort command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Even though we can redirect the output of sort to a file, we can also use its -o option for specifying the output file. And the interesting fact is, the name of the input and output file can be same. For example,$ sort  -o  sortedlist  -k  3  shortlist // output stored in sortedlist $ sort  -o shortlist  shortlist   // output stored in the same file");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. To check whether the file has actually been stored in the default order, we can use ...... option.?");
+        currentQuestion.setOptions("\n a) -n \n\n b) -a \n\n c) -d \n\n d) -c");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("sort command provides an option with the use of which we can check whether the file has actually been stored in the default order. For example,$ sort  -c  shortlist ..    // file is sorted");
+        questionsByCategory_section15.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. Which option is used with sort command to sort multiple files collectively?");
+        currentQuestion.setOptions("\n a) -m \n\n b) -n \n\n c) -c \n\n d) -o");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When we use sort command with multiple filenames as arguments, it concatenates all of them and sorts them collectively. -m option usually makes the performance to suffer.");
+        questionsByCategory_section15.add(currentQuestion);
+
+        // The key is the bare title, without the heading number "15.".
+        questionsByCategory.put("Sort Command", questionsByCategory_section15);
+
+//        16.Unique and tr Command
+
+
+        List<McqQuestion> questionsByCategory_section16 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which command is used for locating repeated and non-repeated lines?");
+        currentQuestion.setOptions("\n a) sort \n\n b) uniq \n\n c) cut \n\n d) paste");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("When we concatenate or merge files, we can encounter the problem of duplicate entries creeping in. UNIX offers a special command (uniq) which can be used to handle these duplicate entries. We can also use the sort -u command for doing the same piece of work.");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. uniq command requires a sorted file as input.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("uniq command is used for locating repeated and non-repeated entries. But the most important requirement for using uniq command is, the file should be sorted. For example,$ sort dept.lst |  uniq  -  uniqlist  // output in uniqlist");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which option is used with uniq command for selecting non-repeated lines?");
+        currentQuestion.setOptions("\n a) -i \n\n b) -c \n\n c) -u \n\n d) -a");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("To select unique lines, we can use the sort -u command. But uniq also offers an option (-u) which is used for selecting non-repeating entries in a field. For example,$ cut  -d  “|” -f3 emp.lst | sort  |uniq -u // cut 3rd field from emp.lst, sort it and find unique entries");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which option is used for selecting repeated entries?");
+        currentQuestion.setOptions("\n a) -d \n\n b) -c \n\n c) -u \n\n d) -a");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -d option when used with uniq command lets us select only one copy of duplicate entries. For example,$ cut  -d  “|” -f3 emp.lst | sort  |uniq -d d.g.m    // only single copy of all duplicate entries director executive g.m.  manager");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. ......... option is used for counting frequency of occurrence.?");
+        currentQuestion.setOptions("\n a) -d \n\n b) -c \n\n c) -u \n\n d) -a");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We can use the -c option with uniq command to count the frequency of occurrence of all lines along with the lines. For example,$ cut  -d  “|” -f3 emp.lst | sort  |uniq -c 1 d.g.m   2 director 4 executive 4 g.m.  2 manager");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        // The choices are inline in the question text, so this entry has no setOptions call.
+        currentQuestion.setQuestion("6. The output of the following command will be:$ uniq  foo1 foo2a) erroneous \n\n b) output stored in foo2 \n\n c) concatenates both files \n\n d) process foo1 and output is stored in foo2");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Like sort command, uniq command also accepts the output filename as an argument, but without using -o option. If we use the above command, it will simply process fo1 and overwrites foo2 with its output.");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which command is used for translating characters?");
+        currentQuestion.setOptions("\n a) sort \n\n b) trans \n\n c) tr \n\n d) paste");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The translate (tr) filter is used for manipulating individual characters in a line. Usually, tr command translates characters using one or two compact expressions. The syntax for using tr command is,$ tr  options  expression1  expression2  standard input");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8.head -n 3 emp.lst | tr ‘[a-z]’  ‘[A-Z]’Above command will change the case of text from lower to upper.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Since we know that tr command doesn’t accept the filename as an argument, the input has to be redirected from a file or a pipe. Above command will change the case of first three lines of emp.lst from lowercase to uppercase.");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which option is used with tr command for deleting characters?");
+        currentQuestion.setOptions("\n a) -d \n\n b) -c \n\n c) -n \n\n d) -a");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("By using tr command we can delete the characters from a file. To perform this operation, we’ve to use -d option. For example,$ tr  -d  ‘|/’ < emp.lst |head  -n 3  //deletes | and / from the first three lines");
+        questionsByCategory_section16.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. ......... option is used for compressing multiple consecutive characters.?");
+        currentQuestion.setOptions("\n a) -d \n\n b) -c \n\n c) -n \n\n d) -s");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("tr command can also remove multiple consecutive characters from a line by using -s option. This will make the line squeeze from multiple consecutive occurrences of a character to a single character.");
+        questionsByCategory_section16.add(currentQuestion);
+
+        // Lookups must use this title exactly as written, including its capital U.
+        questionsByCategory.put("Unique and tr Command", questionsByCategory_section16);
+
+//        17.grep Command – 1
+
+        List<McqQuestion> questionsByCategory_section17 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which one of the following command is used for searching for a pattern in one or more file(s)?");
+        currentQuestion.setOptions("\n a) cd \n\n b) cp \n\n c) paste \n\n d) grep");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("UNIX has a special family of commands for handling search requirements, and the principal member of this family is the grep command. This command scans its input for a pattern and displays the lines containing the pattern, the line numbers or filenames containing the pattern.");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which one of the following is the correct syntax for grep command?");
+        currentQuestion.setOptions("\n a) grep options filename(s) \n\n b) grep options pattern \n\n c) grep pattern filename \n\n d) grep options pattern filename(s)");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("grep command is used to search a file for a pattern and display both matching and non-matching lines. The syntax for using grep command is:grep  options  pattern  filename(s)");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which one of the following command will be used for searching “director” in emp.lst?");
+        currentQuestion.setOptions("\n a) grep “director” b) grep -v “director” emp.lst \n\n c) grep -director emp.lst \n\n d) grep “director” emp.lst");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Because grep command is also a filter, it can search it’s standard input for the pattern. For example, the command grep “director” emp.lst will search the file emp.lst for the pattern “director” and will display the lines containing this pattern.");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. When the pattern is not found in a file, grep command silently returns the prompt.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("grep command is also used as a filter for searching a pattern in a file. When the pattern is not found in the file, this command silently returns the prompt without displaying any diagnostic messages. For example,$ grep “executive” emp.lst $ ..  // executive not found");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. grep command can be used for searching a pattern in more than one file.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When we use grep command with multiple filenames, it displays the filename along with the output. For example, when we search “director” in emp1.lst emp2.lst then the following result will be displayed, $ grep  “director” emp1.lst  emp2.lst emp1.lst:1006| chanchal singhal | director | sales | 03/09/98 | 6700 emp2.lst:6521| lalit chaudhary | director | marketing | 04/05/87 | 8200 emp1.lst:4358 | barun sengupta | director | production | 09/09/78 | 7600");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. If there are special characters in a pattern, then we’ve to enclose them in .........?");
+        currentQuestion.setOptions("\n a) single quotes \n\n b) double quotes \n\n c) without any quotes \n\n d) all quotes");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We’ve to quote the pattern in double quotes when it contains multiple words or special characters else they will be interpreted in some other way by the shell. If the pattern doesn’t contain multiple words, then there is no need for quoting the patter in any quotes. If the pattern contains only multiple words, then we can quote the pattern in single quotes also.");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which option is used with grep command for ignoring the case in pattern searching?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -v \n\n c) -i \n\n d) -e");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("When we want to search a pattern using grep command and we want to ignore the case or we are not sure of the case, we’ve to use the -i option. This option ignores the case the pattern matching.$ grep  -i  ‘agarwal’  emp.lst 3564| sudhir Agarwal | executive |personal | 06/07/47 |7500");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which option is used with grep command for deleting lines?");
+        currentQuestion.setOptions("\n a) -v \n\n b) -e \n\n c) -a \n\n d) -i");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("grep can play an inverse role; the -v (inverse) option selects all lines except those containing the pattern. For example, the following command.");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which option is used for displaying the line numbers containing the pattern along with lines?");
+        currentQuestion.setOptions("\n a) -v \n\n b) -i \n\n c) -e \n\n d) -n");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The -n (number) option displays the line numbers containing the pattern, along with the lines. For example,$ grep  ‘director’ emp1.lst  3:1006| chanchal singhal | director | sales | 03/09/98 | 6700 5:6521| lalit chaudhary | director | marketing | 04/05/87 | 8200 9:4358 | barun sengupta | director | production | 09/09/78 | 7600");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. ......... option counts the number of lines containing the pattern?");
+        currentQuestion.setOptions("\n a) -c \n\n b) -i \n\n c) -e \n\n d) -n");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The -c option when used with grep command, counts the number of lines containing the pattern (which is not same as the number of occurrences of the pattern). For example,$ grep  -c  ‘director’  emp.lst 4    // 4 lines contain the pattern ‘director’");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which option displays only the filename containing the pattern?");
+        currentQuestion.setOptions("\n a) -i \n\n b) -n \n\n c) -e \n\n d) -l");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The -l (list) option displays only the names of files containing the pattern. For example, the following command will display the filenames having an extension .lst and containing the pattern ‘director’:$ grep  -l  ‘director’ *.lst Design.lst Emp.lst Emp1.lst");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. ........ option is used when we need to match multiple patterns in a single invocation of grep command?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -e \n\n c) -n \n\n d) -i");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("grep provides an option (-e) which is used when we want to match multiple patterns in a single invocation of the command. For example, the following command will match three agarwals:$ grep  -e “agarwal”  -e “aggarwal”  -e “ agrawal”  emp.lst");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. For taking patterns from a file, -f option is specified with grep command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If we want to search a single pattern or more than one pattern, then we can place them into a file with one pattern per line and after that, we can take the pattern for the grep command from the same file using -f option. For example,$ grep -f  pattern.lst  emp.lst  // pattern.lst contains 3 different patterns");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. POSIX identifies regular expressions as belonging to ...... categories.?");
+        currentQuestion.setOptions("\n a) 3 \n\n b) 2 \n\n c) 4 \n\n d) 5");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("POSIX identifies regular expressions as belonging to two categories i.e. regular and extended.");
+        questionsByCategory_section17.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. grep command supports both extended and regular expressions.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("grep command supports both categories of regular expressions. It supports basic regular expression by default and extended regular expression with -E option.");
+        questionsByCategory_section17.add(currentQuestion);
+
+        // The key uses a spaced en dash, while the heading comment above writes the title without
+        // the space before the dash.
+        questionsByCategory.put("grep Command – 1", questionsByCategory_section17);
+
+//        18.grep Command – 2
+
+        List<McqQuestion> questionsByCategory_section18 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which of the following is not a subset of BRE (basic regular expression) character subset?");
+        currentQuestion.setOptions("\n a) * \n\n b) .* \n\n c) ^$ \n\n d) ch+");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The basic regular expression character subset doesn’t contain ch+, as it is a part of the extended regular expression. Symbols    Matches *    - matches zero or more occurrences of the previous character. .*   - nothing or any number of characters ^$   - lines containing nothing");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Character class is used for matching a group of characters enclosed within a pair of ........?");
+        currentQuestion.setOptions("\n a) ( ) \n\n b) “ “ c) [ ]  \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel(); }");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("A regular expression lets us specify a group of characters enclosed within a pair of rectangular brackets, [ ]. For example, [ra] matches either r or a. ");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        // The True/False choices are inline in the question text, so no setOptions call follows.
+        currentQuestion.setQuestion("3. The following command will match ‘Agarwal’, ‘agarwal’ and ‘agrawal’.$ grep “[aA]g[ar][ar]wal” emp.lsta) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The metacharacters [ and ] are used here to match all three agarwals. The character class [aA] matches the letter ‘a’ in both lowercase and uppercase. The model [ar][ar] matches any of the ‘aa’, ‘ar’,’ra’,’rr’.");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which of the following symbol is used for matching the immediately preceding character?");
+        currentQuestion.setOptions("\n a) * \n\n b) $ \n\n c) [ ] \n\n d) %");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The asterisk (*) refers to the immediately preceding character. It can match the previous character which can occur any number of times or not at all. For example, g* can match a null string along with g, gg, ggg, gggg and so on.");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which symbol is used for matching a single character?");
+        currentQuestion.setOptions("\n a) * \n\n b) . \n\n c) & \n\n d) %");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("A (.) matches a single character. The shell uses ? character to indicate that. The pattern g . . . will match a four character string beginning a ‘g’. The shell’s equivalent pattern is g?");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which of the following symbols are used for matching a pattern at specified locations?");
+        currentQuestion.setOptions("\n a) * \n\n b) ^ \n\n c) $ \n\n d) ^ and $");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Most of the regular expression character are used for matching patterns, but there are two symbols that are used for matching pattern at beginning or end of a line. These symbols are ^ and $.^ - for matching at the beginning of a line $ - for matching at the end of line");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        // The True/False choices are inline in the question text, so this entry has no setOptions
+        // call.
+        currentQuestion.setQuestion("7. The following command will match the lines beginning with ‘2’.$ grep “^2”  emp.lsta) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The ^ is used for matching at the beginning of the line. So the above command will match the following lines: advertisement    2200| chanchal singhal | director | sales | 03/09/98 | 6700 2456| lalit chaudhary | director | marketing | 04/05/87 | 8200 2000 | barun sengupta | director | production | 09/09/78 | 7600");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following symbols are a set of ERE (extended regular expressions)?");
+        currentQuestion.setOptions("\n a) + \n\n b) – c) ? \n\n d) + and –");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The ERE set includes two special characters, + and ? which are used in place of * to restrict the matching scope. They signify the following,+ - matches one or more occurrences of the previous character ? - matches zero or one occurrence of the previous character");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which option is used when we want to use an ERE with grep command?");
+        currentQuestion.setOptions("\n a) -e \n\n b) -i \n\n c) -E \n\n d) -i");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("grep command supports both categories of regular expressions. It supports basic regular expression by default and extended regular expression with -E option.");
+        questionsByCategory_section18.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which of the following symbols are used for matching multiple patterns?");
+        currentQuestion.setOptions("\n a) | \n\n b) & \n\n c) ( and ) \n\n d) | and ( and )");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The | symbol is a delimiter of multiple patterns. Using it, we can match multiple patterns.");
+        questionsByCategory_section18.add(currentQuestion);
+
+
+        // This is a separate key from "grep Command – 1". Both lists remain in the map.
+        questionsByCategory.put("grep Command – 2", questionsByCategory_section18);
+
+//        19.sed Command – 1
+
+        List<McqQuestion> questionsByCategory_section19 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which of the following commands is known as stream editor?");
+        currentQuestion.setOptions("\n a) sed \n\n b) grep \n\n c) grep \n\n d) tr");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("sed is a multipurpose tool which performs the function of several filters together. This filter is derived from the ed (original UNIX editor). It performs non-interactive operations on a data stream. It uses instructions to act on a text for selecting lines, with an action to be taken.");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. What is the correct syntax for using sed?");
+        currentQuestion.setOptions("\n a) sed options file(s) \n\n b) sed options ‘action’ c) sed options ‘address action’ file(s) \n\n d) sed ‘action’ file(s)");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("sed is a multipurpose tool which performs the function of several filters together. It can even manipulate characters in the file. The syntax for using this tool is:  sed options ‘address action’ file(s) ");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which one of the following command will be used for quitting after selecting 3 lines from file emp.lst?");
+        currentQuestion.setOptions("\n a) sed -n 3 emp.lst \n\n b) sed -i 1-3 emp.lst \n\n c) sed ‘3q’ emp.lst \n\n d) sed -n");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can use line addressing feature of sed command by using ‘q’ along with the line number. For example, 3q will quit after selecting 3 lines from the file. Here ‘q’ is used for quitting. ");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which of the following command is used with sed for outputting as well as printing the selected lines?");
+        currentQuestion.setOptions("\n a) q \n\n b) n \n\n c) p \n\n d) i");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Generally, ‘p’ is used for printing lines. However, this command behaves in a strange manner i.e. it both displays and prints the selected lines. So the selected lines will appear twice. ");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. To suppress the behavior of ‘p’ command of sed, we use ...... option.?");
+        currentQuestion.setOptions("\n a) -q \n\n b) -n \n\n c) -i \n\n d) -v");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("When we use ‘p’, it behaves in a strange manner i.e. it both displays and prints the selected lines. So the selected lines will appear twice. To suppress this behavior, we use the -n option whenever we use the p command. For example,//selects line number 1-3 from emp.lst $ sed -n ‘1,3p’  emp.lst");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. The command $ sed -n ‘$p’ emp.lst will display the last line.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If we want to select the last line of the file, we can either provide the line number of the file or it is more convenient to use $ symbol.");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Consider the following commands.$ sed -n ‘1,2p’ emp.lst $ sed -n ‘3,$!p’ emp.lstThe output of both commands will be the same.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We can also use the negate (!) symbol, which can be used for negating any action. For instance, selecting the first two lines is same as not selecting lines 3 through the end.");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which option is used with sed for using multiple instructions?");
+        currentQuestion.setOptions("\n a) -f \n\n b) -n \n\n c) -e \n\n d) –f and -e");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Both -e and -f allows us to use multiple instructions with sed. For example, -e allows us to enter as many instructions as we want, each preceded by the option. advertisement    $ sed -n -e ‘1,2p’  -e ‘7,9p’ emp.lst");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. ...... option is used for taking instructions from a file.?");
+        currentQuestion.setOptions("\n a) -f \n\n b) -e \n\n c) -i \n\n d) -n");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("sed command is quite liberal and it provides a great freedom in using and repeating options. We can use the -f option to direct sed to take its instructions from the file.$ sed -n -f  instruct.txt  emp.lst");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. To perform context addressing, we have to enclose the pattern in ......?");
+        currentQuestion.setOptions("\n a) double quotes \n\n b) single quotes \n\n c) / / \n\n d) $ $");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The second form of addressing apart from relative addressing is context addressing. It allows us to specify one or two patterns to locate lines. The pattern must be bounded by a / on either side.");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. To select lines containing gupta and agarwal, which command will be used?");
+        currentQuestion.setOptions("\n a) sed -n ‘/gupta/,/agarwal/p’ emp.lst \n\n b) sed -n ‘/gupta/agarwal/p’ emp.lst \n\n c) sed ‘/gupta | agarwal’p’ emp.lst \n\n d) sed -n");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Context addressing allows us to specify one or two patterns to locate lines. To do so, a separate pair of context addresses by a comma.");
+        questionsByCategory_section19.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. To write selected lines, ...... is used with sed.?");
+        currentQuestion.setOptions("\n a) i \n\n b) n \n\n c) w \n\n d) p");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("For writing selected lines to a separate file irrespective of the way of addressing (relative or context), we can use w (write) command.");
+        questionsByCategory_section19.add(currentQuestion);
+
+        // The key is the bare title, without the heading number "19.".
+        questionsByCategory.put("sed Command – 1", questionsByCategory_section19);
+
+//        20.sed Command – 2
+
+        List<McqQuestion> questionsByCategory_section20 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. sed can also perform the substitution.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Substitution is one of the most important features of sed as it allows us to replace a pattern in its input with some other pattern. For this purpose, regular expressions are used for enhancing pattern matching capabilities.");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which one of the following is the correct syntax for performing substitution using sed?");
+        currentQuestion.setOptions("\n a) sed [address]s /expr1/ expr2 \n\n b) sed [address]s /expr1 expr2 \n\n c) sed [address]s /expr1/ expr2/ flags \n\n d) sed [address]s");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Substitution is one of the most important features of sed as it allows us to replace a pattern in its input with some other pattern. The correct syntax for performing substitution is :sed [address]s  /expr1/ expr2/ flagswhere address represents the line numbers where we want to perform the substitution.  expr 1 and expr2 are expressions in which expr1 is replaced with expr2  flags are used for implementing the global or local replacement policy ");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which one of the following command is used for replacing | with : globally?");
+        currentQuestion.setOptions("\n a) sed ‘s/|/:/’ emp.lst \n\n b) sed ‘/|/:/’ emp.lst \n\n c) sed ‘s/|/:/g’ emp.lst \n\n d) sed ‘s/");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("sed can perform substitution i.e. it allows us to replace a pattern in its input with some other pattern. The flag g is used for performing substitution globally. ");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. To replace the string ‘director’ in the first five lines of file emp.lst with ‘manager’ we can use ........?");
+        currentQuestion.setOptions("\n a) sed ‘s/director/manager/’ emp.lst \n\n b) sed ‘1-5s/director/manager/’ emp.lst \n\n c) sed ‘1,5s/director/manager/’ emp.lst \n\n d) sed ‘15s");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Performing substitution using sed is not only limited to a single character; it can be any string. Above command will replace the string ‘director’ with ‘manager’ in the first five lines of file emp.lst.");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which of the following characters are used with sed as anchoring characters?");
+        currentQuestion.setOptions("\n a) $ \n\n b) ^ \n\n c) % \n\n d) $ and ^");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("We can use the anchoring characters, ^ and & with the same meaning. They are used as sole characters in the source pattern to replace the target pattern at that location. For example,$ sed ‘s/^/2/’  emp.lst    //add first character with a prefix ‘2’ $ sed ‘s/$/.00/’ emp.lst  // add the last character with a suffix ‘.00’");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. What will be the function of the following command?  $ sed ‘s/ *|/|/g’ emp.lst?");
+        currentQuestion.setOptions("\n a) replace * with | \n\n b) replace / with | \n\n c) compress multiple spaces \n\n d) erroneous output");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We can delete the trailing spaces from a file using sed. For this purpose the metacharacter (*) is used.");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Basic regular expressions are divided into ......... categories.?");
+        currentQuestion.setOptions("\n a) 1 \n\n b) 3 \n\n c) 2 \n\n d) 5");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Basic regular expressions are divided into three categories namely –repeated pattern, Interval regular expressions and tagged regular expressions.");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. The interval regular expression uses the character ............?");
+        currentQuestion.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel(); \n\n b) } \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel(); and } \n\n d) ( and )");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("Interval regular expression uses  headingList.add(questionModel);        questionModel = new QuestionModel(); and } with a single or pair of numbers between them.");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which one of the following command will be used for adding two spaces before every line in emp.lst?");
+        currentQuestion.setOptions("\n a) sed ‘s/^/ /’ emp.lst \n\n b) sed ‘s / / /’emp.lst \n\n c) sed ‘s /$/ /’emp.lst \n\n d) sed ‘s/$/");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The ^ symbol is used for prefixing some value at the beginning of any line in the file.");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which shortcut does sed offer to replace the string Linux with Red hat Linux?");
+        currentQuestion.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel(); } \n\n b) ( ) \n\n c) ^^ \n\n d) &");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("sed supports the use of repeated pattern. For this purpose, & is used. It makes the whole string appear in the target string also. For example, to replace the string Linux with Red hat Linux, use the following command:$ sed ‘s/ Linux/Red Hat &/’ emp.lst");
+        questionsByCategory_section20.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which command will be used for selecting lines 3 to 10 from emp.lst?");
+        currentQuestion.setOptions("\n a) sed 3,10 emp.lst \n\n b) sed -n ‘3,10p’ emp.lst \n\n c) sed -n ‘^,10p’ emp.lst \n\n d) sed -n, 10p");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("To select a specific number of lines, we can use sed along with p option.");
+        questionsByCategory_section20.add(currentQuestion);
+
+        // This is a separate key from "sed Command – 1". Both lists remain in the map.
+        questionsByCategory.put("sed Command – 2", questionsByCategory_section20);
+
+//        21.Shell Programming using read Command and Command Line Arguments
+
+        List<McqQuestion> questionsByCategory_section21 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. What is a shell script?");
+        currentQuestion.setOptions("\n a) group of commands \n\n b) a file containing special symbols \n\n c) a file containing a series of commands \n\n d) group of functions");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("When we have to execute a series of commands altogether, we store them in a file which is itself executed as a shell script. A shell script is basically a computer program designed to be run by the UNIX shell.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Shell scripts need to be saved with an extension .sh .?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("It’s not mandatory to save script files with .sh extension but we do so for our own convention as it makes it easy to match them with wildcards.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Shell scripts are executed in a separate child shell process.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Shell scripts are executed in a separate child process, and this sub-shell need not be of the same type as our login shell. In other words, even if our login shell is bourne, we can use a Korn sub-shell to run our script.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. The first line in any shell script begins with a ........?");
+        currentQuestion.setOptions("\n a) & \n\n b) ! \n\n c) $ \n\n d) #");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("When the comment character (#) is placed anywhere in a line; the shell ignores all characters on its right. However, this rule doesn’t apply to the first line which is the interpreter line. It always begins with #! and followed by the pathname of the shell to be used for running the script.#!/bin/sh   // first line defining the pathname # script.sh    // name of the script");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. To run the script, we should make it executable first by using ........?");
+        currentQuestion.setOptions("\n a) chmod +x \n\n b) chmod +r \n\n c) chmod +w \n\n d) chmod +rwx");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Before we run the script, it is essential to make the script executable first. After that invoke the script name to run the script. For making the script executable, we have to use chmod +x script..name.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. To spawn a child of our own choice for running the script, we can use ...... command.?");
+        currentQuestion.setOptions("\n a) ps \n\n b) pr \n\n c) sh \n\n d) $$");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("We know that shell scripts are executed by a child shell. But we can also explicitly spawn a child of our own choice by using the sh command along with script name as an argument. When used in this way, the interpreter line is ignored by the shell.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which command is used for making the scripts interactive?");
+        currentQuestion.setOptions("\n a) ip \n\n b) input \n\n c) read \n\n d) write");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("read command is used for making scripts interactive. It is used for taking input from the user. Input supplied from the keyboard is entered into the variable used with the read command. For example,#!/bin/sh # emp.sh echo ”enter your name” read Uname  //read input from the user echo $Uname // display input entered by the user");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. read command is shell’s internal tool.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("read command is the shell’s internal tool for taking input from the user i.e. it makes the scripts interactive.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. A single read statement can be used with one or more variables.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A single read statement can be used with one or more variables to let us enter multiple arguments. For example, read FirstName LastName ");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. What are positional parameters?");
+        currentQuestion.setOptions("\n a) special variables for assigning arguments from the command line \n\n b) pattern matching parameters \n\n c) special variables for reading user input \n\n d) special variables and patterns");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Shell scripts can also take input from command line. When arguments are specified with a shell script, they are assigned to certain special variables called positional parameters.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. The first argument is read by the shell into the parameter ......?");
+        currentQuestion.setOptions("\n a) 1$ \n\n b) $3 \n\n c) $$ \n\n d) $1");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Command line arguments are stored into positional parameters. The first argument is read by the shell into the parameter $1, second argument in $2 and so on.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. The complete set of positional parameters is stored in ......... as a single string.?");
+        currentQuestion.setOptions("\n a) $n \n\n b) $# \n\n c) $* \n\n d) $$");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("There are some special parameters used by the shell. One of which is $*, which stores the complete set of positional parameters as a single string.");
+        questionsByCategory_section21.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which of the following is used for storing the number of positional parameters?");
+        currentQuestion.setOptions("\n a) $n \n\n b) $# \n\n c) $* \n\n d) $2");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("$# is used for storing the number of arguments specified. It lets us design scripts that check whether the right number of arguments have been entered.");
+        questionsByCategory_section21.add(currentQuestion);
+
+        // The key is the full section title, exactly as written here.
+        questionsByCategory.put("Shell Programming using read Command and Command Line Arguments", questionsByCategory_section21);
+
+//        22.Logical Operators and Conditional Execution
+
+        List<McqQuestion> questionsByCategory_section22 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which of the following operators are used for logical execution?");
+        currentQuestion.setOptions("\n a) || \n\n b) && \n\n c) %% \n\n d) && and ||");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The operators && and || are used for logical execution i.e. they act as AND, OR condition respectively. The syntax for using these operators is: command1 && command2 command1 || command2");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. When we use &&, the second command is executed only when first succeeds.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The shell provides two operators that allow conditional execution, one of which is &&. It delimits two commands; the second command is executed only when the first command succeeds. ");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. When we use ||, both the commands are executed.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("|| is an operator used by the shell for conditional execution. It plays an inverse role in which the second command is executed only when the first fails. ");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. The syntax for using && is .......................?");
+        currentQuestion.setOptions("\n a) cmd1 && cmd2 \n\n b) cmd1 cmd2 && \n\n c) cmd1 & cmd2& \n\n d) cmd1");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The shell provides two operators that allow conditional execution –the && and ||. The syntax for using these operators is: cmd1 && cmd2 cmd1 || cmd2");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. To perform decision depending on the fulfillment of certain criteria, ...... is used.?");
+        currentQuestion.setOptions("\n a) if \n\n b) else \n\n c) for \n\n d) if and else");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The if and else statement makes two-way decisions depending on the fulfillment of certain criteria. These statements are used in UNIX as they are used in other programming languages. For example,If command is successful Then Execute command Else Execute command Fi");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Every if is closed with a corresponding ......?");
+        currentQuestion.setOptions("\n a) else \n\n b) fi \n\n c) if \n\n d) else if");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("if and else statements are used for making two-way decisions. Every if is closed with the corresponding fi. If we don’t do this we’ll encounter an error.");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. To check more than two conditions, ...... is used with if-else statements.?");
+        currentQuestion.setOptions("\n a) while \n\n b) for \n\n c) elif \n\n d) for");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("if-else statements makes two-way decisions depending on the fulfillment of certain conditions. But if we want to check more than two conditions we can use elif statement. For example,If command is successful Then Execute command Elif  command is successful Then Execute command Else. . . Fi");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. The name of the script is stored in which special parameter?");
+        currentQuestion.setOptions("\n a) $1 \n\n b) $0 \n\n c) $# \n\n d) $*");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("There are some special parameters used by the shell. One of which is $0 which stores the name of the program.");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which of the following is not a special parameter used by the shell?");
+        currentQuestion.setOptions("\n a) $$ \n\n b) $* \n\n c) $? \n\n d) $-");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("$$ - displays PID of the current shell   $* - displays the complete set of positional parameters as a single string   $?  - displays exit status of the last command");
+        questionsByCategory_section22.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. To know the exit status of a command, we can use ......?");
+        currentQuestion.setOptions("\n a) $$ \n\n b) $* \n\n c) $? \n\n d) $-");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The parameter $? stores the exit status of the last command. It displays the value if the command succeeds and a non zero value if it fails.");
+        questionsByCategory_section22.add(currentQuestion);
+
+        // The key is the bare title, without the heading number "22.".
+        questionsByCategory.put("Logical Operators and Conditional Execution", questionsByCategory_section22);
+
+//      23.Using test and to Evaluate Expressions – 1
+
+        List<McqQuestion> questionsByCategory_section23 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. test command can be used to check which of the following?");
+        currentQuestion.setOptions("\n a) Compare two numbers \n\n b) Compare two strings \n\n c) Check attributes of a file \n\n d) All of the mentioned");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("When we use if to evaluate expressions, we need the test statement because the true or false values returned by expressions can’t be directly handled by if. The test uses certain operators to evaluate the condition on its right and returns either true or false exit status. test works in three ways: • compares two numbers • compare two strings or a single one for a null value • check a file’s attributes");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following operators is used with test for comparison of numeric values?");
+        currentQuestion.setOptions("\n a) -eq \n\n b) -ne \n\n c) -gg \n\n d) –eq and -ne");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("There are some comparison operators which are used by test. For example,-eq    -    equal to -ne    -    not equal to");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        // The True/False choices are inline in the question text, so no setOptions call follows.
+        currentQuestion.setQuestion("3. We can use comparison operators without a ‘-‘. a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Every numerical comparison operator used by the test begin a hyphen, followed by a two letter string and enclosed by a whitespace on either side. ");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. ...... implies greater than and ...... implies less than.?");
+        currentQuestion.setOptions("\n a) gt, le \n\n b) gt, lt \n\n c) ge,le \n\n d) ge,lt");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("There are some comparison operators which are used by test. For example,  gt implies greater than, lt implies less than, le implies less than or equal to, ge implies greater than or equal to.");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which of the following operator is used as a shorthand for test?");
+        currentQuestion.setOptions("\n a) % %  \n\n b) [ ]  \n\n c) & & \n\n d) ( )");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("UNIX provides a shorthand for test i.e. [ ]. We can use this pair of rectangular brackets enclosing the expression. Thus the following two are equal,test $x  -eq  $y [ $x  -eq  $y ]");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. It is essential to use whitespaces when we use [].?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We must provide whitespaces around the operators (like -eq), their operands (like $x) and inside the [ and ].");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. test and [ ] can be used for string comparison.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("test can be used to compare strings with another set of operators (like = for equality of strings and != for inequality). For example, [ ! -z $string ] negates [ -z $string ].");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which one of the following option is used for AND operation in test command?");
+        currentQuestion.setOptions("\n a) -o \n\n b) -a \n\n c) -e \n\n d) -an");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("test also permits the checking of more than one condition in the same line using -a (AND) operator. For example, advertisement    If [ -n “$fname -a  -n “$lname” ]; then . . .");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which one of the following option is used for OR operation in test command?");
+        currentQuestion.setOptions("\n a) -o \n\n b) -a \n\n c) -e \n\n d) -an");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("test also permits the checking of more than one condition in the same line using -o (OR) operator. For example,If [ -n “$fname -o  -n “$lname” ] ; then . . .");
+        questionsByCategory_section23.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which one of the following option is used for checking that the string is not null?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -o \n\n c) -z \n\n d) -n");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("test can be used to compare strings with another set of operators. -n is used for checking if the string is not null.");
+        questionsByCategory_section23.add(currentQuestion);
+
+        // Lookups must use this exact text. It is not the "– 2" key below with only the number
+        // changed, because the two titles differ in other characters too.
+        questionsByCategory.put("Using test and to Evaluate Expressions – 1", questionsByCategory_section23);
+
+//      24.Using test and [ ] to Evaluate Expressions – 2
+
+        List<McqQuestion> questionsByCategory_section24 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which one of the following option is used for checking that the string is NULL string?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -o \n\n c) -z \n\n d) -n");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("test can be used to compare strings with another set of operators. -z is used for checking if the string is null. For example, If [ -z “$fname ] ; then echo “NULL string”");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. We can use a test to test various file attributes.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("test can also be used to test the various file attributes like its type (ordinary, regular or symbolic link) or its permissions (read, write, execute, etc). ");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which option is used for checking if the file exists or not?");
+        currentQuestion.setOptions("\n a) -e \n\n b) -a \n\n c) -n \n\n d) -f");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("test can also be used to test the various file attributes like its type (ordinary, regular or symbolic link). To check whether the file exists or not, we can use the -e option. For example,If [ -e $1 ]; then  echo “ file exists”");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which of the following option is used for checking if the file is readable or not?");
+        currentQuestion.setOptions("\n a) -r \n\n b) -f \n\n c) -n \n\n d) -z");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("To check if the file exists and is readable we can use -r option. The syntax is -r filename.");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which of the following option is used for checking if the file is writable or not?");
+        currentQuestion.setOptions("\n a) -e \n\n b) -f \n\n c) -n \n\n d) -w");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("To check if the file exists and is writable we can use -w option. The syntax is -w filename.");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. To check if the file exists and is executable we have to use ...... option with test.?");
+        currentQuestion.setOptions("\n a) -e \n\n b) -f \n\n c) -x \n\n d) -w");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("If we want to check whether the file exists and is executable we have to use the -x option. The syntax is -x filename.");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. -d option is used for checking if the file exists and is a directory.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If we want to check whether the file exists and is a directory we have to use the -d option. The syntax is -d filename.");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. ...... option is used for checking whether a particular file is older than a specified file.?");
+        currentQuestion.setOptions("\n a) -ef \n\n b) -old \n\n c) -nt \n\n d) -ot");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("If we have two file namely file01 and file02 and we want to check if file01 is older than file02, we have to use -ot option with test. The syntax is file01 -ot file02. Similarly, to check whether file01 is newer than file02 we’ve to use -nt option. These commands work in korn and bash shell only.");
+        questionsByCategory_section24.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. To check if two files are linked to each other, we can use -ef option.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If we have two files namely file01 and file02 and we want to check if file01 is linked with file02, we have to use -ef option with test. The syntax is file01 -ef file02.");
+        questionsByCategory_section24.add(currentQuestion);
+
+        // This key contains "[ ]" with a space between the brackets. A lookup must include that
+        // space.
+        questionsByCategory.put("Using test and [ ] to Evaluate Expressions – 2", questionsByCategory_section24);
+
+//        25.Case and Expr command
+
+        List<McqQuestion> questionsByCategory_section25 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. ...... statement matches an expression for more than one alternative.?");
+        currentQuestion.setOptions("\n a) for \n\n b) while \n\n c) elif \n\n d) case");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The case statement is the second conditional offered by the shell. This statement matches an expression for more than one alternative. case statements are used in menu-driven programs. The syntax of the case statement is:  case expression in    pattern1) commands1 ;;    pattern2) commands2 ;;    . . . . . esac");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Every pattern in case statement in terminated with a ........?");
+        currentQuestion.setOptions("\n a) ; \n\n b) : \n\n c) ;; \n\n d) //");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("case statement matches an expression for more than one alternative. Every pattern in the case statement is terminated with a ;; .case expression in    pattern1) commands1 ;;    pattern2) commands2 ;;    . . . . . esac");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. case statement should have a corresponding closing esac.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Alike every if statement is closed with a fi, case statement should also be closed with a corresponding esac. Without it, we’ll encounter an error.");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. The ...... option in case statement matches any option not matched by the previous options.?");
+        currentQuestion.setOptions("\n a) ^ \n\n b) $ \n\n c) * \n\n d) //");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The last option (*) or the default option is used for matching any option which is not matched by any of the previously specified options. For example,case “$choice” in    1)  ls  -l ;;    2)  ps -f ;;    3) who    *) echo “invalid option”  esac");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. case can also be used for matching multiple patterns.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("case statement can also specify the same action for more than one pattern. Suppose, a programmer wants to develop a logic for both Y or y (or N or n), then he/she can make use of the case statement in the following manner: echo “do you wish to continue? (y/n) : ” read answer case  “$answer” in y|Y) ;;  //NULL statement, no action to be performed  n|N) exit");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. case can also use wildcards to pattern matching.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("case statement has superb string matching feature that uses wildcards. It uses the filename matching meta-characters *, ? and the character class for matching strings.");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which command is used for computation and string handling?");
+        currentQuestion.setOptions("\n a) expr \n\n b) case \n\n c) if \n\n d) read");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The bourne shell can check whether an integer is greater than another or not, but it doesn’t have any computing features at all. It has to rely totally on expr command for that purpose. This command performs two functions: • Performs arithmetic operations on integers • Manipulates strings");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. expr can perform ...... arithmetic operations.?");
+        currentQuestion.setOptions("\n a) 2 \n\n b) 4 \n\n c) 5 \n\n d) 3");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("expr command can perform four basic arithmetic operations as well as the modulus function. For example,$ x=5  y=10 $ expr $x + $y $ expr $x - $y $ expr $x /* $y  // asterisk has to escaped $ expr $y / $x $ expr $y % $x");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which of the following is performed by expr string handling’s function?");
+        currentQuestion.setOptions("\n a) determine the length of string \n\n b) extract a substring \n\n c) locate the position of a character in a string \n\n d) determine the length of string, extract and locate the position of the string");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Though expr’s string handling features are not that elegant, bourne shell users hardly have any choice. For evaluating strings expr uses two expressions separated by a colon. ");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. The string to be worked upon is placed on the left of the colon when using expr string handling function.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("For evaluating strings expr uses two expressions separated by a colon. The string to be worked upon is placed on the left of the colon while a regular expression is placed on its right.");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which symbol is used for finding the length of the string?");
+        currentQuestion.setOptions("\n a) . \n\n b) * \n\n c) .* \n\n d) .*.");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The length of the string can be extracted using .* . This regular expression signifies to expr that it has to display the number of characters matching the pattern i.e. the length of the entire string. For example,$ expr “sanfoundry” :  ‘.*’ 10");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. For locating the first position of a character in a string we can use expr command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("expr command can also locate the first occurrence of character inside a string. For example, to locate the position of character d in the string ‘abdullah’, we have to count the number of characters which are not ‘d’ ([^d]*),$ str=abdullah ; expr “$str”  :  ‘[^d]*d’ 3");
+        questionsByCategory_section25.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. expr is a ........ command?");
+        currentQuestion.setOptions("\n a) internal \n\n b) external \n\n c) shell \n\n d) derived");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("expr command is an external command.");
+        questionsByCategory_section25.add(currentQuestion);
+
+        // The key is the bare title, without the heading number "25.".
+        questionsByCategory.put("Case and Expr command", questionsByCategory_section25);
+
+//        26.Shell Programming using Various Commands – 1
+
+        List<McqQuestion> questionsByCategory_section26 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which of the following commands let us perform a set of instructions repeatedly?");
+        currentQuestion.setOptions("\n a) for \n\n b) while \n\n c) until \n\n d) for, while, until");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("For repeatedly performing a set of instructions, we have to use loops. Shell features three types of loops —while, for and until. All of them repeat the instruction set enclosed by certain keywords.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following keywords are used in while loop?");
+        currentQuestion.setOptions("\n a) do \n\n b) done \n\n c) then \n\n d) do and done");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("while loop repeatedly performs a set of instructions until the control command returns a true exit status. The general syntax for while loop is:while  condition is true do    commands done");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. until loop operates with a reverse logic as used in while loop.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Shell also offers an until statement which operates with a reverse logic used in while. With until the loop body is executed as long as the condition remains false. ");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which one of the following is used for looping with a list?");
+        currentQuestion.setOptions("\n a) while \n\n b) until \n\n c) case \n\n d) for");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The shell’s for loop differs in structure as used in C. for loop doesn’t test a condition but it uses a list instead. The syntax for using for loop is:for variable in list do commands done");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Which of the following loop statements uses do and done keyword?");
+        currentQuestion.setOptions("\n a) for \n\n b) while \n\n c) case \n\n d) for and while");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Like while loop, for also uses the keywords do and done, but the additional parameters used in for are variables and list.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which command is used for changing filename extensions?");
+        currentQuestion.setOptions("\n a) chown \n\n b) rename \n\n c) basename \n\n d) rm");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("basename command is used for changing the extensions of a group of filenames. It extracts the “base” filename from an absolute filename. For example, $ basename  file01.txt  txt file01  // txt stripped off");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which command is used by the shell for manipulating positional parameters?");
+        currentQuestion.setOptions("\n a) set \n\n b) cut \n\n c) case \n\n d) paste");
+        currentQuestion.setAnswer("a");
+        // The explanation is the literal four-letter word "None", not a null value, so it is shown
+        // like any other explanation text.
+        currentQuestion.setExplanation("None");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. ...... statement is used for shifting arguments left.?");
+        currentQuestion.setOptions("\n a) set \n\n b) shift \n\n c) cut \n\n d) paste");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("shift statement transfers the content of a positional parameter to its immediate lower numbered one. This process continues as many times as shift is invoked.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which one of the following is an internal command?");
+        currentQuestion.setOptions("\n a) cut \n\n b) expr \n\n c) set \n\n d) Is");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("set statement is an internal command which assigns its arguments to positional parameters $1, $2 and so on. While cut, Is and expr are external commands.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which symbol is used with the set command for command substitution?");
+        currentQuestion.setOptions("\n a) – b) — c) ? \n\n d) ..");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("set statement can also be used for command substitution. There can be a problem especially when the output of the command begins with a-.It may happen that set interprets it as an option. To avoid this condition, we have to use — (double hyphen) immediately after set. For example,$ set -- `ls -lfile01`  //first - now taken care of");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. The ...... allows us to read data from the same file containing the script.?");
+        currentQuestion.setOptions("\n a) >> \n\n b) << \n\n c) !! \n\n d) —");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("It may happen that the data our program wants to read is fixed and limited. The shell uses << symbol to read data from the same file containing the script. This is referred to as a here document, signifying that the data is here rather than in a separate file.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. Any command using standard input can take the input from here document.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The shell uses >> symbol to read data from the same file containing the script. This is referred to as a here document. It allows any command (which uses standard input) to take input from it.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which of the following command doesn’t accept a filename as an argument?");
+        currentQuestion.setOptions("\n a) cut \n\n b) ls \n\n c) paste \n\n d) mailx");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The mailx command doesn’t accept any filename as its argument. So if we want to give input to the mailx command, we can use the here document.");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. We can use the here document with interactive programs also.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Many commands require input from the user. So we can use the here document with interactive programs also. In this manner, we can instruct any script to take the input non-interactively by supplying the input using the here document. For example,$ empone.sh <<END  //empone.sh is a script >manager >emp.lst   > ENDHence by using the above commands, we can search for the pattern ‘manager’ in emp.lst .");
+        questionsByCategory_section26.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. ...... command is the appropriate way to interrupt a program.?");
+        currentQuestion.setOptions("\n a) kill \n\n b) SIGKILL \n\n c) INT \n\n d) trap");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Any shell script is terminated when the interrupt key is pressed. But this is not the appropriate way of doing so. For interrupting any program we should use the trap command.");
+        questionsByCategory_section26.add(currentQuestion);
+
+        // This is a separate key from the "– 2" section that follows. Both lists remain in the
+        // map.
+        questionsByCategory.put("Shell Programming using Various Commands – 1", questionsByCategory_section26);
+
+//        27.Shell Programming using Various Commands – 2
+
+        List<McqQuestion> questionsByCategory_section27 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which of the following option is used with a set for debugging shell scripts?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -x \n\n c) -d \n\n d) -e");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("As we know that set command is used for assigning values to positional parameters, it also serves as debugging tool. For this purpose, we’ve to use -x option with it.");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Suppose x =10, then what will be the value of x$x$?");
+        currentQuestion.setOptions("\n a) undefined \n\n b) erroneous \n\n c) 100 \n\n d) x10$");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Since x contains the value 10, and $ symbol is used with any variable for displaying its value. So $x will display");
+        questionsByCategory_section27.add(currentQuestion);
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Hence the output will be x10$.");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Given x=10 then,x$x$ == $x$x.The given statement is ......?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("x$x$ will be equal to x10$ and $x$x will be equal to 10");
+        questionsByCategory_section27.add(currentQuestion);
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Hence they are not equal.");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. A shell script stopped running when we change its name. Why?");
+        currentQuestion.setOptions("\n a) location of the file changed \n\n b) we can’t change the name of the script \n\n c) $0 was used in the script \n\n d) many possible reasons");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("A shell script will stop running when we change its name if we’d used the positional parameter $0 in it as $0 contains the name of the script file.");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. Where is the exit status of a command stored?");
+        currentQuestion.setOptions("\n a) $0 \n\n b) $> \n\n c) $1 \n\n d) $?");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The exit status of a command is that particular value which is returned by the command to its parent. This value is stored in $?.");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which of the following is false?");
+        currentQuestion.setOptions("\n a) here document provides standard input to any script non interactively \n\n b) read command is used for making scripts interactive \n\n c) $* stores the number of arguments specified \n\n d) && and || are logical operators");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The shell uses << symbol to read data from the same file containing the script. This is referred to as a here document. read command allows us to take input from the user to make the script interactive. && and || are logical operators which allow conditional execution. $* stores the complete set of positional parameters as a single string.");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. test statement cannot .........?");
+        currentQuestion.setOptions("\n a) compare two numbers \n\n b) compare two strings \n\n c) compare two files \n\n d) check a file’s attributes");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("test works in three ways: • compare two numbers • compare two strings • check a file’s attributes");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. ...... option is used with a test for checking if the file exists and has the size greater than zero.?");
+        currentQuestion.setOptions("\n a) -f \n\n b) -r \n\n c) -e \n\n d) -s");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("test can also be used for performing various file tests like checking whether the file is a regular file, or is it readable, writable or executable. To check whether the file exists and has the size greater than zero, we have to use -s option with test. For example, $ test -s filename");
+        questionsByCategory_section27.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Every time shift command is used, the leftmost variable is lost.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("shift statement is used for shifting the positional parameters to its immediate lower ones. Every time we use shift, the leftmost variable gets lost; s it should be saved in a variable before using shift.");
+        questionsByCategory_section27.add(currentQuestion);
+
+        // This key differs from the previous one only in its last digit.
+        questionsByCategory.put("Shell Programming using Various Commands – 2", questionsByCategory_section27);
+
+//        28.Administrator Specific Commands and Privileges – 1
+
+        List<McqQuestion> questionsByCategory_section28 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. The system administrator is also known as ........?");
+        currentQuestion.setOptions("\n a) master user \n\n b) superuser \n\n c) root user \n\n d) master and super user");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The system administrator has access to huge powers. This entrusted person is also known as the root user or superuser.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which of the following functionalities is carried by the root user?");
+        currentQuestion.setOptions("\n a) managing disk space \n\n b) performing backup \n\n c) changing attributes of a file \n\n d) managing disk space, performing backup, changing attributes of a file");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("superuser or the root user has access to vast powers like he/she is responsible for managing the disk space, performing backups, changing attributes of files, maintaining user accounts etc.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. What is the login name of system administrator?");
+        currentQuestion.setOptions("\n a) root \n\n b) su \n\n c) master \n\n d) admin");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("UNIX provides a special login name for system administrator i.e. root. This account doesn’t need to be created separately but comes with every system. The password for the root user is set at the time of installation. ");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. What is the prompt for system administrator?");
+        currentQuestion.setOptions("\n a) $ \n\n b) % \n\n c) # \n\n d) &");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The prompt of the root user is # whereas the prompt for normal users or non-privileged users is % or $.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. When we log in as root user we are placed in ......?");
+        currentQuestion.setOptions("\n a) /bin \n\n b) /root \n\n c) /system \n\n d) /admin");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("When we log in to the system as root user we are normally placed in the root’s home directory. Depending on the system we are using this directory can be / or /root.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. The PATH for superuser doesn’t include current directory.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Since we know that the superuser has to constantly navigate through the file system, it may happen that he/she unintentionally execute the scripts or programs written by other users. That’s why the PATH for a superuser doesn’t include the current directory.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which command is used for acquiring superuser status?");
+        currentQuestion.setOptions("\n a) pu \n\n b) su \n\n c) admn \n\n d) super");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("Any user can acquire the status of superuser by using the su command. The only condition that needs to be fulfilled here is, he/she must be aware of the root password. For example,$ su Password: *****  //root’s password #pwd /home/abd   //prompt changes (super user mode)");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following is used for creating user’s environment?");
+        currentQuestion.setOptions("\n a) su \n\n b) su – c) -su \n\n d) su – –");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The administrator can create a simulated environment using su – for any user. This command creates the user’s environment without taking the login-password route. For example,$ su - abdAbove command will execute abd’s .profile and creates a temporary abd’s environment.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. User’s environment mode created using su – is terminated using ......?");
+        currentQuestion.setOptions("\n a) ctrl-v \n\n b) ctrl-q \n\n c) ctrl-d \n\n d) ctrl-f");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The administrator can create a simulated environment using su – for any user. This mode runs a separate sub-shell and is terminated using ctrl-d or exit.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which command is used by the system administrator to set the date of the system?");
+        currentQuestion.setOptions("\n a) dt \n\n b) su \n\n c) date \n\n d) chdt");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("date command is used by users for displaying the system date. Same command is used by the system administrator to change/set the system date. The argument is an eight-character string of the form MMDDhhmm. For example,# date 08122134 Sun Aug  12 21:34:00 IST 2018");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. ...... command allows superuser to communicate with users.?");
+        currentQuestion.setOptions("\n a) comm \n\n b) cron \n\n c) date \n\n d) wall");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The wall command can be used by the administrator to address all users simultaneously. For example,# wall Kindly everyone shut down the system before leaving the lab. [ctrl-d] All the users currently logged in will receive this message on their terminal.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. ...... command is used for setting limits on file size.?");
+        currentQuestion.setOptions("\n a) limit \n\n b) flimit \n\n c) ulimit \n\n d) flim");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The ulimit command is used for imposing a restriction on the maximum size of the file that a user is permitted to create on the system. For example,# ulimit  209788  // measured in 512-byte locks");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. The access to the use of at and batch is restricted and controlled by ...... and ......?");
+        currentQuestion.setOptions("\n a) at.allow, batch.allow \n\n b) at.allow, at.deny \n\n c) at.allow , batch.deny \n\n d) batch. deny, batch.allow");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The access to the use of at and batch is restricted and controlled by the files at.allow and at.deny. If at.allow is present, only those users which are listed in this file can use at and batch. If this file is not present then the system checks at.deny for users who are blocked from using these commands.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. If both at.allow and at.deny are not present, only the system administrator can access at and batch command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The access to the use of at and batch is restricted and controlled by the files at.allow and at.deny. If at.allow is present, only those users which are listed in this file can use at and batch. If this file is not present then the system checks at.deny for users who are blocked from using these commands. If neither file is present, only the administrator can invoke at and batch.");
+        questionsByCategory_section28.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. ...... command is used by the superuser for changing root’s password.?");
+        currentQuestion.setOptions("\n a) pd \n\n b) password \n\n c) pswd \n\n d) pwd");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The pswd command prompts for existing password when this command is used by a non-privileged user but when the same command is used by the superuser it behaves much leniently and doesn’t ask for the old password this time.");
+        questionsByCategory_section28.add(currentQuestion);
+
+        // This is the first of three administrator keys that differ only in their trailing number.
+        questionsByCategory.put("Administrator Specific Commands and Privileges – 1", questionsByCategory_section28);
+
+//        29.Administrator Specific Commands and Privileges – 2
+
+        List<McqQuestion> questionsByCategory_section29 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. The SUID for any file can be set by the administrator using ......?");
+        currentQuestion.setOptions("\n a) chmod \n\n b) chmod u+s filename \n\n c) chmod s filename \n\n d) chmod us filename");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The SUID (set-user-ID) lets a process have the privileges of the owner of the file during the instance of the program. The SUID for any file can be set by the administrator using chmod command. For example, # chod u+s  filename.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. The superuser can set the sticky bit.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The sticky bit (also called the saved text bit) when applied to a regular file ensures that the text image of the program with the bit set is permanently kept in the swap area. The sticky bit also comes with a security feature when applied to directories. To apply the sticky bit to a directory superuser can use 1 as the additional bit with chmod in the following manner:# chmod  1775  dirone # ls  -l  a.txt drwxrwxr-t  2 abd dialin 2048   Apr 23  09:04   Dirone");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which of the following commands are used for the maintenance of user accounts?");
+        currentQuestion.setOptions("\n a) useradd \n\n b) usermod \n\n c) userdel \n\n d) useradd, usermod, userdel");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("For the creation and maintenance of user accounts, UNIX provides to the superuser three commands —useradd, usermod and userdel.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. ........ command is used for creating a new group.?");
+        currentQuestion.setOptions("\n a) chgrp \n\n b) chown \n\n c) addgrp \n\n d) groupadd");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("groupadd command allows us to create a new group. For example, to create a group named OFFICEMANAG with a GID (group ID) of 398, use the following command:groupadd -g 398  OFFICEMANAG");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. For adding a new user to the system, we have to use ...... command.?");
+        currentQuestion.setOptions("\n a) grpadd \n\n b) useradd \n\n c) uadd \n\n d) adduser");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The useradd command is used to add new users to the system. Before using this command the super user should provide all the parameters related to the user in the command line itself. For example, # useradd  -u  134  -g  OFFICEMANAG  -c  “The RDMS”  -d  /home/group -s   /bin/bash   -m group");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. All the user information is stored in ........?");
+        currentQuestion.setOptions("\n a) etc/passwd \n\n b) bin/passwd \n\n c) bin/users/passwd \n\n d) etc/shadow");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("All the user information except the password encryption is stored in /etc/passwd. The encryption itself is stored in /etc/shadow. There are seven fields in /etc/passwd.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which of the following is not a field stored in /etc/passwd?");
+        currentQuestion.setOptions("\n a) username \n\n b) password \n\n c) UID, GID \n\n d) encrypted password");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The password encryption itself is stored in /etc/shadow while there are seven fields in /etc/passwd namely: • Username • Password • UID • GID • GCOS • HOME directory • Login shell");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which command is used by the administrator to modify some parameters of existing users?");
+        currentQuestion.setOptions("\n a) userdel \n\n b) userchange \n\n c) useradd \n\n d) usermod");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("usermod command is used for modifying some parameters set with useradd. For example, sometimes users need to change their login shell, to do so root user will invoke the following command:# usermod  -s  /bin/bash   oracle  //sets bash as the login shell for user oracle");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. userdel is used for removing users from the system.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("We can remove users from the system using the userdel command. To remove a particular user from the system, use the following command:# userdel  oracle    // remove user amed oracle from system but doesn’t delete his files");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. shutdown command is used by the administrator for shutting down the system.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The system administrator is also responsible for shutting down the system. For this purpose, shutdown command is used. This command performs various activities before shutting the system.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which option is used with shutdown command to override the default waiting time?");
+        currentQuestion.setOptions("\n a) -g \n\n b) -e \n\n c) -s \n\n d) -i");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("-g option is used with shutdown command to override the default waiting time (one minute). For example,shutdown  -g2  // shut down the machine after 2 minutes");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. Which one of the following command will shutdown and reboot the system?");
+        currentQuestion.setOptions("\n a) shutdown -g2 \n\n b) shutdown -g2 i6 \n\n c) shutdown -g2 -g0 \n\n d) shutdown -y -g0 -i6");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("-y option is used with shutdown command for shutting the system immediately. Similarly, we can use the shutdown command to turn the machine off in various ways. To shut down and reboot the system, use the following command:shutdown -y -g0 -i6.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. Which command is used for reporting free space on the disk?");
+        currentQuestion.setOptions("\n a) fd \n\n b) df \n\n c) du \n\n d) sg");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("As we know that, UNIX OS is supported by various multiple file systems. The df (disk free) command reports the amount of space available for each file system separately.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. ...... option is used with df command for displaying the total amount of disk space in the file system.?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -d \n\n c) -t \n\n d) -e");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The -t (total) option when used with df command displays free space on each file system as well as the total amount of disk space in the file system.");
+        questionsByCategory_section29.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. ...... option is used with df command for displaying the total amount of disk space in the file system in terms of Kilobytes.?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -d \n\n c) -t \n\n d) -k");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The df (disk free) command reports the amount of space available for each file system separately. -k option is used with df command for displaying the total amount of disk space in the file system in terms of Kilobytes.");
+        questionsByCategory_section29.add(currentQuestion);
+
+        // This is the second administrator key. Its list is stored apart from the "– 1" and "– 3"
+        // lists.
+        questionsByCategory.put("Administrator Specific Commands and Privileges – 2", questionsByCategory_section29);
+
+//        30.Administrator Specific Commands and Privileges – 3
+
+        List<McqQuestion> questionsByCategory_section30 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which command is used to find out the consumption of a specific directory?");
+        currentQuestion.setOptions("\n a) du \n\n b) df \n\n c) mem \n\n d) dv");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Sometimes, we may need to find out the consumption of a specific directory rather than an entire file system. For this purpose, du command is used. This command reports usage by recursive examination of the directory structure.");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Which option is used with du command for finding only the summary of disk usage by a specific directory?");
+        currentQuestion.setOptions("\n a) -e \n\n b) -f \n\n c) -e \n\n d) -s");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("If we use the du command, then by default it displays the usage of each subdirectory of its argument along with a summary at the end. If we want to display the only summary then we can use -s option with du command. For example,# du  -s  /home/user10/doc 78954    /home/user10/doc");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. du command can also be used for reporting the disk space consumed by each user.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Most of the dynamic space in the system is consumed by users, their directories and files. We can use the following command if we want to know the disk space consumed by each user.# du  -s  /home/*");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. A device file contains no data.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A device file is a file which is built into the kernel for each and every device of the system. Whenever we open a device, read or write to it, all these functions are performed using device files.");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. All the device files are stored in ........?");
+        currentQuestion.setOptions("\n a) kernel \n\n b) /home/usr \n\n c) /dev \n\n d) /home");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("A device file is a file which is built into the kernel for each and every device of the system. All the device files are stored in /dev or in its subdirectories. To view the list of device files on your system, use the following command:# ls  -l  /dev");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. The set of routines needed to operate a specific device is known as ............?");
+        currentQuestion.setOptions("\n a) device file \n\n b) device program \n\n c) device driver \n\n d) device software");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("The set of routines needed to operate a specific device is known as a device driver. Whenever a particular device is accessed, the kernel calls the correct device driver and passes some parameters to it.");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. For formatting diskettes, we can use the ............ command.?");
+        currentQuestion.setOptions("\n a) format \n\n b) fdformat \n\n c) frmt \n\n d) format and fdformat");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Before backing up data to a floppy, we may need to format it. For this purpose, either format or fdformat command is used (whichever is supported by your system).");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. ...... command performs copying of diskettes.?");
+        currentQuestion.setOptions("\n a) pp \n\n b) df \n\n c) du \n\n d) dd");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("dd (disk jump) command can be used in copying files systems, but is majorly used for copying media (floppies and tapes).");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. Which of the following is a backup program?");
+        currentQuestion.setOptions("\n a) bckup \n\n b) trap \n\n c) ciop \n\n d) cpio");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("As a system administrator, you are responsible for creating a backup of the data which resides on your system. For this purpose, there are mainly two backup programs which are extensively used i.e. cpio and tar. The cpio command copies files to and from a backup device.");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. cpio program can be used with redirection and piping.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The cpio command copies files to and from a backup device. It uses the standard input for taking the list of filenames and then copies them with their content and header to standard output which can also be redirected to a file or a device. Hence, cpio can be used with redirection and piping.");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which of the following options are used with the cpio program?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -i \n\n c) -o \n\n d) -i and -o");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("cpio command uses two key options, -o (output) and -i (input). The -o option is used for backing up files while the -i option is used for restoring files.");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. tar command uses ...... option for backing up files.?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -c \n\n c) -d \n\n d) -f");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The tar (tape archive) command is more powerful than cpio command. For creating a backup using tar, we have to use the -c option. For example,# tar -cvf  /dev/rdsk/f0987yu   /home/user/doc/SQL");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. For restoring files using tar, ...... option is used.?");
+        currentQuestion.setOptions("\n a) -a \n\n b) -c \n\n c) -v \n\n d) -x");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("Files can be restored using -x option with the tar command. When no file or directory is specified it restores all the files from the backup device.# tar  -xvf  /dev/rdsk/f0987yu");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. For displaying the archive, -t option is used with the tar command.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("-t option alike cpio is also used with tar command for displaying the archive. For example,# tar  -tvf  /dev/rdsk/f0987yu");
+        questionsByCategory_section30.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. tar command can use the standard input to obtain its file list.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("tar command cannot use the standard input to obtain its file list. It accepts only file and directory name as arguments.");
+        questionsByCategory_section30.add(currentQuestion);
+
+        // This is the third administrator key. Its list is stored apart from the other two.
+        questionsByCategory.put("Administrator Specific Commands and Privileges – 3", questionsByCategory_section30);
+
+//        31.Various Operations using Awk Command – 1
+
+        List<McqQuestion> questionsByCategory_section31 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which filter apart from perl, is the most powerful?");
+        currentQuestion.setOptions("\n a) sed \n\n b) awk \n\n c) grep \n\n d) cut");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The awk command made a later entry in the UNIX system. Like sed, it combines features of several filters. It is one of the most powerful filter after perl.");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. Awk filter operates at field level.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk filter can do several things, it operates on field level and can easily access, transform and format individual fields in a line.");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. Which of the following will be used to print lines containing ‘manager’ in emp.lst?");
+        currentQuestion.setOptions("\n a) awk ‘/manager/  headingList.add(questionModel);        questionModel = new QuestionModel(); print }’ emp.lst \n\n b) awk ‘/manager  headingList.add(questionModel);        questionModel = new QuestionModel(); print }’ emp.lst \n\n c) awk ‘/manager/  headingList.add(questionModel);        questionModel = new QuestionModel(); print } emp.lst \n\n d) awk ‘manager  headingList.add(questionModel);        questionModel = new QuestionModel(); print }’ emp.lst");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The syntax for using awk is:awk  options  ‘selection..criteria  headingList.add(questionModel);        questionModel = new QuestionModel(); action }’ file(s)");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. The default action if selection..criteria is missing is ......?");
+        currentQuestion.setOptions("\n a) print \n\n b) split \n\n c) print and split \n\n d) no default action");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("If the selection..criteria is missing in awk command statement then the default action i.e. print is applied.");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. For pattern-matching, awk uses regular expressions in ...... style.?");
+        currentQuestion.setOptions("\n a) sed \n\n b) grep \n\n c) perl \n\n d) print");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("For pattern-matching, awk uses regular expressions in sed-style. For example,$ awk -F “|” ‘/sa[kx]s*ena/’  emp.lst");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. awk uses ......... for splitting a line into fields.?");
+        currentQuestion.setOptions("\n a) special parameters \n\n b) shell variables \n\n c) env variables \n\n d) command arguments");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk uses the special parameter $0 to indicate the entire line. It also uses $1, $2, $3 …. to identify fields. For example,$ awk -F “|” ‘/sales/  headingList.add(questionModel);        questionModel = new QuestionModel(); print $2, $4, $6 }’  emp.lst // prints 2nd, 4th and 6th field where pattern is matched");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. Which built-in variable is used by the awk to specify the line numbers?");
+        currentQuestion.setOptions("\n a) AR \n\n b) NR \n\n c) $$ \n\n d) $?");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("awk uses the built-in variable NR to specify line numbers. For example, to select lines 3 to 6 use the following command:$ awk  -F “|” ‘NR == 3, NR == 6  headingList.add(questionModel);        questionModel = new QuestionModel(); print NR, $2, $4 }’ emp.lst");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. What is the default delimiter used by awk?");
+        currentQuestion.setOptions("\n a) tab \n\n b) whitespace \n\n c) double space \n\n d) |");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("awk is the only filter which uses whitespace as the default delimiter instead of a single space or tab.");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. The printf function uses ...... for string data and ...... for numeric.?");
+        currentQuestion.setOptions("\n a) %f, %l \n\n b) %s, %f \n\n c) %s, %d \n\n d) %s, %s");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("awk filter supports most of the formats used by the printf function in ‘C’ language. Here, %s format will be used for string and %d format for numeric.");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. awk doesn’t use $ in evaluation or assignment of variables.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk allows the use of user-defined variables but without declaring them. awk doesn’t use $ either in evaluation or in the assignment of a variable.X=”5” print X  // prints 5");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. A user-defined variable is initialized to ......?");
+        currentQuestion.setOptions("\n a) zero \n\n b) zero or null string \n\n c) null \n\n d) operator");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("A user-defined variable needs no initialization. It is implicitly initialized to zero or null string and awk has a mechanism of identifying the type and initial value of a variable.");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 12.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("12. awk uses ...... operator for concatenating strings.?");
+        currentQuestion.setOptions("\n a) > \n\n b) | \n\n c) * \n\n d) no operator available");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("awk provides no operator for string concatenation. To do so, we have to simply put two strings side by side:x=”sanf” ; y=”com” print x y  // prints sanfcom");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 13.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("13. awk uses .... and .... as comparison operators.?");
+        currentQuestion.setOptions("\n a) $$, ^^ \n\n b) ||, && \n\n c) %%, ## \n\n d) ||, @@");
+        currentQuestion.setAnswer("b");
+        // "\n" inside this literal is a Java escape, so the stored text has a real line break
+        // where the printf example shows it, not a backslash followed by n.
+        currentQuestion.setExplanation("awk uses the && and | | as logical operators in the same sense as used by the C. The following command looks for two strings in third field only using || operator.$ awk  -F “|” ‘$3== “director” || $3== “manager”  headingList.add(questionModel);        questionModel = new QuestionModel(); printf “%-20s  %-12s  %d\n”, $2, $6}’ emp.lst");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 14.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("14. awk allows the user to use variables of his own choice.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        // The "\n" in the printf example is a Java escape and becomes a real line break in the
+        // stored text.
+        currentQuestion.setExplanation("awk has certain built-in variables like $0, NR, it also permits the user to use variables of his own choice. For example, following command print the name of those directors having salary>6000.$ awk  -F “|” ‘$3== “director” || $6 > 6000  headingList.add(questionModel);        questionModel = new QuestionModel();  > count=count+1 >printf “%-20s  %d\n”, $2, $6}’ emp.lst");
+        questionsByCategory_section31.add(currentQuestion);
+
+// 15.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("15. Which option is used for reading an awk program from a file?");
+        currentQuestion.setOptions("\n a) -e \n\n b) -f \n\n c) -i \n\n d) -F");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("We can store large awk programs in a separate file and provide them with a .awk extension.");
+        questionsByCategory_section31.add(currentQuestion);
+
+        // This is the first of three awk keys that differ only in their trailing number.
+        questionsByCategory.put("Various Operations using Awk Command – 1", questionsByCategory_section31);
+
+//        32.Various Operations using Awk Command – 2
+
+        List<McqQuestion> questionsByCategory_section32 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. ...... section can be used if we’ve to print something before processing the first line.?");
+        currentQuestion.setOptions("\n a) end \n\n b) begin \n\n c) start \n\n d) first");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something before processing the first line, for example, a heading, then the BEGIN section can be used. The syntax is: BEGIN   headingList.add(questionModel);        questionModel = new QuestionModel(); action  }");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. ...... section can be used if we’ve to print something after processing the last line.?");
+        currentQuestion.setOptions("\n a) end \n\n b) begin \n\n c) start \n\n d) first");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END   headingList.add(questionModel);        questionModel = new QuestionModel();  action  }");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. awk uses ...... for providing comments.?");
+        currentQuestion.setOptions("\n a) %% \n\n b) // \n\n c) # \n\n d) $$");
+        currentQuestion.setAnswer("c");
+        // "\t\t" and "\n\n" here are Java escapes, so the stored example contains real tabs and
+        // line breaks, not the escape sequences.
+        currentQuestion.setExplanation("Like shell, awk also used the # symbol for providing comments. For example, BEGIN   headingList.add(questionModel);        questionModel = new QuestionModel(); printf “\t\t employee data\n\n” }  # demonstration of BEGIN section - (this is a comment line)");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which of the following is a built-in variable for awk?");
+        currentQuestion.setOptions("\n a) ps \n\n b) $0 \n\n c) FS \n\n d) FN");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("awk has several built-in variables like FS, OFS, NF each of which serves a different purpose. ");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. FS defines the field separator.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("As we know that, awk uses a contiguous set of space as the default field delimiter. FS defines this field separator. For example,BEGIN  headingList.add(questionModel);        questionModel = new QuestionModel(); FS= “|” } // | is the delimiter now");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. Which built variable is used for defining the field delimiter in the output?");
+        currentQuestion.setOptions("\n a) OFS \n\n b) FS \n\n c) NF \n\n d) ES");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("The OFS variable is used for specifying the field delimiter in the output. For example,BEGIN  headingList.add(questionModel);        questionModel = new QuestionModel(); OFS= “~” } // output fields will be separated with a tidle.");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. The ...... variable stores the name of the file currently being processed.?");
+        currentQuestion.setOptions("\n a) OFS \n\n b) FILENAME \n\n c) NF \n\n d) ES");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("awk supports another built-in variable named FILENAME which stores the name of the file, currently being processed. ");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following is not a built-in variable used by awk?");
+        currentQuestion.setOptions("\n a) ES \n\n b) FILENAME \n\n c) argv \n\n d) argc");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("argv is used for storing the list of arguments while argc stores the number of arguments in the command line.");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. awk supports the use of arrays.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk supports the use of arrays but awk arrays differ from those arrays used in another programming language. These arrays are accessed normally using an index.");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. Which of the following is not true about awk arrays?");
+        currentQuestion.setOptions("\n a) they are not expanded automatically \n\n b) they are initialized to zero or an empty string \n\n c) index can be a string also \n\n d) they are not formally defined");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk supports the use of arrays but awk arrays differ from those arrays used in another programming language. awk arrays are expanded automatically.");
+        questionsByCategory_section32.add(currentQuestion);
+
+// 11.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("11. Which of the following is an associative array?");
+        currentQuestion.setOptions("\n a) a[ ]  \n\n b) arr[ ]   \n\n c) envr [ ]   \n\n d) ENVIRON[ ]  ");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("awk doesn’t treat array indices as integers. Awk arrays are associative (hash) arrays. Similarly, ENVIRON[ ] is also an associative array, known as environment array which is used to store all environment variables.");
+        questionsByCategory_section32.add(currentQuestion);
+
+        // This is the second awk key, stored apart from "– 1" and "– 3".
+        questionsByCategory.put("Various Operations using Awk Command – 2", questionsByCategory_section32);
+
+//        33.Various Operations using Awk Command – 3
+
+        List<McqQuestion> questionsByCategory_section33 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. ...... function breaks up a string on the basis of delimiter.?");
+        currentQuestion.setOptions("\n a) length \n\n b) substr \n\n c) system \n\n d) split");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The split function breaks a substr str on the basis of delimiter. The syntax is split (stg, arr, ch) where stg is the string to be broken, ch is delimeter and arr is the array which stores the fields.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. For running a UNIX command within awk, we’ve to use ...... function.?");
+        currentQuestion.setOptions("\n a) length \n\n b) substr \n\n c) system \n\n d) split");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("For running a UNIX command within awk, we’ve to use system function. For example,BEGIN   headingList.add(questionModel);        questionModel = new QuestionModel(); system(“date”)   // prints the system date  }");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. sqroot(x) function returns the square root of x.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("The sqrt(x) function is used for returning the square root of x.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. Which of the following is supported by awk?");
+        currentQuestion.setOptions("\n a) if \n\n b) while \n\n c) for \n\n d) if, while, for");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("awk generally supports all the functions and features of a modern programming language. It provides if condition for control flow and while, for loop for repeatedly executing the instructions. ");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. print statement is necessary for printing a line.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("print statement is not necessary for printing a line. If the selection criteria is specified, the specified line is automatically printed.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. awk uses ........ dimensional arrays.?");
+        currentQuestion.setOptions("\n a) one \n\n b) two \n\n c) multi \n\n d) three");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk supports one-dimensional arrays where the array subscript can be a string also.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. awk has some built-in functions which are used for arithmetic and string operations.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk also has several built-in functions which are used for performing arithmetic as well as string operations. The arguments to these functions are passed in C style.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. Which of the following is a built-in function for awk?");
+        currentQuestion.setOptions("\n a) length \n\n b) index \n\n c) size \n\n d) length and index");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("awk has several built-in functions which are used for performing arithmetic as well as string operations. The length function is used for determining the length of its argument while the index is used for determining the position of a string str1 within another string str2.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 9.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("9. The ........ function extracts a substring from a string.?");
+        currentQuestion.setOptions("\n a) length \n\n b) index \n\n c) size \n\n d) substr");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The substr function is used for extracting a substring from a string. The syntax for using this function is substr (str,m,n) where str is the string from which extraction is done. m represents the starting point of extraction and n indicates the number of characters to be extracted.");
+        questionsByCategory_section33.add(currentQuestion);
+
+// 10.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("10. awk makes a distinction between numeric and string variables.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("awk has no procedure for a distinction between numeric and string variables. It can perform numeric computations for a string as well.");
+        questionsByCategory_section33.add(currentQuestion);
+
+        // This is the third awk key. Its list is the last awk section in the map.
+        questionsByCategory.put("Various Operations using Awk Command – 3", questionsByCategory_section33);
+
+//        34.perl – A General Purpose Tool – 1
+
+        List<McqQuestion> questionsByCategory_section34 = new ArrayList<>();
+
+        // 1.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("1. Which one of the following is the most powerful filter?");
+        currentQuestion.setOptions("\n a) awk \n\n b) grep \n\n c) sed \n\n d) perl");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("A perl is the finest filter used on the UNIX system and is the finest of all (grep, sed, awk, tr). In fact, it combines the power of these. There is nothing can these filters can do and perl can’t.");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 2.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("2. A perl program runs in a special interpretive mode.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("A perl program runs in a special interpretive mode; the entire script is first compiled internally before getting executed.");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. To test whether perl is in your PATH, use ......?");
+        currentQuestion.setOptions("\n a) perl -e \n\n b) perl -i \n\n c) perl -el \n\n d) perl -ed");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Unlike other filters, script errors are generated before the execution of perl script file. To check whether perl exist on our system or not use this simple command:$ perl -e ‘print(“perl is present”) ;’");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 4.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("4. It is often more convenient to save perl program files with ...... extension.?");
+        currentQuestion.setOptions("\n a) .gp \n\n b) .sh \n\n c) .awk \n\n d) .pl");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("perl programs are often very big, hence it is better to use .pl extension with perl program files.");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 5.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("5. ...... function is used for removing the last character from the line.?");
+        currentQuestion.setOptions("\n a) cut \n\n b) chop \n\n c) erase \n\n d) split");
+        currentQuestion.setAnswer("b");
+        currentQuestion.setExplanation("In many conditions, we may need to chop the last character –especially when there is a newline character. For this purpose, chop function is used.");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 6.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("6. perl variables have no type and no initialization.?");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("Perl variables have no type and no initialization. Both the strings and numbers can be as large as our machine permits.");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 7.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("7. When a string is used for numeral computations, perl converts it into ......?");
+        currentQuestion.setOptions("\n a) character \n\n b) floating point number \n\n c) number \n\n d) boolean value");
+        currentQuestion.setAnswer("c");
+        currentQuestion.setExplanation("There are some attributes which we should keep in mind while using perl. One of which is, when we use string for numerical comparison or computation, perl immediately converts it into a number.");
+        questionsByCategory_section34.add(currentQuestion);
+
+// 8.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("8. If a variable is undefined, its value is ......?");
+        currentQuestion.setOptions("\n a) 0 \n\n b) 1 \n\n c) NULL \n\n d) garbage");
+        currentQuestion.setAnswer("a");
+        currentQuestion.setExplanation("When a variable is undefined, it is assumed to be a NULL string and NULL string is numerically zero.");
+        questionsByCategory_section34.add(currentQuestion);
+
+        // This is the last section. After this put, a fresh instance holds 34 category keys.
+        questionsByCategory.put("perl – A General Purpose Tool – 1", questionsByCategory_section34);
+
+        // Returns the same map object held in the field, so the caller and this instance share it.
+        // A second call puts the same 34 keys again with new section lists. The redirection list
+        // is the caller's, so if the same list is passed again it grows by another 13 entries
+        // (questions 2 to 14) on each call.
+        return questionsByCategory;
+    }
+
+}

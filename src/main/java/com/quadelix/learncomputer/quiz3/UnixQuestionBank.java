@@ -1,0 +1,4216 @@
+package com.quadelix.learncomputer.quiz3;
+
+import com.quadelix.learncomputer.quiz.McqItem;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Supplies the Unix multiple-choice questions as a map from topic key to question list. Every
+ * question, option and explanation is a string literal in buildQuestionBank; nothing is read from
+ * outside.
+ */
+public class UnixQuestionBank implements ContentSource {
+
+    /**
+     * This map is shared across calls. Each call of buildQuestionBank puts into this same HashMap
+     * and returns it, so a caller holding the returned map sees any later replacement of the
+     * "unix_test" entry.
+     */
+    Map<String, List<McqItem>> questionsByTopic = new HashMap<>();
+    List<McqItem> questions;
+    /**
+     * Working variable for the item being filled. After buildQuestionBank returns it still refers
+     * to the last question that was added.
+     */
+    McqItem currentQuestion;
+
+    // Fills the given list with the Unix questions and stores it under the "unix_test" key.
+    private Map<String, List<McqItem>> buildQuestionBank(List<McqItem> list) {
+
+        // Every question uses one fixed slot layout. setTitle holds the question, setDescription,
+        // setKeywords, setImageUrl and setVideoUrl hold options a to d as display text with the
+        // letter prefix, setThumbnail holds the lower-case letter of the correct option, and
+        // setLink holds the explanation. The option letter decides the slot, whatever the setter
+        // is named. The list must not be null, or the first list.add throws NullPointerException.
+        // Items are appended after whatever the list already holds, in the order of the add calls,
+        // so passing a list filled by an earlier call repeats every question.
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used to connect different streams?");
+        currentQuestion.setDescription("a) |");
+        currentQuestion.setKeywords("b) >");
+        currentQuestion.setImageUrl("c) <");
+        currentQuestion.setVideoUrl("d) ~");
+        currentQuestion.setThumbnail("a");
+        // Literals joined with + are concatenated exactly as written, with no separator added, so
+        // this text reads "For example,$ who | wc -l ..." with the command right after the comma.
+        currentQuestion.setLink("The shell can connect different streams using a special operator called pipe (|) and avoid creation of disk file. We can connect two commands using this operator so that one command can take the output of other as its input. For example," + "$ who | wc -l  // count number of lines in the output of who command.");
+        // list.add stores this McqItem object itself. Each question therefore needs its own new
+        // instance; reusing one would leave every entry showing the last question written.
+        list.add(currentQuestion);
+
+        // A fresh McqItem is created before any setter runs, because the previous one is already
+        // in the list.
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use the > symbol along with pipe in a command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        // True/False questions fill only options a and b. setImageUrl and setVideoUrl are never
+        // called for them, so code reading those slots must cope with whatever McqItem holds by
+        // default. Answer "a" selects the "a) True" text in setDescription.
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("There is no restriction on the number of commands we can use in a pipeline except that we should know the behavioral properties of these commands to place there. For example, consider this command:" + "$ ls  | wc  -l  > output.txt // number of lines counted by wc command from the output of ls //are stored in a file named output.txt.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the output of the following command? advertisement    $ wc  -c  *.ca) total size of .c files");
+        currentQuestion.setKeywords("b) size of each .c file");
+        currentQuestion.setImageUrl("c) undefined");
+        currentQuestion.setVideoUrl("d) erroneous");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We can make the command ignorant of its source using the pipeline. Above command is also an example of the same. It will simply display the total size of those files having a .c extension in the current directory.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("In a pipeline, the command on the left of | must use standard output and one on the right must use standard input.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("There is a restriction which is applied while using a pipeline. In a pipeline, the command on the left of | must use standard output (stream) and one on the right must use standard input (stream). Otherwise, an error will be generated or the output will be erroneous.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command saves one copy of character stream in a file and store the other to standard output?");
+        currentQuestion.setDescription("a) who");
+        currentQuestion.setKeywords("b) ls");
+        currentQuestion.setImageUrl("c) tee");
+        currentQuestion.setVideoUrl("d) wc");
+        // Answer "c" points at the setImageUrl slot, which holds "c) tee".
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("tee command handles a character stream by duplicating its input. It saves one copy in a file and writes the other to standard output. For example," + "$ who  | tee  user.txt" + "Above command will the save the output of who command in a file named user.txt as well as it will also display the output of who command on the terminal.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("tee is an internal command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        // For a True/False item, answer "b" means False, the text stored through setKeywords.
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("tee is an external command and not a feature of the shell. tee command handles a character stream by duplicating its input. It saves one copy in a file and writes the other to standard output.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not true about tee command?");
+        currentQuestion.setDescription("a) it is a feature of the shell");
+        currentQuestion.setKeywords("b) it is an external command");
+        currentQuestion.setImageUrl("c) tee command duplicates its input");
+        currentQuestion.setVideoUrl("d) tee is an internal command");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("tee command is not a feature of the shell. tee command handles a character stream by duplicating its input. It saves one copy in a file and writes the other to standard output. It is an external command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Apart from its use in redirection, /dev/tty can also be used as an argument to some commands.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("/dev/tty can be used as an argument to some UNIX commands. Because the terminal is also a file we can use the device name /dev/tty as an argument to some commands like tee.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Shell enables one or more arguments to be obtained from the standard output of another command. This feature is called ..............?");
+        currentQuestion.setDescription("a) command substitution");
+        currentQuestion.setKeywords("b) argument substitution");
+        currentQuestion.setImageUrl("c) shell substitution");
+        currentQuestion.setVideoUrl("d) korn");
+        currentQuestion.setThumbnail("a");
+        // From here on, the strings contain typographic quotes and apostrophes (’ “ ”) rather than
+        // ASCII ones. The file must be compiled with an encoding that reads them correctly, such
+        // as UTF-8, or the shown text changes.
+        currentQuestion.setLink("Apart from a pipeline, shell enables connecting of two commands in another way. Shell enables one or more arguments to be obtained from the standard output of another command. This feature is called command substitution. For example, to display output like: Today’s date is Sat  Jan 05 17:25:41  IST 2002 We can use the following command $ echo “Today’s date is `date`”  // date is an argument to echo command");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following meta-character is used in command substitution?");
+        currentQuestion.setDescription("a) `");
+        currentQuestion.setKeywords("b) ‘ c) “");
+        currentQuestion.setVideoUrl("d) >");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("When scanning the command line, the shell looks for another metacharacter i.e. ` (the backquote) usually placed on the top-left of our keyboard, and it should not be confused with a single quote (‘). ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Command substitution is enabled in single quotes also.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Command substitution is enabled only when we use double quotes. If we use single quotes, it will not work. For example," + "$ echo ‘today’s date is `date` ‘ Output will be: today’s date is `date $ echo “today’s date is `date` “ Output will be: today’s date is  Sat  Jan 05 17:25:41  IST 2017");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("POSIX recommends the use of ...... instead of archaic `command ` for command substitution.?");
+        currentQuestion.setDescription("a) |");
+        currentQuestion.setKeywords("b) #");
+        currentQuestion.setImageUrl("c) %");
+        currentQuestion.setVideoUrl("d) $");
+        // Answer "d" selects the setVideoUrl slot, "d) $", which matches the $(command) form named
+        // in the explanation.
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("POSIX recommends the use of the form $(command) instead of archaic `command` for command substitution. For example, to display the date using command substitution use the following command:$ echo The date is $(date) Output: The date is  Sat  Jan 05 17:25:41  IST 2017");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following shell doesn’t support the command substitution using $ recommended by POSIX?");
+        currentQuestion.setDescription("a) Korn");
+        currentQuestion.setKeywords("b) bash");
+        currentQuestion.setImageUrl("c) C");
+        currentQuestion.setVideoUrl("d) bourne");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Whether or not we use POSIX notation for command substitution is something up to the user. But we should make sure that we do not have to run our shell scripts with the Bourne shell because $(command) is not supported by Bourne shell.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used for assigning a value to variables?");
+        currentQuestion.setDescription("a) $");
+        currentQuestion.setKeywords("b) &");
+        currentQuestion.setImageUrl("c) =");
+        currentQuestion.setVideoUrl("d) @");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The shell supports variables that are useful both in the command line and shell scripts. These variables are called shell variables like pwd. A variable assignment is of the form variable=value(no spaces around =). For example,$ count=10  // a variable named count is assigned a value of 10");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used for evaluation of variables?");
+        currentQuestion.setDescription("a) $");
+        currentQuestion.setKeywords("b) &");
+        currentQuestion.setImageUrl("c) =");
+        currentQuestion.setVideoUrl("d) @");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The shell supports variables that are useful both in the command line and shell scripts. These variables are called shell variables like TERM and SHELL. A variable assignment is of the form variable=value(no spaces around =), but its evaluation requires the $ as a prefix to the variable name. For example,$ count=10 $ echo $count  // output will be 10");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is a correct initialization of variables to null strings?");
+        currentQuestion.setDescription("a) x=");
+        currentQuestion.setKeywords("b) x=’ ‘ c) x=” “");
+        currentQuestion.setVideoUrl("d) x=, x=’ ‘, x=” “");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("All shell variables are initialized to null strings by a string. While explicit assignment of null strings can be performed with x=’ ‘ or x=” “ or x= ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A variable can be removed using ........?");
+        currentQuestion.setDescription("a) unset");
+        currentQuestion.setKeywords("b) readonly");
+        currentQuestion.setImageUrl("c) del");
+        currentQuestion.setVideoUrl("d) bash");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A variable can be removed using the unset command. unset in an internal command. For example, if we want to undefine a variable x then, advertisement    $ unset  x");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("readonly command is used to protect a variable from reassignment.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A variable can be protected from reassignment by readonly command. unset is also an internal command. For example, to protect a variable x from reassignment use the following command,$ readonly  x  // x can’t be reassigned now");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("C shell uses which command for assigning values to variables?");
+        currentQuestion.setDescription("a) =");
+        currentQuestion.setKeywords("b) set");
+        currentQuestion.setImageUrl("c) unset");
+        currentQuestion.setVideoUrl("d) $");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The C shell uses the set statement to set variables. There is a restriction that there either has to be whitespace on both sides of = or none at all. For example, for assigning a value to a variable named count, use the following command:$ set count=1  Or  $ set count=1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The variable assignment as x = 10 (whitespace on both sides of =) will work if we are not using C shell?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("If we are using any other shell other than C shell, the assignment in the form x = 10 will produce an error because the shell will interpret x as a command and =,10 as its arguments.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What will the result when we evaluate this statement?$ directory=’pwd’=`pwd`a) output of pwd command along with string pwd=");
+        currentQuestion.setKeywords("b) undefined output");
+        currentQuestion.setImageUrl("c) erroneous");
+        currentQuestion.setVideoUrl("d) directory variable will hold string pwd");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("In the above statement, the string pwd, = and the output of pwd command are concatenated and saved in the directory variable. So the above statement will evaluate the current working directory as:pwd=/home/usr10/doc");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a system defined variable?");
+        currentQuestion.setDescription("a) $PATH");
+        currentQuestion.setKeywords("b) $HOME");
+        currentQuestion.setImageUrl("c) $SHELL");
+        currentQuestion.setVideoUrl("d) $cd");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("PATH is the shell variable which stores the list of directories that the shell searches for locating commands. HOME prints our home directory while SHELL prints the absolute pathname of our login shell. cd is a command which is used for changing directories or moving through file hierarchy.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is an invalid variable?");
+        currentQuestion.setDescription("a) ..user");
+        currentQuestion.setKeywords("b) us01");
+        currentQuestion.setImageUrl("c) -txtfile");
+        currentQuestion.setVideoUrl("d) txt123");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("UNIX restricts some rule for defining a variable. A variable name must begin with either an underscore (..) or alphanumeric character followed by one or more alphanumeric or underscore characters.Following are some valid variable names: User01  user..01    ..user67 Following are some invalid variable names: 2..var  user!  -textfile1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Command substitution requires the command to use ............?");
+        currentQuestion.setDescription("a) standard input");
+        currentQuestion.setKeywords("b) standard output");
+        currentQuestion.setImageUrl("c) standard error");
+        currentQuestion.setVideoUrl("d) all of the mentioned");
+        // Answer "b" is standard output. The "all of the mentioned" option in slot d is a
+        // distractor here, not the key.
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The shell enables one or more command arguments to be obtained from the standard output of another command. This feature is called command substitution and it requires the command to use the standard output (stream). 1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The command is valid.$ ls  -lRa  $HOME  > home.lsa) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Above command will save the entire home directory structure including the hidden files in a file named home.ls because we have used -l, -a, -R, all the files including hidden ones are recursively saved in a separate file named home.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A process is an instance of ............ program.?");
+        currentQuestion.setDescription("a) waiting");
+        currentQuestion.setKeywords("b) executing");
+        currentQuestion.setImageUrl("c) terminated");
+        currentQuestion.setVideoUrl("d) halted");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("A process is simply an instance of a running program. A process passes through many states throughout its life cycle i.e. when it is born until it is executed. After the process has completed it is said to be terminated.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A process is said to be ...... when it starts its execution.?");
+        currentQuestion.setDescription("a) born");
+        currentQuestion.setKeywords("b) die");
+        currentQuestion.setImageUrl("c) waiting");
+        currentQuestion.setVideoUrl("d) terminated");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A process is said to be born when it starts its execution. It is the initial state of a process. The process is assigned to CPU for its execution further.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When the process has completed its execution it is called .........?");
+        currentQuestion.setDescription("a) born");
+        currentQuestion.setKeywords("b) terminated");
+        currentQuestion.setImageUrl("c) waiting");
+        currentQuestion.setVideoUrl("d) exit");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("A process is said to be died or terminated when it has completed its execution either normally or abnormally. As long as the process is running it is in an active state but as soon as the process has completed its execution, the process is said to die.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Programs and process are synonymous.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Program should not be confused with the process. Both differ from each other but very slightly. The process is only an instance of a running program. Until a program hasn’t started its execution it is referred to a program only but as soon it is in execution state it is called as a process.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which data structure is used to store information about a process?");
+        currentQuestion.setDescription("a) process control block (pcb)");
+        currentQuestion.setKeywords("b) array");
+        currentQuestion.setImageUrl("c) queue");
+        currentQuestion.setVideoUrl("d) program control block");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A process control block is a data structure which is used for storing information about a process. It is also known as task control block and is maintained by the kernel for maintenance of a process. Each process has its own pcb.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Some attributes of every process are maintained by the kernel in memory in a separate structure called the .........?");
+        currentQuestion.setDescription("a) pcb");
+        currentQuestion.setKeywords("b) task control block");
+        currentQuestion.setImageUrl("c) process table");
+        currentQuestion.setVideoUrl("d) task table");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("As every process has some attributes. Some of these attributes are maintained by the kernel in memory in a separate structure called the process table. A process table is simply an array of many pcb’s. Process table contains two major attributes of a process i.e. processed and parent process ID.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Process table and process control block store same attributes of a process.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Both pcb and process table store attributes and information about processes. But the major difference between both is, pcb contains all the information about the process and is used in context switching while process table contains very few attributes of a process like registers, pid, parent pid.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Each process is identified by a unique integer called .........?");
+        currentQuestion.setDescription("a) PID");
+        currentQuestion.setKeywords("b) PPID");
+        currentQuestion.setImageUrl("c) TID");
+        currentQuestion.setVideoUrl("d) PTID");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Each process is uniquely identified by a unique integer called as the Process ID (PID) which is allotted by the kernel when the process is born. This PID is used for controlling the process of killing it.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every process has a parent process.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Just like a file has a parent, every process also has the same. The parent is also a process and the process born from it is called child process. For example, when we run the cat command a process representing the cat command is started by the shell process. The process started by the shell is called child process and the shell (which could be sh, ksh or any other) is the parent process.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The parent id of a child is called .........?");
+        currentQuestion.setDescription("a) PID");
+        currentQuestion.setKeywords("b) PPID");
+        currentQuestion.setImageUrl("c) TID");
+        currentQuestion.setVideoUrl("d) PTID");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The parent ID of a child process is called PPID (parent process ID) and is available as a process attribute. It is common that several processes have the same parent. When several processes have the same parent, it often makes sense to kill the parent process rather than killing each child separately.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which process is immediately set up by the kernel when we log on to a UNIX system?");
+        currentQuestion.setDescription("a) shell");
+        currentQuestion.setKeywords("b) parent");
+        currentQuestion.setImageUrl("c) shell");
+        currentQuestion.setVideoUrl("d) bash");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("As we log on to a UNIX system, a process is immediately set up by the kernel. This process represents a UNIX command which may sh (Bourne shell), ksh (Korn shell), csh (C shell) or bash (Bash). This process remains alive until we log out when it is killed by the kernel.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To know the PID of your current shell, which command will be used?");
+        currentQuestion.setDescription("a) echo $$");
+        currentQuestion.setKeywords("b) echo $");
+        currentQuestion.setImageUrl("c) $SHELL");
+        currentQuestion.setVideoUrl("d) $PATH");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The shell’s pathname is stored in SHELL, but it’s PID is stored in a special variable, $$. To know the PID of our current shell, type advertisement    $ echo $$   258  // PID of the current shell");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The PID of our login shell doesn’t change.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The PID of our login shell can’t obviously change as long as we are logged in. But when we log out and log in again, our login shell will be assigned a different PID. This knowledge of PID is necessary to control the activities at our terminal.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the PID of the first process that is set up when the system is booted?");
+        currentQuestion.setDescription("a) 1");
+        currentQuestion.setKeywords("b) 0");
+        currentQuestion.setImageUrl("c) any");
+        currentQuestion.setVideoUrl("d) 2");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Every process has a parent process, we can’t have any orphaned process for a longer time. The ancestry of every process is ultimately traced to the first process (PID 0) that is set up when the system is booted. It’s like the root directory of the system.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command doesn’t create a process?");
+        currentQuestion.setDescription("a) pwd");
+        currentQuestion.setKeywords("b) fork");
+        currentQuestion.setImageUrl("c) cd");
+        currentQuestion.setVideoUrl("d) pwd and cd");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("When we run a command, a process representing the command is started by the shell process but all commands don’t set up processes. Built-in commands of the shell like pwd, cd etc do not create processes.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command shows some attributes of a process?");
+        currentQuestion.setDescription("a) pid");
+        currentQuestion.setKeywords("b) $$");
+        currentQuestion.setImageUrl("c) ps");
+        currentQuestion.setVideoUrl("d) HOME");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("ps command is used to show some attributes of a process. This command reads through the kernel’s data structures and process tables to fetch the characteristics of a process. By default, ps command displays the processes owned by the user running the command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following attribute is not shown by ps command?");
+        currentQuestion.setDescription("a) PID");
+        currentQuestion.setKeywords("b) PPID");
+        currentQuestion.setImageUrl("c) tty");
+        currentQuestion.setVideoUrl("d) size");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("ps command displays the processes owned by the user running the command. If we execute the command immediately after logging in, it may produce an output like this:$ ps PID    TTY  TIME    CMD 291    console 0:00 bash  // login shell of this user");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used by ps command to get a detailed listing of process attributes?");
+        currentQuestion.setDescription("a) -u");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -l");
+        currentQuestion.setVideoUrl("d) -x");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("ps is a highly variant command; its actual output varies across different flavours. To get a detailed listing of process attributes along with PPID and owner (UID), we have to use the -f option with ps command. For example,$ ps  -f UID    PID    PPID    C    STIME  TTY  TIME    CMD Abd    367    291    0    12:35:16    console  0:00 vi create..user.sh Ryan    291    1    0    10:24:58 console  0:00    -bash");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used by the system administrator for displaying processes of a user?");
+        currentQuestion.setDescription("a) -f");
+        currentQuestion.setKeywords("b) -u");
+        currentQuestion.setImageUrl("c) -a");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The system administrator needs to use the -u (user) option to know the activities of a user. For example, $ ps  -u PID    TTY    TIME    CMD 378?    0:05  Xsession 339    pts/3    0:00    bash 460    pts/5    0:00    dtsession 478    pts/5    0:00    vi");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The -a option when used with ps command lists processes of all users but doesn’t display the system processes.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The -a (all) option lists processes of all users but doesn’t display the system processes. For example,PID TTY  TIME CMD 339 pts/3    0:00    bash 460 pts/5    0:00    dtsession 478 pts/5    0:00    vi 1005    pts/1    0:00    ksh 1058    pts/2    0:00    bash");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with ps command to list system processes?");
+        currentQuestion.setDescription("a) -A");
+        currentQuestion.setKeywords("b) -a");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) –A and -e");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Apart from processes a user generates, a number of system processes keep running all the time. Most of them are not associated with any terminal. To list all process on our machine, we can use either -A or -e option with ps command. But beware, this list could be very long on a busy system.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What will the output of the following command?$ ps  -t  dev/consolea) processes running on terminal named console");
+        currentQuestion.setKeywords("b) undefined output");
+        currentQuestion.setImageUrl("c) erroneous");
+        currentQuestion.setVideoUrl("d) processes running on the current terminal");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("-t is used with ps command along with the terminal name for displaying processes running on the terminal defined in the command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("There are ...... distinct phases of a process.?");
+        currentQuestion.setDescription("a) 2");
+        currentQuestion.setKeywords("b) 5");
+        currentQuestion.setImageUrl("c) 4");
+        currentQuestion.setVideoUrl("d) 3");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("There are three distinct phases of a process which uses three different system calls or functions. A process can be in its initial state when it is created, after that, the process is in execution state when the instructions of a process are being executed. The third phase of a process is waiting for state when the process is waiting for some action to be taken.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A system call is a programmatic way in which the program requests for the service from the kernel of an operating system.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A system call often referred to as kernel call, is a request from a computer program for the services of the operating system. Basically, to access the resources or to utilize the services of the operating system, system calls are used by computer programs.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following system call is used for creating a new process?");
+        currentQuestion.setDescription("a) read");
+        currentQuestion.setKeywords("b) fork");
+        currentQuestion.setImageUrl("c) wait");
+        currentQuestion.setVideoUrl("d) new");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("A process in UNIX is created using fork() system call. It creates an exact copy of the process that invokes it. Now there will be two processes, one parent process and one child process. The process which invokes the fork system call is called parent process and the new process created is called child process.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When fork() is invoked, the child process created gets a new PID.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The process created using fork is practically identical to that of calling process except for a few parameters like PID. When a process is forked in this manner, the child process gets a new PID.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the value returned by fork system call, when the creation of child process is unsuccessful?");
+        currentQuestion.setDescription("a) positive integer");
+        currentQuestion.setKeywords("b) negative integer");
+        currentQuestion.setImageUrl("c) zero");
+        currentQuestion.setVideoUrl("d) fractional value");
+        // Answer "b" is the negative-return case in the explanation. Zero goes to the child and a
+        // positive value, the child's PID, goes to the parent.
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("fork() system call is used in UNIX for creating new processes. It takes no parameters and returns an integer value. The value returned depends on the following cases:  Positive value: returned to the parent process. The value contains PID of child process which is created.  Negative value: returned if the creation of child process is unsuccessful.  Zero: returned to the newly created child process.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which system call is used to run a new program?");
+        currentQuestion.setDescription("a) fork");
+        currentQuestion.setKeywords("b) wait");
+        currentQuestion.setImageUrl("c) exec");
+        currentQuestion.setVideoUrl("d) exit");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Forking creates a new process but it is not enough to run a new program. To do so, the forked child needs to overwrite its own images with the code and data of the new program. This mechanism is called exec and the child process is said to exec a new program.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which system call is used by the parent process to wait for the child process to complete?");
+        currentQuestion.setDescription("a) wait");
+        currentQuestion.setKeywords("b) exec");
+        currentQuestion.setImageUrl("c) fork");
+        currentQuestion.setVideoUrl("d) exit");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The parent process executes the wait() system call to wait for the child process to complete. It picks up the exit status of the child and then continues with its other functions.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can run the jobs in the background in UNIX.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Since UNIX is a multitasking system, it allows the user to do more than one job at a time. But there can be only one process in the foreground and the rest of jobs have to run in the background.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Shell ...... operator is used for running jobs in the background.?");
+        currentQuestion.setDescription("a) $");
+        currentQuestion.setKeywords("b) #");
+        currentQuestion.setImageUrl("c) |");
+        currentQuestion.setVideoUrl("d) &");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The & is the shell operator used to run a process in the background. All we have to do is to terminate the command line with a & symbol, the command will automatically run in the background. For example,$ sort  -o  emp.lst  &  // emp.lst will be sorted but the command will run in background");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for running jobs in the background?");
+        currentQuestion.setDescription("a) nice");
+        currentQuestion.setKeywords("b) ps");
+        currentQuestion.setImageUrl("c) nohup");
+        currentQuestion.setVideoUrl("d) exec");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The nohup command when prefixed to a command allows execution of the process even after the user has logged out of the system. Background jobs cease to run when a user logs out of the system. This happens because the shell is killed. To avoid this condition, the nohup command can be used. For example,$ nohup  sort  emp.lst  &");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("It is necessary to terminate the command line with &, even when we are using nohup command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("nohup command allows running jobs in the background even when the user logs out of the system. But it is necessary to terminate the command line with & when using nohup command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following shell(s) allows the user to run jobs in the background even when the user has logged out (without using nohup command)?");
+        currentQuestion.setDescription("a) C");
+        currentQuestion.setKeywords("b) bash");
+        currentQuestion.setImageUrl("c) Korn");
+        currentQuestion.setVideoUrl("d) C and bash");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Background jobs are terminated automatically when the user logs out. But in C shell and bash shell jobs are not terminated even after the user logs out. While this is not the case with Bourne and Korn shells. In these shells, jobs are aborted as soon as the user logs out.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When nohup command is used, shells returns the ........?");
+        currentQuestion.setDescription("a) PID");
+        currentQuestion.setKeywords("b) PPID");
+        currentQuestion.setImageUrl("c) tty");
+        currentQuestion.setVideoUrl("d) TTy");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("When the nohup command is used, the shell returns the PID and some shells also display a message. For example,$ nohup sort  emp.lts & 859 // PID returned by the shell Sending output to nohup.out    //message displayed");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("nohup command doesn’t send the standard output of a command to any file.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Some shells display a message when the nohup command is used. In these shells, nohup command sends the standard output of the command to the file nohup.out. If you don’t get this message then you have to make sure that you’ve taken care of the output using redirection, if necessary.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the PID of the process who takes the parentage of the process run with nohup command?");
+        currentQuestion.setDescription("a) 0");
+        currentQuestion.setKeywords("b) 1");
+        currentQuestion.setImageUrl("c) 2");
+        currentQuestion.setVideoUrl("d) Infinite");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The shell dies on logging out but it’s child didn’t. The kernel handles such situations by reassigning the PPID of the orphan process to the system’s init process (PID 1), which is the parent of all shells.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for executing jobs according to their priority?");
+        currentQuestion.setDescription("a) nohup");
+        currentQuestion.setKeywords("b) $");
+        currentQuestion.setImageUrl("c) &");
+        currentQuestion.setVideoUrl("d) nice");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Processes in UNIX system are usually executed with equal priority but sometimes it is necessary to complete high priority jobs at the earliest. For this purpose, UNIX offers nice command. For example," + "$ nice wc emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("It is better to use & with nice command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("UNIX offers the nice command, which is used with the & operator to increase the priority of jobs. More important jobs can have greater access to the system resources.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("nice command is a ......... command in C shell.?");
+        currentQuestion.setDescription("a) internal");
+        currentQuestion.setKeywords("b) external");
+        currentQuestion.setImageUrl("c) built-in");
+        currentQuestion.setVideoUrl("d) directory");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("nice is a built-in command in the C shell. nice values are system-dependent and typically range from 1 to 1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A higher nice value implies a lower priority. nice reduces the priority of any process.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option can be used explicitly to reduce the priority of any process.?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -o");
+        currentQuestion.setVideoUrl("d) -q");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("nice values are system-dependent and typically range from 1 to 1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can also specify the nice value explicitly with the -n option but a non-privileged user cannot increase the priority of a process. For example, to increase the priority by 8 times use the following command:$ nice  -n  5  wc  -l emp.lst &");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for premature termination of a process?");
+        currentQuestion.setDescription("a) signal");
+        currentQuestion.setKeywords("b) nice");
+        currentQuestion.setImageUrl("c) kill");
+        currentQuestion.setVideoUrl("d) nohup");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The kill command is used for premature termination of a process. It usually sends a signal with the intention of killing one or more processes. kill is an internal command in most shells. Kill command uses one or more PID’s as its arguments. For example,$ kill 105  // terminates the job having PID 105");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command is used for killing the last background job?");
+        currentQuestion.setDescription("a) kill $");
+        currentQuestion.setKeywords("b) kill $$");
+        currentQuestion.setImageUrl("c) kill $!");
+        currentQuestion.setVideoUrl("d) kill !");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("For most shells, the system variable $! Stores the PID of the last background job. So we can kill any process by using kill command. The PID of the job can be seen when & is affixed to a command. For example, $ sort  -o  emp.lst &   467 $ kill $!   // kills the sort command");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("By default, kill uses the SIGTERM signal (15) to terminate the process.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        // The signal number 15 given here is the default that a plain kill sends. The next two
+        // questions use 9, which is sent both as "kill -9 134" and as "kill -s KILL 184".
+        currentQuestion.setLink("UNIX often requires to communicate the occurrence of events to process. This is done by sending a signal. The SIGTERM signal (15) is the default signal used by the kill command to terminate processes.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which signal is used with kill command to terminate the process when they ignore the SIGTERM signal (15)?");
+        currentQuestion.setDescription("a) SIGTERM (16)");
+        currentQuestion.setKeywords("b) SIGTERM(0)");
+        currentQuestion.setImageUrl("c) SIGKILL(9)");
+        currentQuestion.setVideoUrl("d) -d");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("By default, the SIGTERM signal (15) is used by the kill command to terminate processes. But sometimes it may happen that some programs ignore it and continue their execution normally. In such a case, the process can be killed by using SIGKILL signal (9). For example, to kill a job with PID 134 use the following command:$ kill -9  134");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is preferred while killing a process using SIGKILL signal (9)?");
+        currentQuestion.setDescription("a) -p");
+        currentQuestion.setKeywords("b) -s");
+        currentQuestion.setImageUrl("c) -h");
+        currentQuestion.setVideoUrl("d) -d");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Sometimes it may happen that some programs ignore the SIGTERM signal (15) and continue their execution normally. In such a case, the process can be killed by using SIGKILL signal (9). This signal can’t be generated at the press of a key, so we have to use KILL with the signal name preceded with -s option. For example, to kill a job with PID 184 use the following command:$ kill -s  KILL 184");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the followings command(s) is used to kill the login shell?");
+        currentQuestion.setDescription("a) kill 0");
+        currentQuestion.setKeywords("b) kill -9 $$");
+        currentQuestion.setImageUrl("c) kill -s KILL 0");
+        currentQuestion.setVideoUrl("d) kill -9 $$ and kill -s KILL 0");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("A simple kill command (with TERM) will not kill the login shell. We can kill the login shell by using any of the following commands:$ kill  -9  $$   // $$ stores the PID of current shell $ kill  -s  KILL 0    // kills all processes including the login shell");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Kill -l will list all the signal numbers on our machine.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("To view the list of all signal names and numbers that are available on our machine, we have to use the -l option with kill command or view the file /usr/include/sys/signal.h");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is a job?");
+        currentQuestion.setDescription("a) group of tasks");
+        currentQuestion.setKeywords("b) group of commands");
+        currentQuestion.setImageUrl("c) group of processes");
+        currentQuestion.setVideoUrl("d) group of signals");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("A job is a name given to a group of processes. The easiest way of creating a job is to run a pipeline of two or more commands. If we are using C, Korn or Bash shell we can use the job control commands to manipulate jobs.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command is used to suspend a job?");
+        currentQuestion.setDescription("a) ctrl-Z");
+        currentQuestion.setKeywords("b) ctrl-Q");
+        currentQuestion.setImageUrl("c) bg");
+        currentQuestion.setVideoUrl("d) $");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Suppose we invoke a command and the prompt hasn’t returned even after a long time then we can suspend that job by pressing Ctrl-Z. The point needed to be focused here is, the job hasn’t terminated yet; it’s only suspended or stopped.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command will push the current foreground job to the background?");
+        currentQuestion.setDescription("a) bg");
+        currentQuestion.setKeywords("b) fg");
+        currentQuestion.setImageUrl("c) ctrl-Z");
+        currentQuestion.setVideoUrl("d) kill");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If we’d suspended a job using ctrl-Z then after that we can use the bg command to push the current foreground job to the background. For example,$ bg [1] sort  abd.index  >  mash.index &   // this job has been sent to the background. [1]  // indicates job number 1.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command will bring the background jobs to the foreground.?");
+        currentQuestion.setDescription("a) bg");
+        currentQuestion.setKeywords("b) fg");
+        currentQuestion.setImageUrl("c) ctrl-Z");
+        currentQuestion.setVideoUrl("d) kill");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("We can use the fg command to bring any of the background jobs to the foreground. To bring the most recent background job to the foreground we can use the following command:$ fg");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The command fg %1 will bring the first background job to the foreground.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("fg command can be used with the job number, job name or a string as arguments prefixed with the % symbol. For example,$ fg  %3  // brings the third job to foreground");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The command bg %2 is valid.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("bg command can also be used with the job number, job name or a string as arguments prefixed with the % symbol. For example, if we’ve suspended two jobs but now we want to send the second job to the background, use the following command:$ bg  %2");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What does the following command do?$ kill %2a) kills job number 2");
+        currentQuestion.setKeywords("b) kills the second background job");
+        currentQuestion.setImageUrl("c) invalid command");
+        currentQuestion.setVideoUrl("d) kill all foreground & background jobs");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("We can use the identifiers like job number, job name or a string of arguments with kill command to terminate a job. Thus kill %2 will kill the second background job.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a part of job control facilities?");
+        currentQuestion.setDescription("a) relate a job to the background");
+        currentQuestion.setKeywords("b) bring it back to the foreground");
+        currentQuestion.setImageUrl("c) kill a job");
+        currentQuestion.setVideoUrl("d) create a new job");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("If we are using the C, Korn or Bash shell then we can use their job control facilities to manipulate jobs. Job control in these shells means that we can : • Relate a job to the background (bg) • bring it back to the foreground (fg) • kill a job (kill) • list the active jobs (jobs) • suspend a foreground job (ctrl-Z)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("POSIX shell provides job control facilities like bg or fg.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("If we are using the C, Korn or Bash shell then we can use their job control facilities to manipulate jobs like killing a job, pushing to background or foreground, suspending a foreground job. We cannot use these job control commands in any other shell except the above mentioned.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used to list the status of jobs?");
+        currentQuestion.setDescription("a) fg");
+        currentQuestion.setKeywords("b) JOBS");
+        currentQuestion.setImageUrl("c) jobs");
+        currentQuestion.setVideoUrl("d) fg");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We can use the jobs command to list the status of the jobs. This command tells the state of the job along with job number. For example, advertisement    $ jobs [3] Running wc -l fitr? > word..count  & [2]    Running    sort  abd.index  >  mash.index &");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can schedule a job to run at a specified time of day using ............ command.?");
+        currentQuestion.setDescription("a) batch");
+        currentQuestion.setKeywords("b) at");
+        currentQuestion.setImageUrl("c) cron");
+        currentQuestion.setVideoUrl("d) jobs");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("UNIX provides sophisticated facilities to schedule a job to run at a specified time of day using at command. at command takes as its arguments the time the job is to be executed and displays the > prompt. The input then has to be supplied from standard input. For example,$ at  19:07 at> file02.sh [Ctrl-D]  Commands will be executed using usr/bin/bash  Job 1016171818.a  at Sun Jan 15  19:07:00  2018 In the above command the script file named file02.sh goes to the queue and it will be executed at the specified time.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use the ........ symbol with at command to redirect our output to a specified file.?");
+        currentQuestion.setDescription("a) >");
+        currentQuestion.setKeywords("b) <");
+        currentQuestion.setImageUrl("c) >>");
+        currentQuestion.setVideoUrl("d) %");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The standard output and standard error of the program scheduled using at command are mailed to the user who can use any mail reading program to view it. Alternatively, we can use the > symbol to redirect our output to a specified file for viewing it later. For example,$ at  19:07  file02.sh >  file02.txt  // output will be recorded in file02.txt");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following keyword is not supported by at command?");
+        currentQuestion.setDescription("a) now");
+        currentQuestion.setKeywords("b) noon");
+        currentQuestion.setImageUrl("c) tomorrow");
+        currentQuestion.setVideoUrl("d) evening");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("at command offer keywords like now, noon, midnight, today, tomorrow to schedule jobs according to our convenience. We can also use the + operator with at command. The words that can be used with + operator include hours, days, month, years, weeks.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following forms used with at command is invalid?");
+        currentQuestion.setDescription("a) at noon");
+        currentQuestion.setKeywords("b) at now +2 years");
+        currentQuestion.setImageUrl("c) at 3:07 + 1 day");
+        currentQuestion.setVideoUrl("d) at morning");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("at command offer keywords like now, noon, midnight, today, tomorrow to schedule jobs according to our convenience.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can list the jobs queued using at command by using ...... option.?");
+        currentQuestion.setDescription("a) -p");
+        currentQuestion.setKeywords("b) -v");
+        currentQuestion.setImageUrl("c) -l");
+        currentQuestion.setVideoUrl("d) -r");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Jobs scheduled using at command are sent to a queue for later execution. To list the jobs in this queue we can use the -l option with at command. This command will list each of the scheduled jobs in the queue in this format. 1  Thur  Jan 17  12:08:00 2018-01-20");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To remove a job from the queue, which option is used with at command?");
+        currentQuestion.setDescription("a) -r");
+        currentQuestion.setKeywords("b) -l");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -t");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Jobs can be listed using -l option with at command and can be removed using -r option. All we have to do is to provide the job number (of the job which we want to remove from the queue) as an argument to at command along with -r option. For example,$ at  -r  1  // removes job 1 from the queue.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We cannot find out the name of the program scheduled using at command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Unfortunately, the major drawback in at command is that we cannot find out the name of the program scheduled to be executed. This may create a problem when we are unable to recall whether a specific job has actually been scheduled for later execution.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command permits to schedule jobs for later execution, as soon as the system load permits?");
+        currentQuestion.setDescription("a) at");
+        currentQuestion.setKeywords("b) %");
+        currentQuestion.setImageUrl("c) batch");
+        currentQuestion.setVideoUrl("d) cron");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The batch command also allows us to schedule jobs for later execution but unlike at command, it executes the jobs as soon as the system load permits. For example, $ batch <  emp.shCommands will be executed using usr/bin/bash  Job 1016171818.a at Sun Jan 15 16:07:00 2018  This command doesn’t take any arguments but uses an internal algorithm to determine the execution time.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Jobs scheduled using batch command goes to a special at queue.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The batch command also allows us to schedule jobs for later execution but unlike at command, it executes the jobs as soon as the system load permits. Any job scheduled using batch goes to a special at queue.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Jobs scheduled using batch command can be removed using ...... option.?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -d");
+        currentQuestion.setImageUrl("c) -f");
+        currentQuestion.setVideoUrl("d) -r");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Any job scheduled using batch goes to a special at queue. To remove a job from this queue we can use the -r option with at command. For example,$ at  -r  1  // removes job 1 from the queue.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is a daemon?");
+        currentQuestion.setDescription("a) process whose parent has died");
+        currentQuestion.setKeywords("b) process who has completed its execution but still has an entry in the process table");
+        currentQuestion.setImageUrl("c) process which is running infinitely");
+        currentQuestion.setVideoUrl("d) process which runs automatically without any user interaction");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Daemons are processes which run automatically without requiring any user interaction. These are designed to help the user by performing tasks which are commonly done. For example, checking for an e-mail.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is cron?");
+        currentQuestion.setDescription("a) a simple process");
+        currentQuestion.setKeywords("b) an orphan process");
+        currentQuestion.setImageUrl("c) a daemon");
+        currentQuestion.setVideoUrl("d) a zombie process");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("cron is a daemon which runs on UNIX systems. It executes programs at regular intervals. It lets us to schedule jobs so that they can be scheduled repeatedly. It executes cron jobs created by the crontab. For example, a cron job can be scheduled for processing logs every evening.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The cron tab is a table having a list of commands that are scheduled to be run at regular intervals.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The cron-tab or cron table is a list of commands that are scheduled to be run at regular intervals. The crontab command opens the crontab for scheduling, editing, removing, modify scheduled tasks.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command will remove the current crontab?");
+        currentQuestion.setDescription("a) crontab -p");
+        currentQuestion.setKeywords("b) crontab -l");
+        currentQuestion.setImageUrl("c) crontab -e");
+        currentQuestion.setVideoUrl("d) crontab -r");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("We can see the contents of our crontab file using crontab -l command and can remove them with crontab -r. We can also enter cron commands using crontab -e command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To find out how efficiently a program a used the system resources, which command is used?");
+        currentQuestion.setDescription("a) sys");
+        currentQuestion.setKeywords("b) time");
+        currentQuestion.setImageUrl("c) crontab");
+        currentQuestion.setVideoUrl("d) daemon");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("When there are multiple versions of a program and we want to find out how efficiently they’ve used the system resources we can use the time command. The time command accepts the entire command line to be timed as its argument. It executes the command and also displays the time usage on the terminal.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The UNIX shell is both ............ and ............ language.?");
+        currentQuestion.setDescription("a) interactive, responsive");
+        currentQuestion.setKeywords("b) interpreter, executing");
+        currentQuestion.setImageUrl("c) scripting, interpreter");
+        currentQuestion.setVideoUrl("d) high level, low level");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The UNIX shell is both an interpreter and scripting language. We can also say that shell can be interactive or non-interactive. When we log in to our system, interactive shell presents a prompt and wait for our requests while a non-interactive shell is managed by an interactive shell while executing a shell script.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following function(s) are performed by an interactive shell?");
+        currentQuestion.setDescription("a) job control");
+        currentQuestion.setKeywords("b) history");
+        currentQuestion.setImageUrl("c) aliases");
+        currentQuestion.setVideoUrl("d) job control, history, aliases");
+        // Answer "d" is the combined option. It names all three features listed in the
+        // explanation, so picking any single one of a to c is marked wrong.
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("When we log in to our system, an interactive shell presents a prompt and waits for our requests. This type of shell supports functions like job control, history, aliases etc.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every feature used in an interactive shell can also be used by a shell script.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("An interactive shell runs a non-interactive shell while executing a shell script. Every feature used in a shell script can also be used in an interactive shell but the reverse is not true. Job control and history have no meaning in a shell script.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is arguably the best shell to use?");
+        currentQuestion.setDescription("a) Bash");
+        currentQuestion.setKeywords("b) Korn");
+        currentQuestion.setImageUrl("c) C");
+        currentQuestion.setVideoUrl("d) Bourne");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Bash was developed by GNU as a bourne again shell. It was a grand superset in that that contains the features of both C and Korn shells. Bash was developed to ultimately conform to the POSIX shell specification and is arguably the best shell to use.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command is used to create a child shell?");
+        currentQuestion.setDescription("a) fork");
+        currentQuestion.setKeywords("b) wait");
+        currentQuestion.setImageUrl("c) sh");
+        currentQuestion.setVideoUrl("d) env");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("To create a child shell we can use the sh command. sh is basically the command name of Bourne shell. sh is a command language interpreter that executes commands read from a command line string. To create a child shell, simply invoke sh command without any argument.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Shell variables are of ...... types.?");
+        currentQuestion.setDescription("a) 1");
+        currentQuestion.setKeywords("b) 3");
+        currentQuestion.setImageUrl("c) 2");
+        currentQuestion.setVideoUrl("d) 4");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Shell variables are of two types –local and environment. For example, PATH, HOME and SHELL are environment variables. They are called so because they are available in the user’s total environment whereas local variables are more restricted in scope.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Suppose ABD..DIR is a local variable. Then it will be accessible to the child process.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Since ABD..DIR is a local variable and local variables are more restricted to the scope so it will not be accessible to the child process. For example,$ ABD..DIR=/home/users/abd/doc // local variable in parent process $echo ABD..DIR home/users/abd/doc $ sh  // create a child shell $echo ABD..DIR ..    // variable not available in child shell");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command is used to display the environment variables only.?");
+        currentQuestion.setDescription("a) set");
+        currentQuestion.setKeywords("b) env");
+        currentQuestion.setImageUrl("c) sh");
+        currentQuestion.setVideoUrl("d) var");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("env command is used to display environment variables only in the current shell. For example, invocation of env command will produce an output in the following form:$ env HOME=/home/abd LOGNAME=abd MAIL=/var/mail/kumar SHELL=/usr/bin/bash TERM=xterm");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command displays all the variables available in the current shell.?");
+        currentQuestion.setDescription("a) env");
+        currentQuestion.setKeywords("b) set");
+        currentQuestion.setImageUrl("c) var");
+        currentQuestion.setVideoUrl("d) sh");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("set command is used to display all the variables available in the current shell. set is a built-in command. env is an external command and runs in a child process. It thus displays only those variables that are inherited from its parent, the shell.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Environment variable names can be defined only in uppercase.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("We’ve seen that environment variables are generally defined in uppercase only. But there is nothing which can prevent us from using a different scheme.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Environment variables control the behavior of the system.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Environment variables control the behavior of the system. They determine the environment in which we work. If they are not set properly, we may not be able to use some of the commands without a pathname.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The shell has ...... prompts.?");
+        currentQuestion.setDescription("a) 1");
+        currentQuestion.setKeywords("b) 4");
+        currentQuestion.setImageUrl("c) many");
+        currentQuestion.setVideoUrl("d) 2");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The shell has two prompts (PS1 and PS2). The primary prompt string PS1 is the one we normally see i.e. ($). The > is the secondary prompt stored in PS2 which is used by the shell while responding to a multiline command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command will change our primary prompt from $ to C>?");
+        currentQuestion.setDescription("a) PS1=”C> “ b) PS2=”C>” c) PS1=”>C”");
+        currentQuestion.setVideoUrl("d) PS2=”<C”");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The primary prompt string PS1 is the one we normally see i.e. $. But we can change this prompt for our convenience. As we know that the primary prompt string is stored in PS1, we can use the following command to change our prompt.$ PS1=”C>” C&gt;  // new prompt");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which environment variable is used to display our username?");
+        currentQuestion.setDescription("a) PATH");
+        currentQuestion.setKeywords("b) MAIL");
+        currentQuestion.setImageUrl("c) LOGNAME");
+        currentQuestion.setVideoUrl("d) HOME");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("LOGNAME is an environment variable which can be used with echo command as an argument to display our username. We can also know our username using who am i command. For example,$ echo $LOGNAME Abd    // username");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is not an environment variable?");
+        currentQuestion.setDescription("a) HOME");
+        currentQuestion.setKeywords("b) PATH");
+        currentQuestion.setImageUrl("c) USER");
+        currentQuestion.setVideoUrl("d) env");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("env is an external command which runs in a child process and it lists only environment variables which are inherited from its parent, the shell.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used for setting the PS1 prompt to show the current event number?");
+        currentQuestion.setDescription("a) ^");
+        currentQuestion.setKeywords("b) !");
+        currentQuestion.setImageUrl("c) &");
+        currentQuestion.setVideoUrl("d) |");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Bash and Korn shell also supports history facility that treats a previous command as an event and associates it with a number. Thus we can recall and execute previous commands by their event numbers.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following shells support the use of aliases?");
+        currentQuestion.setDescription("a) bourne");
+        currentQuestion.setKeywords("b) Korn");
+        currentQuestion.setImageUrl("c) bash");
+        currentQuestion.setVideoUrl("d) Korn and bash");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Bash and Korn shell supports the use of aliases which lets us assign shorthand names to frequently used commands. For example,$ alias  a1=’ls  -l’    // quoting necessary for multiple words $ a1   // a1 will now execute the ls  -l command");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can display an alias definition by using an alias with the name.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Aliases lets us assign shorthand names to frequently used commands. We can display an alias definition using an alias with the name. For example, $ alias  a1 a1=’ls  -l’");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used in bash and Korn shells to display the previously used commands?");
+        currentQuestion.setDescription("a) his");
+        currentQuestion.setKeywords("b) history");
+        currentQuestion.setImageUrl("c) sh");
+        currentQuestion.setVideoUrl("d) ps");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Bash and Korn support a versatile history feature that treats a previous command as an event and associates it with an event number. The history command displays the history list showing the event number of every previously executed command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To display the last five used commands, which one of the following commands is used (in bash shell)?");
+        currentQuestion.setDescription("a) history 5");
+        currentQuestion.setKeywords("b) history -5");
+        currentQuestion.setImageUrl("c) history");
+        currentQuestion.setVideoUrl("d) history 5-");
+        currentQuestion.setThumbnail("a");
+        // The counts in the explanation differ by shell: bash prints the whole list unless given a
+        // number, Korn prints 16. The "5" and "-5" forms are the bash and Korn ways of asking for
+        // five entries.
+        currentQuestion.setLink("While bash displays the complete history list using history command. Korn lists the 16 commands recently used. But we can easily find out the last five commands by using a numeric argument:$ history  5  // in bash $ history -5  // in Korn");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following symbols are used for accessing previous commands by event numbers?");
+        currentQuestion.setDescription("a) !");
+        currentQuestion.setKeywords("b) r");
+        currentQuestion.setImageUrl("c) $");
+        currentQuestion.setVideoUrl("d) ! and r");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The ! symbol (r in Korn) is used to repeat previous commands. For repeating the last command we have to use !! in bash and r in Korn. We can repeat other commands also, but with the event number as an argument. For example, following commands will repeat the command with event number 38, advertisement    $ !38  // in bash  $ r 38 // in Korn");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use relative addressing while executing previous commands.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Suppose if we don’t know the event number and we want to execute the command prior to the previous one, we can use relative addressing by using a negative argument with ! or r. For example,$ !-2   //in bash $ r -2  //in Korn");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can also execute previous commands by context.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("It may happen that we don’t remember the event numbers of the commands except for the immediately preceding two or three, but we remember that the command started with a specific letter or string. In such a case, we can execute previous commands by context by using ‘v’ along with ! or r. For example,$ !v  // repeat last command beginning with v (in bash) $ rv  // repeats last command beginning with v (in Korn)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used as a shorthand for using the last argument to the previous command?");
+        currentQuestion.setDescription("a) %");
+        currentQuestion.setKeywords("b) ..");
+        currentQuestion.setImageUrl("c) |");
+        currentQuestion.setVideoUrl("d) $");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Sometimes we run several commands on the same file and instead of specifying the filename, again and again, we can use $ as a shorthand. This expression signifies the last argument to the previous command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("set command by default displays the variables in the current shell.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The set statement by default displays the variables in the current shell, but in bash and Korn shell, it can make several environment settings with -o option.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following keyword is used with the set command to avoid overwrite existing file?");
+        currentQuestion.setDescription("a) nooverwrite");
+        currentQuestion.setKeywords("b) ignore");
+        currentQuestion.setImageUrl("c) clobber");
+        currentQuestion.setVideoUrl("d) noclobber");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The shell’s > symbol overwrites (clobber) an existing file, and to prevent such accidental overwriting, e have to use noclobber argument in the following way:$ set  -o  noclobber  // no more overwriting file with >");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To prevent accident logging out, we can use ...... as a keyword with the set command.?");
+        currentQuestion.setDescription("a) noclobber");
+        currentQuestion.setKeywords("b) log out");
+        currentQuestion.setImageUrl("c) ignoreeof");
+        currentQuestion.setVideoUrl("d) ignore");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("It may happen that sometimes when we press the Ctrl-d with intent to terminate standard input, but end up logging out of the system. The ignoreeof keyword offers protection from accidental logging out.$ set  -o  ignoreeof  //no more logging out using ctrl-d");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To reverse any setting updated by set command we can use ...... symbol.?");
+        currentQuestion.setDescription("a) – b) /");
+        currentQuestion.setImageUrl("c) +");
+        currentQuestion.setVideoUrl("d) $");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("A set option is turned off with set +o keyword. For example, to reverse the noclobber feature use the following command: $ set +o noclobber.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The ...... acts as a shorthand representation of the home directory.?");
+        currentQuestion.setDescription("a) $");
+        currentQuestion.setKeywords("b) ~");
+        currentQuestion.setImageUrl("c) “”");
+        currentQuestion.setVideoUrl("d) %");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The ~ acts as a shorthand representation of the home directory. When the ~ (tidle) is followed by a login name, the shell understands the entire argument as the absolute pathname of the login directory. Thus when the shell encounters the following command line, it switches the Sharma’s home directory.$ cd ~ sharma   //effectively becomes $HOME/sharma");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every shell uses at least one startup script in the user’s home directory, which is executed when the user logs in.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Every shell uses at least one startup script in the user’s home directory. This script is executed when the user logs in. Some shells also make use of a separate file that is run before logging out. We can look for these files in our home directory..profile (Bourne shell) .profile and .kshrc (Korn shell) .bash..profile or .bashrc (bash shell)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which file is executed every time a second shell is called up?");
+        currentQuestion.setDescription("a) .profile");
+        currentQuestion.setKeywords("b) rc file");
+        currentQuestion.setImageUrl("c) .script");
+        currentQuestion.setVideoUrl("d) env.file");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("There is no rc file in Bourne, but bash and Korn shell use one. This file is defined by an environment variable (BASH..ENV in bash and ENV in Korn). This rc file is executed every time a second shell is called up (when running a shell script, for instance).");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following are history variables?");
+        currentQuestion.setDescription("a) HISTISIZE");
+        currentQuestion.setKeywords("b) HISTFILESIZE");
+        currentQuestion.setImageUrl("c) HISTORY");
+        currentQuestion.setVideoUrl("d) HISTISIZE and HISTFILESIZE");
+        currentQuestion.setThumbnail("d");
+        // The two sizes are separate: 500 entries kept in memory, 1000 kept in the disk file. Only
+        // the first applies to both bash and Korn.
+        currentQuestion.setLink("The history list is maintained in memory. Bash uses two separate variables HISTSIZE and HISTFILESIZE for setting the size of the history list in memory and on disk. For example,$ HISTSIZE=500    // bash and Korn $ HISTFILESIZE=1000    // bash only -determines the size of disk file");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command will search history list for the previous command having the last occurrence of string cvf?");
+        currentQuestion.setDescription("a) /cvf");
+        currentQuestion.setKeywords("b) /cvf [enter] ");
+        currentQuestion.setImageUrl("c) /bkw");
+        currentQuestion.setVideoUrl("d) !cvf");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We can also use vi’s search technique to recall previous commands from the history list. Even we can also search in the reverse direction, using /pattern sequence.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every file system has a directory structure headed by ......?");
+        currentQuestion.setDescription("a) parent");
+        currentQuestion.setKeywords("b) child");
+        currentQuestion.setImageUrl("c) root");
+        currentQuestion.setVideoUrl("d) kernel");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Every file system comprises of a file hierarchy which consists of files and directories held together. Every file system has a directory structure headed by root.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every file is associated with a table which contains all possible information about a file, that table is called as ..............?");
+        currentQuestion.setDescription("a) info table");
+        currentQuestion.setKeywords("b) file table");
+        currentQuestion.setImageUrl("c) inode");
+        currentQuestion.setVideoUrl("d) ps table");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Every file is associated with a table that contains all the necessary possible information we need to know about a file. This table is called the inode ( shorthand from index node) and this table is accessible using an inode number.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a content of inode?");
+        currentQuestion.setDescription("a) file type");
+        currentQuestion.setKeywords("b) file permission");
+        currentQuestion.setImageUrl("c) file size and links");
+        currentQuestion.setVideoUrl("d) file name");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Every file is associated with a table that contains all the necessary possible information we need to know about a file. This table contains the following attributes of a file: • file type • file permissions • an array of pointers that keeps track of all disk blocks used by the file • file size and links • The UID of owner and GID of a group owner • Date and time of:  o Last access  o Last modification  o Last change of inode");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not stored in inode?");
+        currentQuestion.setDescription("a) file name");
+        currentQuestion.setKeywords("b) inode number");
+        currentQuestion.setImageUrl("c) file size");
+        currentQuestion.setVideoUrl("d) file name and inode number");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Neither the name of the file nor the inode number associated with it is stored in the inode. It is the directory which stores the inode number along with the filename.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with ls command for knowing the inode number of the file?");
+        currentQuestion.setDescription("a) -l");
+        currentQuestion.setKeywords("b) -i");
+        currentQuestion.setImageUrl("c) -a");
+        currentQuestion.setVideoUrl("d) -o");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The ls command reads the inode to fetch a file’s attributes. One option i.e. -i tells us the inode number of a file. For example,$ ls  -il  abd.txt 9059  -rw-r--r--    1  kumar   metallone   52626  Jan 21  11:54  abd.txt");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Two files can have a same inode number in the same file system.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("No two files in the same file system can have the same inode number unless one of the file is removed. When that happens, the kernel will allocate this inode number to a new file.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When we can access a file with multiple filenames, it is said that the file has multiple ........?");
+        currentQuestion.setDescription("a) names");
+        currentQuestion.setKeywords("b) inode number");
+        currentQuestion.setImageUrl("c) links");
+        currentQuestion.setVideoUrl("d) uid");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("A filename is not stored in the inode because a file can have multiple filenames. When this happens, we say that the file has more than one link, which means that we can access this file using multiple filenames. The number of links associated with a file can be viewed using ls command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used to link a file with multiple filenames?");
+        currentQuestion.setDescription("a) ln");
+        currentQuestion.setKeywords("b) link");
+        currentQuestion.setImageUrl("c) hl");
+        currentQuestion.setVideoUrl("d) sl");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A file is linked with the ln (link) command, which takes two filenames as arguments. The command can create both hard and soft links. The syntax for creating a hard link is as follows:$ ln original..filename  link..name $ ln  emp.lst  employee  //employee must not exist");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with ln command to create a soft link?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -l");
+        currentQuestion.setImageUrl("c) -s");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We can also create soft links using ln command. All we have to do is to use -s option along with ln command. For example,$ ln  -s  original..filename  link..name $ ln  -s emp.lst  employee");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A hard-linked file is assigned the same inode number as the original value.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Each hard linked file is assigned the same inode number as the original one, hence they refer to the same physical location. Hard links are more flexible as compared to soft links, as they remain linked even after the original file is removed.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("If we want to link files across the file systems, we have to use only soft links.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A symbolic link or soft link is same as a shortcut feature in Windows OS. Each soft linked file contains a separate inode number which points to the original file. Soft links are used when we want to link files across the file systems. Soft Link contains the path for original file and not the contents of the file. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The default permissions for a regular file are ...... and for directories are ......?");
+        currentQuestion.setDescription("a) 777, 666");
+        currentQuestion.setKeywords("b) 666, 777");
+        currentQuestion.setImageUrl("c) 000, 000");
+        currentQuestion.setVideoUrl("d) 777, 777");
+        currentQuestion.setThumbnail("b");
+        // Each octal digit adds read 4, write 2 and execute 1. So 6 = 4+2 gives rw- and 7 = 4+2+1
+        // gives rwx, and 666 and 777 expand to the strings shown.
+        currentQuestion.setLink("When we create a file or a directory, the permissions assigned to them depend on the system’s default settings. The default permissions for regular files in UNIX system are 666 (in octal) or rw-rw-rw- and for directories are 777 (in octal) or rwxrwxrwx.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can change the default permission set for files and directories using .........?");
+        currentQuestion.setDescription("a) umask");
+        currentQuestion.setKeywords("b) um");
+        currentQuestion.setImageUrl("c) perm");
+        currentQuestion.setVideoUrl("d) touch");
+        currentQuestion.setThumbnail("a");
+        // The figures in the explanation: 666 minus 022 gives 644 for files, and 777 minus 022
+        // gives 755 for directories.
+        currentQuestion.setLink("The permissions of a file/ directory are managed at the time when we create these. The permissions are transformed by subtracting the user mask from it to remove one or more permissions. For example,$ umask 022This is an octal number which is subtracted from the system default to obtain the actual default. Hence it will become 644 for ordinary files and 755 for directories. Now if we create any file or directory, the permissions associated will be 644 and 755 respectively.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used to change timestamps associated with a file?");
+        currentQuestion.setDescription("a) touch");
+        currentQuestion.setKeywords("b) time");
+        currentQuestion.setImageUrl("c) umask");
+        currentQuestion.setVideoUrl("d) ls");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A UNIX file has three time stamps associated with it which are:  1. time of last file modification  2. time of last access  3. time of last inode modification  These timestamps are changed using the touch command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When touch command is used without any options or expression, both times are set to current time and the file is created if it doesn’t exist.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("When we use the touch command without any options or expression, both modification and access times are set to the current time. The file specified is created if it doesn’t exist. For example,$ touch emp.txt1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with touch command to change the time of last file modification?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -m");
+        currentQuestion.setImageUrl("c) -r");
+        currentQuestion.setVideoUrl("d) -i");
+        currentQuestion.setThumbnail("b");
+        // 02281030 follows the MMDDhhmm form given two questions below: month 02, day 28, time
+        // 10:30. This matches the "Feb 28 10:30" in the listing.
+        currentQuestion.setLink("Touch command when used with -m option and an expression will change the modification time of the file. For example,$ touch -m 02281030  emp.txt ; ls  -l emp.txt rw-rw-rw  1  abd  metal  870 Feb  28  10:30  emp.txt1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("-a option is used with touch command to alter the time of last access.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        // 01261650 reads as month 01, day 26, time 16:50, which matches "Jan 26 16:50" in the
+        // listing.
+        currentQuestion.setLink("Touch command when used with -a option and an expression will change the last access time of the file. For example,$ touch -a 01261650  emp.txt ; ls  -l emp.txt rw-rw-rw  1  abd  metal  870 Jan  26  16:50  emp.txt1");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When touch command is used without any option but with an expression, which of the following timestamps are changed?");
+        currentQuestion.setDescription("a) modification time");
+        currentQuestion.setKeywords("b) last access time");
+        currentQuestion.setImageUrl("c) last inode modification");
+        currentQuestion.setVideoUrl("d) modification time and last access time");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("When touch command is used without options but with an expression, it changes both access and modification times. The expression is an eight number using the format MMDDhhmm (month, day, hour and minute).");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for locating files?");
+        currentQuestion.setDescription("a) search");
+        currentQuestion.setKeywords("b) find");
+        currentQuestion.setImageUrl("c) loc");
+        currentQuestion.setVideoUrl("d) type");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("find is one of the most powerful tools of the UNIX system. It recursively examines a directory tree to look for file matching based on some criteria and then takes some action on the selected files.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The syntax of the find command is ...................?");
+        currentQuestion.setDescription("a) find path..list selection..criteria action");
+        currentQuestion.setKeywords("b) find action path..list selection..criteria");
+        currentQuestion.setImageUrl("c) find selection..criteria action path");
+        currentQuestion.setVideoUrl("d) find path action");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("find command has a very difficult command line, however, find is easily tamed if we break up its arguments into three components. The syntax for using find command is,$ find  path..list  selection..criteria  action");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used with find command for specifying arguments?");
+        currentQuestion.setDescription("a) +");
+        currentQuestion.setKeywords("b) – c) + and –");
+        currentQuestion.setVideoUrl("d) |");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("find command searches for a given file according to the arguments specified in the command line. Each argument is preceded by a – (hyphen). For example, to display all files in the current directory having .c extension, use the following command:$ find .  -name “*.c” -print");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What will be the output of the following command?$ find /  -name  a.out  -printa) all files having filename as a.out");
+        currentQuestion.setKeywords("b) all files in the root directory");
+        currentQuestion.setImageUrl("c) undefined output");
+        currentQuestion.setVideoUrl("d) erroneous");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The path list (/) indicates that the search will begin from the root directory. Each file in the list is then matched against the selection criteria (a.out). The third section -print is the action taken on the files; i.e. t display matched files on the terminal.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use relative pathname in the path list while using find command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("find command allows us to specify the relative pathname in the path list. For example, the following command will display all the .txt files in the current directory.$ find .  -name “*.txt” -print  // single quotes can also work");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following option is used for locating the files by inode number?");
+        currentQuestion.setDescription("a) -name");
+        currentQuestion.setKeywords("b) -inum");
+        currentQuestion.setImageUrl("c) -inode");
+        currentQuestion.setVideoUrl("d) -ind");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("find command allows us to locate files by their inode number. To do so, we’ve to use the -inum option to find all the filenames having the same inode number. For example,$ find  /  -inum  13857  -print  // display all the files linked (having same inode number)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with find command for specifying the file type?");
+        currentQuestion.setDescription("a) -perm");
+        currentQuestion.setKeywords("b) -inum");
+        currentQuestion.setImageUrl("c) -name");
+        currentQuestion.setVideoUrl("d) -type");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The -type option followed by letter f, d, or l selects files of the ordinary, directory and symbolic link type. For example,$ find .  -type d  -print  // display all the directory files in the current directory");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To specify permissions while using find command we have to use ........ option.?");
+        currentQuestion.setDescription("a) -perm");
+        currentQuestion.setKeywords("b) -inum");
+        currentQuestion.setImageUrl("c) -name");
+        currentQuestion.setVideoUrl("d) -type");
+        currentQuestion.setThumbnail("a");
+        // By the same octal rule, 666 is rw- for owner, group and others, which is what "read and
+        // write for all categories" refers to.
+        currentQuestion.setLink("The -perm option specifies the permissions to match. For example, -perm 666 selects those files which are having read and write permissions for all categories of users. For example,$ find $HOME  -perm 666 -type d  -print  // select directories in the home directory having   666 (in octal) permissions.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used to find command to search for files based on access time?");
+        currentQuestion.setDescription("a) -atime");
+        currentQuestion.setKeywords("b) -mtime");
+        currentQuestion.setImageUrl("c) -time");
+        currentQuestion.setVideoUrl("d) -type");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("find command offers an option which can be used to select files based on access time. For this purpose, we have to use -atime option with the find command. For example,$ find . -atime -2  -print  //display those files which have been last accessed in less than 2 days");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command will be used to locate those files that have not been modified for more than a year?");
+        currentQuestion.setDescription("a) find . -mtime 1");
+        currentQuestion.setKeywords("b) find . -mtime 1 year -print");
+        currentQuestion.setImageUrl("c) find . -mtime +365 -print");
+        currentQuestion.setVideoUrl("d) find . -mtime -365 -print");
+        currentQuestion.setThumbnail("c");
+        // The sign picks the direction. +365 selects files modified more than 365 days ago, and
+        // -365 selects files modified fewer than 365 days ago; that is why answer "c" is keyed.
+        currentQuestion.setLink("To select files those file that have not been modified for more than a year, a positive value has to be used with -mtime. Here +365 means more than 365 days whereas -365 is used for less than 365 days.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following operator is used with find command for performing the negate function?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -o");
+        currentQuestion.setImageUrl("c) &&");
+        currentQuestion.setVideoUrl("d) !");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("There are three operators that are commonly used with the find command. The ! operator is used before an option to negate its meaning. For example,$ find . ! -name “*.c” -print  // select all files but not the C program files.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which operator is used to specify the AND condition in find command?");
+        currentQuestion.setDescription("a) !");
+        currentQuestion.setKeywords("b) &&");
+        currentQuestion.setImageUrl("c) -A");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The -a operator when used with find command represents the AND condition and is implied by default when two selection criteria are placed together.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("-o operator represents the OR condition.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The -o operator when used with find command represents the OR condition. It is used when we need to specify two or more conditions with an option. An escaped pair of parenthesis is used whenever we use the -o or -a option.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following option is used with find command for taking action on selected files?");
+        currentQuestion.setDescription("a) -exec");
+        currentQuestion.setKeywords("b) -atime");
+        currentQuestion.setImageUrl("c) -mtime");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The -exec option is one of the major option used with the find command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("-ok option is used with find command for seeking information before taking the action specified.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("find’s -ok option seeks confirmation before taking the action specified. This provides the user with a facility of giving confirmation before anything goes wrong.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Filter’s are a category of commands that take the advantage of shell redirection feature.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Filters are defined as a category of commands that takes the advantage of shell’s redirection features. A filter is capable of reading standard input and writing to standard output. The piping mechanism is an example of a filter which lets the standard output of one filter to serve as standard input to another.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for preparing a file for printing?");
+        currentQuestion.setDescription("a) cd");
+        currentQuestion.setKeywords("b) cat");
+        currentQuestion.setImageUrl("c) print");
+        currentQuestion.setVideoUrl("d) pr");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The pr command is used for preparing a file by adding suitable headers, footers and formatted text. This command is used with a filename as an argument. For example,$ pr  dept.lst May  06  10:38  1998  dept.lst  Page 1 01:accounts:6213 02:admin:5423 03:marketing:6521 04:personnel:2365   .....blank lines.......");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("pr command adds ...... lines of margin at the top and bottom.?");
+        currentQuestion.setDescription("a) 5");
+        currentQuestion.setKeywords("b) 4");
+        currentQuestion.setImageUrl("c) 2");
+        currentQuestion.setVideoUrl("d) 1");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("pr command is used for preparing a file for printing by adding suitable headers, footers and formatted text. It adds five lines of margin at the top and five at the bottom. The header shows the date and time of last modification of the file along with filename and page number.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with pr command for printing multi-columnar output?");
+        currentQuestion.setDescription("a) -p");
+        currentQuestion.setKeywords("b) -k");
+        currentQuestion.setImageUrl("c) -d");
+        currentQuestion.setVideoUrl("d) -pr");
+        currentQuestion.setThumbnail("b");
+        // Twelve numbers split into 3 columns give 4 rows, so the columns start at 1, 5 and 9, as
+        // shown.
+        currentQuestion.setLink("-k option is used with pr command (where k is an integer) for printing in k columns. For example, if a file contains a series of 12 numbers then we can divide the output into 3 columns in this way:$ dept.lst | pr -3 May  06  10:38  1998  dept.lst  Page 1   1    5    9 2    6    10 3    7    11 4    8    12");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with pr command to suppress the header and footers?");
+        currentQuestion.setDescription("a) -p");
+        currentQuestion.setKeywords("b) -k");
+        currentQuestion.setImageUrl("c) -t");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We can use the -t option with pr command if we want to suppress the headers and associated which are displayed with the output of pr command. For example,$ dept.lst | pr -t  -5  // no headers and footers; multi-columnar output 1    5    9 2    6    10 3    7    11 4    8    12");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with pr command to display output along with line numbers?");
+        currentQuestion.setDescription("a) -d");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -o n");
+        currentQuestion.setVideoUrl("d) -t");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("pr command offers many options which are used for producing the output in just the format we need. For example,  -d double spaces input  -n numbers lines, helps in debugging code  -o n offsets lines by n spaces, increases left margin of the page$ pr  -t  -n  -d  -o  10  dept.lst 1    01:accounts:6213 2    02:admin:5423 3    03:marketing:6521 4    04:personnel:2365");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("-h option is used with pr command to add a header of our choice.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If we are not using the -t option with pr command then we can use the -h option to add a header of our choice. This option is followed by the header string. For example,$ pr  -h “Department List”  dept.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... operator is used with pr command to start printing from a specific page.?");
+        currentQuestion.setDescription("a) – b) #");
+        currentQuestion.setImageUrl("c) +");
+        currentQuestion.setVideoUrl("d) &");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("There’s an option available with pr command which lets the user to print from a specific page number. This function is performed by prefixing a + with the page number. For example, to print from page number 5, use the following command: advertisement    $ pr +5  dept.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for displaying the beginning of a file?");
+        currentQuestion.setDescription("a) pr");
+        currentQuestion.setKeywords("b) head");
+        currentQuestion.setImageUrl("c) begin");
+        currentQuestion.setVideoUrl("d) lp");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The head command is used for displaying the top of the file. As the name suggests, it displays the beginning of the file which is specified as an argument to the command. For example,$ head emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("By default, how many lines are displayed using the head command?");
+        currentQuestion.setDescription("a) 5");
+        currentQuestion.setKeywords("b) 10");
+        currentQuestion.setImageUrl("c) 4");
+        currentQuestion.setVideoUrl("d) 20");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The head command, as the name suggests displays the top of the file. When this command is used without any option, it displays the first ten lines of the file.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with the head command to specify line count to display?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -h");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -o");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We can use the -n option with the head command to specify a line count and display a specific number of lines of the file. -n option is followed by an integer value which donates the number of lines to be displayed. For example,$ head -n  3 emp.lst  // displays first 3 lines of emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command is used for displaying the end of the file.?");
+        currentQuestion.setDescription("a) head");
+        currentQuestion.setKeywords("b) tail");
+        currentQuestion.setImageUrl("c) lp");
+        currentQuestion.setVideoUrl("d) pr");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Complementing the head command, the tail command is used to display the end of the file. It provides an additional feature of addressing lines. By default, it displays the last ten lines of the file.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can also use -n option with tail command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Alike head command we can also use the -n option with the tail command to specify the line count to be displayed from the end of the file. For example,$ tail  -n  3  emp.lst  // displays last three lines");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used with the tail command to print the file from the selected line?");
+        currentQuestion.setDescription("a) +");
+        currentQuestion.setKeywords("b) – c) %%");
+        currentQuestion.setVideoUrl("d) ^");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We can also address lines from the beginning instead of the end. The +count option allows us to do that, where count represents the line number from where the selection should begin. For example,$ tail +11 emp.lst  // start printing from 11th line onwards");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command is incorrect?");
+        currentQuestion.setDescription("a) pr dept.lst");
+        currentQuestion.setKeywords("b) head -n 5 emp.lst");
+        currentQuestion.setImageUrl("c) tail -o +5 emp.lst");
+        currentQuestion.setVideoUrl("d) tail -3 emp.lst");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The first command will prepare a file for printing by adding header, footers and formatted text. The command head -n 5 emp.lst will display the first 5 lines of emp.lst while the command tail -3 emp.lst will display the last 3 lines of emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with the tail command for extracting bytes instead of lines?");
+        currentQuestion.setDescription("a) -f");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -c");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("c");
+        // The sign again picks the end. -511 takes the last 511 bytes, while 512 starts output at
+        // byte 512, which skips the first 511.
+        currentQuestion.setLink("tail command supports the -c option followed by a positive or negative integer depending on whether the extraction is performed relative to the beginning or end of the file. For example, $ tail -c  -511 foo   //extracts last 511 bytes from foo $ tail -c  512  foo  // extracts everything after skipping 511 bytes");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To extract specific columns from a file, ...... command is used.?");
+        currentQuestion.setDescription("a) tail");
+        currentQuestion.setKeywords("b) head");
+        currentQuestion.setImageUrl("c) pr");
+        currentQuestion.setVideoUrl("d) cut");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("To extract specific columns from a file, we can use cut command followed by -c option and list of column numbers, delimited by a comma. For example,$ cut  -c  6-22,24-32  emp.lst3.The expression cut -c -3 emp.lst will cut columns number ........?");
+        currentQuestion.setDescription("a) 3");
+        currentQuestion.setKeywords("b) 1");
+        currentQuestion.setImageUrl("c) 1-3");
+        currentQuestion.setVideoUrl("d) 0");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("cut command is used for cutting specific columns. Cut command uses a special feature for selecting a column from the beginning and up to end of a line. For example,$ cut -c -3 emp.lst  // extracts column 1-3 $ cut -c  10-  emp.lst  // extracts from column number 10 to end of line");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... option is used with the cut command for cutting fields.?");
+        currentQuestion.setDescription("a) -c");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -f");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Sometimes we need to extract specific fields from a file instead of columns. For this purpose, -f option is used with cut command followed by an integer number representing the field. For example, $ cut  -f   2,3  emp.lst  // cut field number 2 and 3 from emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the default delimiter used by the cut command for cutting fields?");
+        currentQuestion.setDescription("a) space");
+        currentQuestion.setKeywords("b) tab");
+        currentQuestion.setImageUrl("c) double tab");
+        currentQuestion.setVideoUrl("d) underscore");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("To extract useful data from a file, we use the cut command to cut fields rather than columns. The cut command uses tab as the default delimiter to cut fields.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with the cut command for cutting field base on the value of our specified delimiter?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -d");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("By default, the cut command uses tab as the default delimiter but we can specify our own delimiter using -d option. For example,$ cut  -d “ “ -f 1  emp.lst  // space is the delimiter Root Kumar Sharma Project");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We have to specify whether we want to cut fields or columns while using cut command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Before using cut command, we have to keep in mind that it is necessary to specify that whether we want to cut fields or columns. This can be specified using -f and -c option respectively.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The following command will produce an error.$ cut -d “|”  -f  1,4  emp.lsta) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Since cut uses the tab as the default field delimiter but we can also work with a different delimiter. Above command uses | (pipe) as the delimiter but we have to escape | in “ ” to prevent the shell from interpreting it as a pipeline character.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following commands is incorrect?");
+        currentQuestion.setDescription("a) $ cut -d “|” -f 1,4 emp.lst");
+        currentQuestion.setKeywords("b) $ cut -c -3 emp.lst");
+        currentQuestion.setImageUrl("c) $ tail -c -511 foo");
+        currentQuestion.setVideoUrl("d) $ tail -c 500 foo");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("tail command is used for extracting bytes instead of lines while cut command is used for extracting columns and fields. But if we are using tail command we have to specify + or – operator followed by an integer, otherwise, the command will not run.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for pasting files?");
+        currentQuestion.setDescription("a) cut");
+        currentQuestion.setKeywords("b) paste");
+        currentQuestion.setImageUrl("c) tail");
+        currentQuestion.setVideoUrl("d) head");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Whatever we’ve cut using cut command can be pasted back using paste command. This command is useful when we want to view files side by side by pasting them together. For example,$ paste file01  file02  // contents of both files will be pasted together Abd    01    98% Mash    03    76% Ryan    10    65%");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Whatever we have cut using cut command can be pasted back using paste command but vertically.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Whatever we’ve cut using cut command can be pasted back using paste command. This command is useful when we want to view files side by side by pasting them together. But this command pastes vertically rather than horizontally.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("paste command uses space as the default field delimiter.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Like cut command paste command also uses tab as the default field delimiter but we can use our own field delimiter using -d option with paste command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("........ option is used with paste command if we want to specify our own delimiter.?");
+        currentQuestion.setDescription("a) -d");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -a");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Whatever we’ve cut using cut command can be pasted back using paste command. paste command also uses tab as the default field delimiter but we can use our own field delimiter using -d option with paste command. For example,$ paste -d “|” file01  file02  // | is used as delimiter Abd |01 |98% Mash |03 |76% Ryan  |10 |65%");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with paste command for joining lines?");
+        currentQuestion.setDescription("a) -s");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -a");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The -s option joins the line in the same way the vi editor’s J does. Using this option on a file containing multiple lines will join all of these lines into a single one.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command is used for sorting a file on specified fields.?");
+        currentQuestion.setDescription("a) cut");
+        currentQuestion.setKeywords("b) sort");
+        currentQuestion.setImageUrl("c) pr");
+        currentQuestion.setVideoUrl("d) tail");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Sorting is the ordering of data in ascending or descending order. The sort command is used for ordering a file. Like cut command, sort also identifies fields and perform sorting on specified fields. To sort any file, just provide the name of the file as an argument with sort command. $ sort emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("By default, sort command reorders lines in ASCII collating sequence.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("By default, sort reorders lines in ASCII collating sequence i.e. whitespaces first, then numerals, uppercase letters and at last lowercase letters. But we can change this default sorting sequence using a certain sequence.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Sort command uses ...... as default field delimiter.?");
+        currentQuestion.setDescription("a) tab");
+        currentQuestion.setKeywords("b) single space");
+        currentQuestion.setImageUrl("c) double tab");
+        currentQuestion.setVideoUrl("d) one or more continuous spaces");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Unlike cut and paste command which uses tab as the default field delimiter, sort command uses one or more contiguous spaces as the default field separator. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with sort command to specify the field delimiter?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -t");
+        currentQuestion.setImageUrl("c) -k");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("sort command uses one or more contiguous spaces as the default field separator but we can specify our own field delimiter using the option -t. For example, to perform sorting using | as the delimiter, use the following command:$ sort -t “|” file01 1243|Abd    |01 |98% 2345|Ryan |03 |76% 2390|Mash  |10 |65%");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used for sorting a file according to primary key?");
+        currentQuestion.setDescription("a) -t");
+        currentQuestion.setKeywords("b) -k");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("sort command provides an option for sorting file according to our specified field. For this purpose, we have to use -k along with the field number (based on which we want to perform sorting). For example, to perform sorting on second field (name):$ sort -t “|” -k 2  file01 1243|Abd    |01 |98% 2345|Mash |10 |65% 2390|Ryan  |03 |76%");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The sort order can be reversed using ...... option.?");
+        currentQuestion.setDescription("a) -t");
+        currentQuestion.setKeywords("b) -k");
+        currentQuestion.setImageUrl("c) -r");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The sort order can be reversed using -r option. For example, the following sequence reverse the order, $ sort -t “|” -k 2r  file01 2390|Ryan  |03 |76% 2345|Mash |10 |65%  1243|Abd |01 |98%");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can perform sorting on secondary key also using sort command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We can sort on more than one fields i.e. we can provide a secondary key to sort. For example, if the primary key is the third field and the secondary key is the second field, then we have to specify for every -k option, where the sort ends. This is done in the following manner:$ sort -t “|” -k 3,3  -k 2,2   shortlistThis command will sort the file according to the second and third field. 3,3 indicates that sorting starts and end on the third field.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We cannot perform sorting on columns using sort command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("We can also specify a character position within a field to the beginning of sort. For example, if we have to sort salary field then we can specify in the form -k m,n where n is the character position in mth field.$ sort -t “|”  -k  6.1,6.2 shortlist  // sort according to the first two digits of salary.// here salary is the 6th field. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used when we’ve to sort files containing only numbers?");
+        currentQuestion.setDescription("a) -n");
+        currentQuestion.setKeywords("b) -a");
+        currentQuestion.setImageUrl("c) -d");
+        currentQuestion.setVideoUrl("d) -u");
+        currentQuestion.setThumbnail("a");
+        // Without -n the lines compare as text by first character, '1' < '2' < '4', giving 10 2 27
+        // 4. With -n they compare as numbers, giving 2 4 10 27.
+        currentQuestion.setLink("When sort command acts on a numeral, strange things can happen if a file contains only numerals. So we have to use the -n option with sort command. For example,$ sort  numfile    // without using -n 10 2 27 4 $ sort  -n numfile  // using -n 2 4 10 27");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("........ option is used with sort command for removing repeated lines.?");
+        currentQuestion.setDescription("a) -n");
+        currentQuestion.setKeywords("b) -u");
+        currentQuestion.setImageUrl("c) -t");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("sort provides an option i.e. -u (unique) which lets us remove repeated lines from a file. We can use this option with sort command to find unique occurrences in the file. For example,$ cut -d “|” -f3 emp.lst | sort  -u | tee design.lst Above command will cut out the designation field from emp.lst, after that the output will be piped to sort command to find out the unique designations in the file. The output produced will be like: Chairman d.g.m director executive g.m.  manager");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used by the sort command to redirect the output to a specified file?");
+        currentQuestion.setDescription("a) -n");
+        currentQuestion.setKeywords("b) -t");
+        currentQuestion.setImageUrl("c) -o");
+        currentQuestion.setVideoUrl("d) -u");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Even though we can redirect the output of sort to a file, we can also use its -o option for specifying the output file. For example,$ sort  -o  sortedlist  -k  3  shortlist  // output stored in sortedlist");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The name of the input and output files cannot be same while using sort command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Even though we can redirect the output of sort to a file, we can also use its -o option for specifying the output file. And the interesting fact is, the name of the input and output file can be same. For example,$ sort  -o  sortedlist  -k  3  shortlist // output stored in sortedlist $ sort  -o shortlist  shortlist   // output stored in the same file");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To check whether the file has actually been stored in the default order, we can use ...... option.?");
+        currentQuestion.setDescription("a) -n");
+        currentQuestion.setKeywords("b) -a");
+        currentQuestion.setImageUrl("c) -d");
+        currentQuestion.setVideoUrl("d) -c");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("sort command provides an option with the use of which we can check whether the file has actually been stored in the default order. For example,$ sort  -c  shortlist ..    // file is sorted");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with sort command to sort multiple files collectively?");
+        currentQuestion.setDescription("a) -m");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -c");
+        currentQuestion.setVideoUrl("d) -o");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("When we use sort command with multiple filenames as arguments, it concatenates all of them and sorts them collectively. -m option usually makes the performance to suffer.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for locating repeated and non-repeated lines?");
+        currentQuestion.setDescription("a) sort");
+        currentQuestion.setKeywords("b) uniq");
+        currentQuestion.setImageUrl("c) cut");
+        currentQuestion.setVideoUrl("d) paste");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("When we concatenate or merge files, we can encounter the problem of duplicate entries creeping in. UNIX offers a special command (uniq) which can be used to handle these duplicate entries. We can also use the sort -u command for doing the same piece of work.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("uniq command requires a sorted file as input.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("uniq command is used for locating repeated and non-repeated entries. But the most important requirement for using uniq command is, the file should be sorted. For example,$ sort dept.lst |  uniq  -  uniqlist  // output in uniqlist");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with uniq command for selecting non-repeated lines?");
+        currentQuestion.setDescription("a) -i");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -u");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("To select unique lines, we can use the sort -u command. But uniq also offers an option (-u) which is used for selecting non-repeating entries in a field. For example,$ cut  -d  “|” -f3 emp.lst | sort  |uniq -u // cut 3rd field from emp.lst, sort it and find unique entries");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used for selecting repeated entries?");
+        currentQuestion.setDescription("a) -d");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -u");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The -d option when used with uniq command lets us select only one copy of duplicate entries. For example,$ cut  -d  “|” -f3 emp.lst | sort  |uniq -d d.g.m    // only single copy of all duplicate entries director executive g.m.  manager");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("......... option is used for counting frequency of occurrence.?");
+        currentQuestion.setDescription("a) -d");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -u");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("b");
+        // The counts 1 + 2 + 4 + 4 + 2 add up to 13 input lines spread over five distinct values.
+        currentQuestion.setLink("We can use the -c option with uniq command to count the frequency of occurrence of all lines along with the lines. For example,$ cut  -d  “|” -f3 emp.lst | sort  |uniq -c 1 d.g.m   2 director 4 executive 4 g.m.  2 manager");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The output of the following command will be:$ uniq  foo1 foo2a) erroneous");
+        currentQuestion.setKeywords("b) output stored in foo2");
+        currentQuestion.setImageUrl("c) concatenates both files");
+        currentQuestion.setVideoUrl("d) process foo1 and output is stored in foo2");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Like sort command, uniq command also accepts the output filename as an argument, but without using -o option. If we use the above command, it will simply process fo1 and overwrites foo2 with its output.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for translating characters?");
+        currentQuestion.setDescription("a) sort");
+        currentQuestion.setKeywords("b) trans");
+        currentQuestion.setImageUrl("c) tr");
+        currentQuestion.setVideoUrl("d) paste");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The translate (tr) filter is used for manipulating individual characters in a line. Usually, tr command translates characters using one or two compact expressions. The syntax for using tr command is,$ tr  options  expression1  expression2  standard input");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("8.head -n 3 emp.lst | tr ‘[a-z]’  ‘[A-Z]’Above command will change the case of text from lower to upper.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Since we know that tr command doesn’t accept the filename as an argument, the input has to be redirected from a file or a pipe. Above command will change the case of first three lines of emp.lst from lowercase to uppercase.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with tr command for deleting characters?");
+        currentQuestion.setDescription("a) -d");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -a");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("By using tr command we can delete the characters from a file. To perform this operation, we’ve to use -d option. For example,$ tr  -d  ‘|/’ < emp.lst |head  -n 3  //deletes | and / from the first three lines");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("......... option is used for compressing multiple consecutive characters.?");
+        currentQuestion.setDescription("a) -d");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -s");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("tr command can also remove multiple consecutive characters from a line by using -s option. This will make the line squeeze from multiple consecutive occurrences of a character to a single character.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command is used for searching for a pattern in one or more file(s)?");
+        currentQuestion.setDescription("a) cd");
+        currentQuestion.setKeywords("b) cp");
+        currentQuestion.setImageUrl("c) paste");
+        currentQuestion.setVideoUrl("d) grep");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("UNIX has a special family of commands for handling search requirements, and the principal member of this family is the grep command. This command scans its input for a pattern and displays the lines containing the pattern, the line numbers or filenames containing the pattern.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is the correct syntax for grep command?");
+        currentQuestion.setDescription("a) grep options filename(s)");
+        currentQuestion.setKeywords("b) grep options pattern");
+        currentQuestion.setImageUrl("c) grep pattern filename");
+        currentQuestion.setVideoUrl("d) grep options pattern filename(s)");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("grep command is used to search a file for a pattern and display both matching and non-matching lines. The syntax for using grep command is:grep  options  pattern  filename(s)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command will be used for searching “director” in emp.lst?");
+        currentQuestion.setDescription("a) grep “director” b) grep -v “director” emp.lst");
+        currentQuestion.setImageUrl("c) grep -director emp.lst");
+        currentQuestion.setVideoUrl("d) grep “director” emp.lst");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Because grep command is also a filter, it can search it’s standard input for the pattern. For example, the command grep “director” emp.lst will search the file emp.lst for the pattern “director” and will display the lines containing this pattern.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When the pattern is not found in a file, grep command silently returns the prompt.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("grep command is also used as a filter for searching a pattern in a file. When the pattern is not found in the file, this command silently returns the prompt without displaying any diagnostic messages. For example,$ grep “executive” emp.lst $ ..  // executive not found");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("grep command can be used for searching a pattern in more than one file.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("When we use grep command with multiple filenames, it displays the filename along with the output. For example, when we search “director” in emp1.lst emp2.lst then the following result will be displayed, $ grep  “director” emp1.lst  emp2.lst emp1.lst:1006| chanchal singhal | director | sales | 03/09/98 | 6700 emp2.lst:6521| lalit chaudhary | director | marketing | 04/05/87 | 8200 emp1.lst:4358 | barun sengupta | director | production | 09/09/78 | 7600");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("If there are special characters in a pattern, then we’ve to enclose them in .........?");
+        currentQuestion.setDescription("a) single quotes");
+        currentQuestion.setKeywords("b) double quotes");
+        currentQuestion.setImageUrl("c) without any quotes");
+        currentQuestion.setVideoUrl("d) all quotes");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("We’ve to quote the pattern in double quotes when it contains multiple words or special characters else they will be interpreted in some other way by the shell. If the pattern doesn’t contain multiple words, then there is no need for quoting the patter in any quotes. If the pattern contains only multiple words, then we can quote the pattern in single quotes also.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with grep command for ignoring the case in pattern searching?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -v");
+        currentQuestion.setImageUrl("c) -i");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("When we want to search a pattern using grep command and we want to ignore the case or we are not sure of the case, we’ve to use the -i option. This option ignores the case the pattern matching.$ grep  -i  ‘agarwal’  emp.lst 3564| sudhir Agarwal | executive |personal | 06/07/47 |7500");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with grep command for deleting lines?");
+        currentQuestion.setDescription("a) -v");
+        currentQuestion.setKeywords("b) -e");
+        currentQuestion.setImageUrl("c) -a");
+        currentQuestion.setVideoUrl("d) -i");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("grep can play an inverse role; the -v (inverse) option selects all lines except those containing the pattern. For example, the following command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used for displaying the line numbers containing the pattern along with lines?");
+        currentQuestion.setDescription("a) -v");
+        currentQuestion.setKeywords("b) -i");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The -n (number) option displays the line numbers containing the pattern, along with the lines. For example,$ grep  ‘director’ emp1.lst  3:1006| chanchal singhal | director | sales | 03/09/98 | 6700 5:6521| lalit chaudhary | director | marketing | 04/05/87 | 8200 9:4358 | barun sengupta | director | production | 09/09/78 | 7600");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("......... option counts the number of lines containing the pattern?");
+        currentQuestion.setDescription("a) -c");
+        currentQuestion.setKeywords("b) -i");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("a");
+        // -c counts matching lines, not matches. A line containing the pattern twice still adds 1
+        // to the total of 4.
+        currentQuestion.setLink("The -c option when used with grep command, counts the number of lines containing the pattern (which is not same as the number of occurrences of the pattern). For example,$ grep  -c  ‘director’  emp.lst 4    // 4 lines contain the pattern ‘director’");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option displays only the filename containing the pattern?");
+        currentQuestion.setDescription("a) -i");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -l");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The -l (list) option displays only the names of files containing the pattern. For example, the following command will display the filenames having an extension .lst and containing the pattern ‘director’:$ grep  -l  ‘director’ *.lst Design.lst Emp.lst Emp1.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("........ option is used when we need to match multiple patterns in a single invocation of grep command?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -e");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -i");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("grep provides an option (-e) which is used when we want to match multiple patterns in a single invocation of the command. For example, the following command will match three agarwals:$ grep  -e “agarwal”  -e “aggarwal”  -e “ agrawal”  emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For taking patterns from a file, -f option is specified with grep command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If we want to search a single pattern or more than one pattern, then we can place them into a file with one pattern per line and after that, we can take the pattern for the grep command from the same file using -f option. For example,$ grep -f  pattern.lst  emp.lst  // pattern.lst contains 3 different patterns");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("POSIX identifies regular expressions as belonging to ...... categories.?");
+        currentQuestion.setDescription("a) 3");
+        currentQuestion.setKeywords("b) 2");
+        currentQuestion.setImageUrl("c) 4");
+        currentQuestion.setVideoUrl("d) 5");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("POSIX identifies regular expressions as belonging to two categories i.e. regular and extended.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("grep command supports both extended and regular expressions.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("grep command supports both categories of regular expressions. It supports basic regular expression by default and extended regular expression with -E option.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a subset of BRE (basic regular expression) character subset?");
+        currentQuestion.setDescription("a) *");
+        currentQuestion.setKeywords("b) .*");
+        currentQuestion.setImageUrl("c) ^$");
+        currentQuestion.setVideoUrl("d) ch+");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The basic regular expression character subset doesn’t contain ch+, as it is a part of the extended regular expression. Symbols    Matches *    - matches zero or more occurrences of the previous character. .*   - nothing or any number of characters ^$   - lines containing nothing");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Character class is used for matching a group of characters enclosed within a pair of ........?");
+        currentQuestion.setDescription("a) ( )");
+        currentQuestion.setKeywords("b) “ “ c) [ ] ");
+        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("A regular expression lets us specify a group of characters enclosed within a pair of rectangular brackets, [ ]. For example, [ra] matches either r or a. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The following command will match ‘Agarwal’, ‘agarwal’ and ‘agrawal’.$ grep “[aA]g[ar][ar]wal” emp.lsta) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        // Two two-letter classes give 2 × 2 = 4 combinations: aa, ar, ra and rr. The [aA] class
+        // doubles each of them for case.
+        currentQuestion.setLink("The metacharacters [ and ] are used here to match all three agarwals. The character class [aA] matches the letter ‘a’ in both lowercase and uppercase. The model [ar][ar] matches any of the ‘aa’, ‘ar’,’ra’,’rr’.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following symbol is used for matching the immediately preceding character?");
+        currentQuestion.setDescription("a) *");
+        currentQuestion.setKeywords("b) $");
+        currentQuestion.setImageUrl("c) [ ]");
+        currentQuestion.setVideoUrl("d) %");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The asterisk (*) refers to the immediately preceding character. It can match the previous character which can occur any number of times or not at all. For example, g* can match a null string along with g, gg, ggg, gggg and so on.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used for matching a single character?");
+        currentQuestion.setDescription("a) *");
+        currentQuestion.setKeywords("b) .");
+        currentQuestion.setImageUrl("c) &");
+        currentQuestion.setVideoUrl("d) %");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("A (.) matches a single character. The shell uses ? character to indicate that. The pattern g . . . will match a four character string beginning a ‘g’. The shell’s equivalent pattern is g?");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following symbols are used for matching a pattern at specified locations?");
+        currentQuestion.setDescription("a) *");
+        currentQuestion.setKeywords("b) ^");
+        currentQuestion.setImageUrl("c) $");
+        currentQuestion.setVideoUrl("d) ^ and $");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Most of the regular expression character are used for matching patterns, but there are two symbols that are used for matching pattern at beginning or end of a line. These symbols are ^ and $.^ - for matching at the beginning of a line $ - for matching at the end of line");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The following command will match the lines beginning with ‘2’.$ grep “^2”  emp.lsta) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The ^ is used for matching at the beginning of the line. So the above command will match the following lines: advertisement    2200| chanchal singhal | director | sales | 03/09/98 | 6700 2456| lalit chaudhary | director | marketing | 04/05/87 | 8200 2000 | barun sengupta | director | production | 09/09/78 | 7600");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following symbols are a set of ERE (extended regular expressions)?");
+        currentQuestion.setDescription("a) +");
+        currentQuestion.setKeywords("b) – c) ?");
+        currentQuestion.setVideoUrl("d) + and –");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The ERE set includes two special characters, + and ? which are used in place of * to restrict the matching scope. They signify the following,+ - matches one or more occurrences of the previous character ? - matches zero or one occurrence of the previous character");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used when we want to use an ERE with grep command?");
+        currentQuestion.setDescription("a) -e");
+        currentQuestion.setKeywords("b) -i");
+        currentQuestion.setImageUrl("c) -E");
+        currentQuestion.setVideoUrl("d) -i");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("grep command supports both categories of regular expressions. It supports basic regular expression by default and extended regular expression with -E option.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following symbols are used for matching multiple patterns?");
+        currentQuestion.setDescription("a) |");
+        currentQuestion.setKeywords("b) &");
+        currentQuestion.setImageUrl("c) ( and )");
+        currentQuestion.setVideoUrl("d) | and ( and )");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The | symbol is a delimiter of multiple patterns. Using it, we can match multiple patterns.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following commands is known as stream editor?");
+        currentQuestion.setDescription("a) sed");
+        currentQuestion.setKeywords("b) grep");
+        currentQuestion.setImageUrl("c) grep");
+        currentQuestion.setVideoUrl("d) tr");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("sed is a multipurpose tool which performs the function of several filters together. This filter is derived from the ed (original UNIX editor). It performs non-interactive operations on a data stream. It uses instructions to act on a text for selecting lines, with an action to be taken.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the correct syntax for using sed?");
+        currentQuestion.setDescription("a) sed options file(s)");
+        currentQuestion.setKeywords("b) sed options ‘action’ c) sed options ‘address action’ file(s)");
+        currentQuestion.setVideoUrl("d) sed ‘action’ file(s)");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("sed is a multipurpose tool which performs the function of several filters together. It can even manipulate characters in the file. The syntax for using this tool is:  sed options ‘address action’ file(s) ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command will be used for quitting after selecting 3 lines from file emp.lst?");
+        currentQuestion.setDescription("a) sed -n 3 emp.lst");
+        currentQuestion.setKeywords("b) sed -i 1-3 emp.lst");
+        currentQuestion.setImageUrl("c) sed ‘3q’ emp.lst");
+        currentQuestion.setVideoUrl("d) sed -n");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We can use line addressing feature of sed command by using ‘q’ along with the line number. For example, 3q will quit after selecting 3 lines from the file. Here ‘q’ is used for quitting. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command is used with sed for outputting as well as printing the selected lines?");
+        currentQuestion.setDescription("a) q");
+        currentQuestion.setKeywords("b) n");
+        currentQuestion.setImageUrl("c) p");
+        currentQuestion.setVideoUrl("d) i");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Generally, ‘p’ is used for printing lines. However, this command behaves in a strange manner i.e. it both displays and prints the selected lines. So the selected lines will appear twice. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To suppress the behavior of ‘p’ command of sed, we use ...... option.?");
+        currentQuestion.setDescription("a) -q");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -i");
+        currentQuestion.setVideoUrl("d) -v");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("When we use ‘p’, it behaves in a strange manner i.e. it both displays and prints the selected lines. So the selected lines will appear twice. To suppress this behavior, we use the -n option whenever we use the p command. For example,//selects line number 1-3 from emp.lst $ sed -n ‘1,3p’  emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The command $ sed -n ‘$p’ emp.lst will display the last line.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If we want to select the last line of the file, we can either provide the line number of the file or it is more convenient to use $ symbol.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Consider the following commands.$ sed -n ‘1,2p’ emp.lst $ sed -n ‘3,$!p’ emp.lstThe output of both commands will be the same.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We can also use the negate (!) symbol, which can be used for negating any action. For instance, selecting the first two lines is same as not selecting lines 3 through the end.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with sed for using multiple instructions?");
+        currentQuestion.setDescription("a) -f");
+        currentQuestion.setKeywords("b) -n");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) –f and -e");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Both -e and -f allows us to use multiple instructions with sed. For example, -e allows us to enter as many instructions as we want, each preceded by the option. advertisement    $ sed -n -e ‘1,2p’  -e ‘7,9p’ emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... option is used for taking instructions from a file.?");
+        currentQuestion.setDescription("a) -f");
+        currentQuestion.setKeywords("b) -e");
+        currentQuestion.setImageUrl("c) -i");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("sed command is quite liberal and it provides a great freedom in using and repeating options. We can use the -f option to direct sed to take its instructions from the file.$ sed -n -f  instruct.txt  emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To perform context addressing, we have to enclose the pattern in ......?");
+        currentQuestion.setDescription("a) double quotes");
+        currentQuestion.setKeywords("b) single quotes");
+        currentQuestion.setImageUrl("c) / /");
+        currentQuestion.setVideoUrl("d) $ $");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The second form of addressing apart from relative addressing is context addressing. It allows us to specify one or two patterns to locate lines. The pattern must be bounded by a / on either side.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To select lines containing gupta and agarwal, which command will be used?");
+        currentQuestion.setDescription("a) sed -n ‘/gupta/,/agarwal/p’ emp.lst");
+        currentQuestion.setKeywords("b) sed -n ‘/gupta/agarwal/p’ emp.lst");
+        currentQuestion.setImageUrl("c) sed ‘/gupta | agarwal’p’ emp.lst");
+        currentQuestion.setVideoUrl("d) sed -n");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Context addressing allows us to specify one or two patterns to locate lines. To do so, a separate pair of context addresses by a comma.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To write selected lines, ...... is used with sed.?");
+        currentQuestion.setDescription("a) i");
+        currentQuestion.setKeywords("b) n");
+        currentQuestion.setImageUrl("c) w");
+        currentQuestion.setVideoUrl("d) p");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("For writing selected lines to a separate file irrespective of the way of addressing (relative or context), we can use w (write) command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("sed can also perform the substitution.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Substitution is one of the most important features of sed as it allows us to replace a pattern in its input with some other pattern. For this purpose, regular expressions are used for enhancing pattern matching capabilities.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is the correct syntax for performing substitution using sed?");
+        currentQuestion.setDescription("a) sed [address]s /expr1/ expr2");
+        currentQuestion.setKeywords("b) sed [address]s /expr1 expr2");
+        currentQuestion.setImageUrl("c) sed [address]s /expr1/ expr2/ flags");
+        currentQuestion.setVideoUrl("d) sed [address]s");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Substitution is one of the most important features of sed as it allows us to replace a pattern in its input with some other pattern. The correct syntax for performing substitution is :sed [address]s  /expr1/ expr2/ flagswhere address represents the line numbers where we want to perform the substitution.  expr 1 and expr2 are expressions in which expr1 is replaced with expr2  flags are used for implementing the global or local replacement policy ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command is used for replacing | with : globally?");
+        currentQuestion.setDescription("a) sed ‘s/|/:/’ emp.lst");
+        currentQuestion.setKeywords("b) sed ‘/|/:/’ emp.lst");
+        currentQuestion.setImageUrl("c) sed ‘s/|/:/g’ emp.lst");
+        currentQuestion.setVideoUrl("d) sed ‘s/");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("sed can perform substitution i.e. it allows us to replace a pattern in its input with some other pattern. The flag g is used for performing substitution globally. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To replace the string ‘director’ in the first five lines of file emp.lst with ‘manager’ we can use ........?");
+        currentQuestion.setDescription("a) sed ‘s/director/manager/’ emp.lst");
+        currentQuestion.setKeywords("b) sed ‘1-5s/director/manager/’ emp.lst");
+        currentQuestion.setImageUrl("c) sed ‘1,5s/director/manager/’ emp.lst");
+        currentQuestion.setVideoUrl("d) sed ‘15s");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Performing substitution using sed is not only limited to a single character; it can be any string. Above command will replace the string ‘director’ with ‘manager’ in the first five lines of file emp.lst.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following characters are used with sed as anchoring characters?");
+        currentQuestion.setDescription("a) $");
+        currentQuestion.setKeywords("b) ^");
+        currentQuestion.setImageUrl("c) %");
+        currentQuestion.setVideoUrl("d) $ and ^");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("We can use the anchoring characters, ^ and & with the same meaning. They are used as sole characters in the source pattern to replace the target pattern at that location. For example,$ sed ‘s/^/2/’  emp.lst    //add first character with a prefix ‘2’ $ sed ‘s/$/.00/’ emp.lst  // add the last character with a suffix ‘.00’");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What will be the function of the following command?  $ sed ‘s/ *|/|/g’ emp.lst?");
+        currentQuestion.setDescription("a) replace * with |");
+        currentQuestion.setKeywords("b) replace / with |");
+        currentQuestion.setImageUrl("c) compress multiple spaces");
+        currentQuestion.setVideoUrl("d) erroneous output");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We can delete the trailing spaces from a file using sed. For this purpose the metacharacter (*) is used.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Basic regular expressions are divided into ......... categories.?");
+        currentQuestion.setDescription("a) 1");
+        currentQuestion.setKeywords("b) 3");
+        currentQuestion.setImageUrl("c) 2");
+        currentQuestion.setVideoUrl("d) 5");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Basic regular expressions are divided into three categories namely –repeated pattern, Interval regular expressions and tagged regular expressions.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The interval regular expression uses the character ............?");
+        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();");
+        currentQuestion.setKeywords("b) }");
+        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel(); and }");
+        currentQuestion.setVideoUrl("d) ( and )");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Interval regular expression uses headingList.add(questionModel);         questionModel = new QuestionTestModel(); and } with a single or pair of numbers between them.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command will be used for adding two spaces before every line in emp.lst?");
+        currentQuestion.setDescription("a) sed ‘s/^/ /’ emp.lst");
+        currentQuestion.setKeywords("b) sed ‘s / / /’emp.lst");
+        currentQuestion.setImageUrl("c) sed ‘s /$/ /’emp.lst");
+        currentQuestion.setVideoUrl("d) sed ‘s/$/");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The ^ symbol is used for prefixing some value at the beginning of any line in the file.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which shortcut does sed offer to replace the string Linux with Red hat Linux?");
+        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
+        currentQuestion.setKeywords("b) ( )");
+        currentQuestion.setImageUrl("c) ^^");
+        currentQuestion.setVideoUrl("d) &");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("sed supports the use of repeated pattern. For this purpose, & is used. It makes the whole string appear in the target string also. For example, to replace the string Linux with Red hat Linux, use the following command:$ sed ‘s/ Linux/Red Hat &/’ emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command will be used for selecting lines 3 to 10 from emp.lst?");
+        currentQuestion.setDescription("a) sed 3,10 emp.lst");
+        currentQuestion.setKeywords("b) sed -n ‘3,10p’ emp.lst");
+        currentQuestion.setImageUrl("c) sed -n ‘^,10p’ emp.lst");
+        currentQuestion.setVideoUrl("d) sed -n, 10p");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("To select a specific number of lines, we can use sed along with p option.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is a shell script?");
+        currentQuestion.setDescription("a) group of commands");
+        currentQuestion.setKeywords("b) a file containing special symbols");
+        currentQuestion.setImageUrl("c) a file containing a series of commands");
+        currentQuestion.setVideoUrl("d) group of functions");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("When we have to execute a series of commands altogether, we store them in a file which is itself executed as a shell script. A shell script is basically a computer program designed to be run by the UNIX shell.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Shell scripts need to be saved with an extension .sh .?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("It’s not mandatory to save script files with .sh extension but we do so for our own convention as it makes it easy to match them with wildcards.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Shell scripts are executed in a separate child shell process.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Shell scripts are executed in a separate child process, and this sub-shell need not be of the same type as our login shell. In other words, even if our login shell is bourne, we can use a Korn sub-shell to run our script.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The first line in any shell script begins with a ........?");
+        currentQuestion.setDescription("a) &");
+        currentQuestion.setKeywords("b) !");
+        currentQuestion.setImageUrl("c) $");
+        currentQuestion.setVideoUrl("d) #");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("When the comment character (#) is placed anywhere in a line; the shell ignores all characters on its right. However, this rule doesn’t apply to the first line which is the interpreter line. It always begins with #! and followed by the pathname of the shell to be used for running the script.#!/bin/sh   // first line defining the pathname # script.sh    // name of the script");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To run the script, we should make it executable first by using ........?");
+        currentQuestion.setDescription("a) chmod +x");
+        currentQuestion.setKeywords("b) chmod +r");
+        currentQuestion.setImageUrl("c) chmod +w");
+        currentQuestion.setVideoUrl("d) chmod +rwx");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Before we run the script, it is essential to make the script executable first. After that invoke the script name to run the script. For making the script executable, we have to use chmod +x script..name.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To spawn a child of our own choice for running the script, we can use ...... command.?");
+        currentQuestion.setDescription("a) ps");
+        currentQuestion.setKeywords("b) pr");
+        currentQuestion.setImageUrl("c) sh");
+        currentQuestion.setVideoUrl("d) $$");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("We know that shell scripts are executed by a child shell. But we can also explicitly spawn a child of our own choice by using the sh command along with script name as an argument. When used in this way, the interpreter line is ignored by the shell.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for making the scripts interactive?");
+        currentQuestion.setDescription("a) ip");
+        currentQuestion.setKeywords("b) input");
+        currentQuestion.setImageUrl("c) read");
+        currentQuestion.setVideoUrl("d) write");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("read command is used for making scripts interactive. It is used for taking input from the user. Input supplied from the keyboard is entered into the variable used with the read command. For example,#!/bin/sh # emp.sh echo ”enter your name” read Uname  //read input from the user echo $Uname // display input entered by the user");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("read command is shell’s internal tool.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("read command is the shell’s internal tool for taking input from the user i.e. it makes the scripts interactive.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A single read statement can be used with one or more variables.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A single read statement can be used with one or more variables to let us enter multiple arguments. For example, read FirstName LastName ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What are positional parameters?");
+        currentQuestion.setDescription("a) special variables for assigning arguments from the command line");
+        currentQuestion.setKeywords("b) pattern matching parameters");
+        currentQuestion.setImageUrl("c) special variables for reading user input");
+        currentQuestion.setVideoUrl("d) special variables and patterns");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Shell scripts can also take input from command line. When arguments are specified with a shell script, they are assigned to certain special variables called positional parameters.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The first argument is read by the shell into the parameter ......?");
+        currentQuestion.setDescription("a) 1$");
+        currentQuestion.setKeywords("b) $3");
+        currentQuestion.setImageUrl("c) $$");
+        currentQuestion.setVideoUrl("d) $1");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Command line arguments are stored into positional parameters. The first argument is read by the shell into the parameter $1, second argument in $2 and so on.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The complete set of positional parameters is stored in ......... as a single string.?");
+        currentQuestion.setDescription("a) $n");
+        currentQuestion.setKeywords("b) $#");
+        currentQuestion.setImageUrl("c) $*");
+        currentQuestion.setVideoUrl("d) $$");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("There are some special parameters used by the shell. One of which is $*, which stores the complete set of positional parameters as a single string.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is used for storing the number of positional parameters?");
+        currentQuestion.setDescription("a) $n");
+        currentQuestion.setKeywords("b) $#");
+        currentQuestion.setImageUrl("c) $*");
+        currentQuestion.setVideoUrl("d) $2");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("$# is used for storing the number of arguments specified. It lets us design scripts that check whether the right number of arguments have been entered.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following operators are used for logical execution?");
+        currentQuestion.setDescription("a) ||");
+        currentQuestion.setKeywords("b) &&");
+        currentQuestion.setImageUrl("c) %%");
+        currentQuestion.setVideoUrl("d) && and ||");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The operators && and || are used for logical execution i.e. they act as AND, OR condition respectively. The syntax for using these operators is: command1 && command2 command1 || command2");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When we use &&, the second command is executed only when first succeeds.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The shell provides two operators that allow conditional execution, one of which is &&. It delimits two commands; the second command is executed only when the first command succeeds. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When we use ||, both the commands are executed.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("|| is an operator used by the shell for conditional execution. It plays an inverse role in which the second command is executed only when the first fails. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The syntax for using && is .......................?");
+        currentQuestion.setDescription("a) cmd1 && cmd2");
+        currentQuestion.setKeywords("b) cmd1 cmd2 &&");
+        currentQuestion.setImageUrl("c) cmd1 & cmd2&");
+        currentQuestion.setVideoUrl("d) cmd1");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The shell provides two operators that allow conditional execution –the && and ||. The syntax for using these operators is: cmd1 && cmd2 cmd1 || cmd2");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To perform decision depending on the fulfillment of certain criteria, ...... is used.?");
+        currentQuestion.setDescription("a) if");
+        currentQuestion.setKeywords("b) else");
+        currentQuestion.setImageUrl("c) for");
+        currentQuestion.setVideoUrl("d) if and else");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The if and else statement makes two-way decisions depending on the fulfillment of certain criteria. These statements are used in UNIX as they are used in other programming languages. For example,If command is successful Then Execute command Else Execute command Fi");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every if is closed with a corresponding ......?");
+        currentQuestion.setDescription("a) else");
+        currentQuestion.setKeywords("b) fi");
+        currentQuestion.setImageUrl("c) if");
+        currentQuestion.setVideoUrl("d) else if");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("if and else statements are used for making two-way decisions. Every if is closed with the corresponding fi. If we don’t do this we’ll encounter an error.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To check more than two conditions, ...... is used with if-else statements.?");
+        currentQuestion.setDescription("a) while");
+        currentQuestion.setKeywords("b) for");
+        currentQuestion.setImageUrl("c) elif");
+        currentQuestion.setVideoUrl("d) for");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("if-else statements makes two-way decisions depending on the fulfillment of certain conditions. But if we want to check more than two conditions we can use elif statement. For example,If command is successful Then Execute command Elif  command is successful Then Execute command Else. . . Fi");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The name of the script is stored in which special parameter?");
+        currentQuestion.setDescription("a) $1");
+        currentQuestion.setKeywords("b) $0");
+        currentQuestion.setImageUrl("c) $#");
+        currentQuestion.setVideoUrl("d) $*");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("There are some special parameters used by the shell. One of which is $0 which stores the name of the program.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a special parameter used by the shell?");
+        currentQuestion.setDescription("a) $$");
+        currentQuestion.setKeywords("b) $*");
+        currentQuestion.setImageUrl("c) $?");
+        currentQuestion.setVideoUrl("d) $-");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("$$ - displays PID of the current shell   $* - displays the complete set of positional parameters as a single string   $?  - displays exit status of the last command");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To know the exit status of a command, we can use ......?");
+        currentQuestion.setDescription("a) $$");
+        currentQuestion.setKeywords("b) $*");
+        currentQuestion.setImageUrl("c) $?");
+        currentQuestion.setVideoUrl("d) $-");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The parameter $? stores the exit status of the last command. It displays the value if the command succeeds and a non zero value if it fails.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("test command can be used to check which of the following?");
+        currentQuestion.setDescription("a) Compare two numbers");
+        currentQuestion.setKeywords("b) Compare two strings");
+        currentQuestion.setImageUrl("c) Check attributes of a file");
+        currentQuestion.setVideoUrl("d) All of the mentioned");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("When we use if to evaluate expressions, we need the test statement because the true or false values returned by expressions can’t be directly handled by if. The test uses certain operators to evaluate the condition on its right and returns either true or false exit status. test works in three ways: • compares two numbers • compare two strings or a single one for a null value • check a file’s attributes");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following operators is used with test for comparison of numeric values?");
+        currentQuestion.setDescription("a) -eq");
+        currentQuestion.setKeywords("b) -ne");
+        currentQuestion.setImageUrl("c) -gg");
+        currentQuestion.setVideoUrl("d) –eq and -ne");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("There are some comparison operators which are used by test. For example,-eq    -    equal to -ne    -    not equal to");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use comparison operators without a ‘-‘. a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Every numerical comparison operator used by the test begin a hyphen, followed by a two letter string and enclosed by a whitespace on either side. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... implies greater than and ...... implies less than.?");
+        currentQuestion.setDescription("a) gt, le");
+        currentQuestion.setKeywords("b) gt, lt");
+        currentQuestion.setImageUrl("c) ge,le");
+        currentQuestion.setVideoUrl("d) ge,lt");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("There are some comparison operators which are used by test. For example,  gt implies greater than, lt implies less than, le implies less than or equal to, ge implies greater than or equal to.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following operator is used as a shorthand for test?");
+        currentQuestion.setDescription("a) % % ");
+        currentQuestion.setKeywords("b) [ ] ");
+        currentQuestion.setImageUrl("c) & &");
+        currentQuestion.setVideoUrl("d) ( )");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("UNIX provides a shorthand for test i.e. [ ]. We can use this pair of rectangular brackets enclosing the expression. Thus the following two are equal,test $x  -eq  $y [ $x  -eq  $y ]");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("It is essential to use whitespaces when we use [].?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We must provide whitespaces around the operators (like -eq), their operands (like $x) and inside the [ and ].");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("test and [ ] can be used for string comparison.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("test can be used to compare strings with another set of operators (like = for equality of strings and != for inequality). For example, [ ! -z $string ] negates [ -z $string ].");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following option is used for AND operation in test command?");
+        currentQuestion.setDescription("a) -o");
+        currentQuestion.setKeywords("b) -a");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -an");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("test also permits the checking of more than one condition in the same line using -a (AND) operator. For example, advertisement    If [ -n “$fname -a  -n “$lname” ]; then . . .");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following option is used for OR operation in test command?");
+        currentQuestion.setDescription("a) -o");
+        currentQuestion.setKeywords("b) -a");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -an");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("test also permits the checking of more than one condition in the same line using -o (OR) operator. For example,If [ -n “$fname -o  -n “$lname” ] ; then . . .");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following option is used for checking that the string is not null?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -o");
+        currentQuestion.setImageUrl("c) -z");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("test can be used to compare strings with another set of operators. -n is used for checking if the string is not null.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following option is used for checking that the string is NULL string?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -o");
+        currentQuestion.setImageUrl("c) -z");
+        currentQuestion.setVideoUrl("d) -n");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("test can be used to compare strings with another set of operators. -z is used for checking if the string is null. For example, If [ -z “$fname ] ; then echo “NULL string”");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use a test to test various file attributes.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("test can also be used to test the various file attributes like its type (ordinary, regular or symbolic link) or its permissions (read, write, execute, etc). ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used for checking if the file exists or not?");
+        currentQuestion.setDescription("a) -e");
+        currentQuestion.setKeywords("b) -a");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -f");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("test can also be used to test the various file attributes like its type (ordinary, regular or symbolic link). To check whether the file exists or not, we can use the -e option. For example,If [ -e $1 ]; then  echo “ file exists”");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following option is used for checking if the file is readable or not?");
+        currentQuestion.setDescription("a) -r");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -z");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("To check if the file exists and is readable we can use -r option. The syntax is -r filename.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following option is used for checking if the file is writable or not?");
+        currentQuestion.setDescription("a) -e");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -n");
+        currentQuestion.setVideoUrl("d) -w");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("To check if the file exists and is writable we can use -w option. The syntax is -w filename.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To check if the file exists and is executable we have to use ...... option with test.?");
+        currentQuestion.setDescription("a) -e");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -x");
+        currentQuestion.setVideoUrl("d) -w");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("If we want to check whether the file exists and is executable we have to use the -x option. The syntax is -x filename.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("-d option is used for checking if the file exists and is a directory.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If we want to check whether the file exists and is a directory we have to use the -d option. The syntax is -d filename.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... option is used for checking whether a particular file is older than a specified file.?");
+        currentQuestion.setDescription("a) -ef");
+        currentQuestion.setKeywords("b) -old");
+        currentQuestion.setImageUrl("c) -nt");
+        currentQuestion.setVideoUrl("d) -ot");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("If we have two file namely file01 and file02 and we want to check if file01 is older than file02, we have to use -ot option with test. The syntax is file01 -ot file02. Similarly, to check whether file01 is newer than file02 we’ve to use -nt option. These commands work in korn and bash shell only.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To check if two files are linked to each other, we can use -ef option.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If we have two files namely file01 and file02 and we want to check if file01 is linked with file02, we have to use -ef option with test. The syntax is file01 -ef file02.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... statement matches an expression for more than one alternative.?");
+        currentQuestion.setDescription("a) for");
+        currentQuestion.setKeywords("b) while");
+        currentQuestion.setImageUrl("c) elif");
+        currentQuestion.setVideoUrl("d) case");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The case statement is the second conditional offered by the shell. This statement matches an expression for more than one alternative. case statements are used in menu-driven programs. The syntax of the case statement is:  case expression in    pattern1) commands1 ;;    pattern2) commands2 ;;    . . . . . esac");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every pattern in case statement in terminated with a ........?");
+        currentQuestion.setDescription("a) ;");
+        currentQuestion.setKeywords("b) :");
+        currentQuestion.setImageUrl("c) ;;");
+        currentQuestion.setVideoUrl("d) //");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("case statement matches an expression for more than one alternative. Every pattern in the case statement is terminated with a ;; .case expression in    pattern1) commands1 ;;    pattern2) commands2 ;;    . . . . . esac");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("case statement should have a corresponding closing esac.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Alike every if statement is closed with a fi, case statement should also be closed with a corresponding esac. Without it, we’ll encounter an error.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The ...... option in case statement matches any option not matched by the previous options.?");
+        currentQuestion.setDescription("a) ^");
+        currentQuestion.setKeywords("b) $");
+        currentQuestion.setImageUrl("c) *");
+        currentQuestion.setVideoUrl("d) //");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The last option (*) or the default option is used for matching any option which is not matched by any of the previously specified options. For example,case “$choice” in    1)  ls  -l ;;    2)  ps -f ;;    3) who    *) echo “invalid option”  esac");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("case can also be used for matching multiple patterns.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("case statement can also specify the same action for more than one pattern. Suppose, a programmer wants to develop a logic for both Y or y (or N or n), then he/she can make use of the case statement in the following manner: echo “do you wish to continue? (y/n) : ” read answer case  “$answer” in y|Y) ;;  //NULL statement, no action to be performed  n|N) exit");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("case can also use wildcards to pattern matching.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("case statement has superb string matching feature that uses wildcards. It uses the filename matching meta-characters *, ? and the character class for matching strings.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for computation and string handling?");
+        currentQuestion.setDescription("a) expr");
+        currentQuestion.setKeywords("b) case");
+        currentQuestion.setImageUrl("c) if");
+        currentQuestion.setVideoUrl("d) read");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The bourne shell can check whether an integer is greater than another or not, but it doesn’t have any computing features at all. It has to rely totally on expr command for that purpose. This command performs two functions: • Performs arithmetic operations on integers • Manipulates strings");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("expr can perform ...... arithmetic operations.?");
+        currentQuestion.setDescription("a) 2");
+        currentQuestion.setKeywords("b) 4");
+        currentQuestion.setImageUrl("c) 5");
+        currentQuestion.setVideoUrl("d) 3");
+        currentQuestion.setThumbnail("c");
+        // With x=5 and y=10, the listed expressions give 15 for addition, -5 for subtraction, 2
+        // for y divided by x, and 0 for y modulo x.
+        currentQuestion.setLink("expr command can perform four basic arithmetic operations as well as the modulus function. For example,$ x=5  y=10 $ expr $x + $y $ expr $x - $y $ expr $x /* $y  // asterisk has to escaped $ expr $y / $x $ expr $y % $x");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is performed by expr string handling’s function?");
+        currentQuestion.setDescription("a) determine the length of string");
+        currentQuestion.setKeywords("b) extract a substring");
+        currentQuestion.setImageUrl("c) locate the position of a character in a string");
+        currentQuestion.setVideoUrl("d) determine the length of string, extract and locate the position of the string");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Though expr’s string handling features are not that elegant, bourne shell users hardly have any choice. For evaluating strings expr uses two expressions separated by a colon. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The string to be worked upon is placed on the left of the colon when using expr string handling function.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("For evaluating strings expr uses two expressions separated by a colon. The string to be worked upon is placed on the left of the colon while a regular expression is placed on its right.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used for finding the length of the string?");
+        currentQuestion.setDescription("a) .");
+        currentQuestion.setKeywords("b) *");
+        currentQuestion.setImageUrl("c) .*");
+        currentQuestion.setVideoUrl("d) .*.");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The length of the string can be extracted using .* . This regular expression signifies to expr that it has to display the number of characters matching the pattern i.e. the length of the entire string. For example,$ expr “sanfoundry” :  ‘.*’ 10");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For locating the first position of a character in a string we can use expr command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        // The match runs up to and including the first d. The printed 3 is the length of that
+        // matched prefix, which is also the 1-based position of the d.
+        currentQuestion.setLink("expr command can also locate the first occurrence of character inside a string. For example, to locate the position of character d in the string ‘abdullah’, we have to count the number of characters which are not ‘d’ ([^d]*),$ str=abdullah ; expr “$str”  :  ‘[^d]*d’ 3");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("expr is a ........ command?");
+        currentQuestion.setDescription("a) internal");
+        currentQuestion.setKeywords("b) external");
+        currentQuestion.setImageUrl("c) shell");
+        currentQuestion.setVideoUrl("d) derived");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("expr command is an external command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following commands let us perform a set of instructions repeatedly?");
+        currentQuestion.setDescription("a) for");
+        currentQuestion.setKeywords("b) while");
+        currentQuestion.setImageUrl("c) until");
+        currentQuestion.setVideoUrl("d) for, while, until");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("For repeatedly performing a set of instructions, we have to use loops. Shell features three types of loops —while, for and until. All of them repeat the instruction set enclosed by certain keywords.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following keywords are used in while loop?");
+        currentQuestion.setDescription("a) do");
+        currentQuestion.setKeywords("b) done");
+        currentQuestion.setImageUrl("c) then");
+        currentQuestion.setVideoUrl("d) do and done");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("while loop repeatedly performs a set of instructions until the control command returns a true exit status. The general syntax for while loop is:while  condition is true do    commands done");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("until loop operates with a reverse logic as used in while loop.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Shell also offers an until statement which operates with a reverse logic used in while. With until the loop body is executed as long as the condition remains false. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is used for looping with a list?");
+        currentQuestion.setDescription("a) while");
+        currentQuestion.setKeywords("b) until");
+        currentQuestion.setImageUrl("c) case");
+        currentQuestion.setVideoUrl("d) for");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The shell’s for loop differs in structure as used in C. for loop doesn’t test a condition but it uses a list instead. The syntax for using for loop is:for variable in list do commands done");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following loop statements uses do and done keyword?");
+        currentQuestion.setDescription("a) for");
+        currentQuestion.setKeywords("b) while");
+        currentQuestion.setImageUrl("c) case");
+        currentQuestion.setVideoUrl("d) for and while");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Like while loop, for also uses the keywords do and done, but the additional parameters used in for are variables and list.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for changing filename extensions?");
+        currentQuestion.setDescription("a) chown");
+        currentQuestion.setKeywords("b) rename");
+        currentQuestion.setImageUrl("c) basename");
+        currentQuestion.setVideoUrl("d) rm");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("basename command is used for changing the extensions of a group of filenames. It extracts the “base” filename from an absolute filename. For example, $ basename  file01.txt  txt file01  // txt stripped off");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used by the shell for manipulating positional parameters?");
+        currentQuestion.setDescription("a) set");
+        currentQuestion.setKeywords("b) cut");
+        currentQuestion.setImageUrl("c) case");
+        currentQuestion.setVideoUrl("d) paste");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("None");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... statement is used for shifting arguments left.?");
+        currentQuestion.setDescription("a) set");
+        currentQuestion.setKeywords("b) shift");
+        currentQuestion.setImageUrl("c) cut");
+        currentQuestion.setVideoUrl("d) paste");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("shift statement transfers the content of a positional parameter to its immediate lower numbered one. This process continues as many times as shift is invoked.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is an internal command?");
+        currentQuestion.setDescription("a) cut");
+        currentQuestion.setKeywords("b) expr");
+        currentQuestion.setImageUrl("c) set");
+        currentQuestion.setVideoUrl("d) Is");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("set statement is an internal command which assigns its arguments to positional parameters $1, $2 and so on. While cut, Is and expr are external commands.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which symbol is used with the set command for command substitution?");
+        currentQuestion.setDescription("a) – b) — c) ?");
+        currentQuestion.setVideoUrl("d) ..");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("set statement can also be used for command substitution. There can be a problem especially when the output of the command begins with a-.It may happen that set interprets it as an option. To avoid this condition, we have to use — (double hyphen) immediately after set. For example,$ set -- `ls -lfile01`  //first - now taken care of");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The ...... allows us to read data from the same file containing the script.?");
+        currentQuestion.setDescription("a) >>");
+        currentQuestion.setKeywords("b) <<");
+        currentQuestion.setImageUrl("c) !!");
+        currentQuestion.setVideoUrl("d) —");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("It may happen that the data our program wants to read is fixed and limited. The shell uses << symbol to read data from the same file containing the script. This is referred to as a here document, signifying that the data is here rather than in a separate file.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Any command using standard input can take the input from here document.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The shell uses >> symbol to read data from the same file containing the script. This is referred to as a here document. It allows any command (which uses standard input) to take input from it.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following command doesn’t accept a filename as an argument?");
+        currentQuestion.setDescription("a) cut");
+        currentQuestion.setKeywords("b) ls");
+        currentQuestion.setImageUrl("c) paste");
+        currentQuestion.setVideoUrl("d) mailx");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The mailx command doesn’t accept any filename as its argument. So if we want to give input to the mailx command, we can use the here document.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("We can use the here document with interactive programs also.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Many commands require input from the user. So we can use the here document with interactive programs also. In this manner, we can instruct any script to take the input non-interactively by supplying the input using the here document. For example,$ empone.sh <<END  //empone.sh is a script >manager >emp.lst   > ENDHence by using the above commands, we can search for the pattern ‘manager’ in emp.lst .");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command is the appropriate way to interrupt a program.?");
+        currentQuestion.setDescription("a) kill");
+        currentQuestion.setKeywords("b) SIGKILL");
+        currentQuestion.setImageUrl("c) INT");
+        currentQuestion.setVideoUrl("d) trap");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Any shell script is terminated when the interrupt key is pressed. But this is not the appropriate way of doing so. For interrupting any program we should use the trap command.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following option is used with a set for debugging shell scripts?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -x");
+        currentQuestion.setImageUrl("c) -d");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("As we know that set command is used for assigning values to positional parameters, it also serves as debugging tool. For this purpose, we’ve to use -x option with it.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Suppose x =10, then what will be the value of x$x$?");
+        currentQuestion.setDescription("a) undefined");
+        currentQuestion.setKeywords("b) erroneous");
+        currentQuestion.setImageUrl("c) 100");
+        currentQuestion.setVideoUrl("d) x10$");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Since x contains the value 10, and $ symbol is used with any variable for displaying its value. So $x will display");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Hence the output will be x10$.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Given x=10 then,x$x$ == $x$x.The given statement is ......?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("x$x$ will be equal to x10$ and $x$x will be equal to 10");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Hence they are not equal.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A shell script stopped running when we change its name. Why?");
+        currentQuestion.setDescription("a) location of the file changed");
+        currentQuestion.setKeywords("b) we can’t change the name of the script");
+        currentQuestion.setImageUrl("c) $0 was used in the script");
+        currentQuestion.setVideoUrl("d) many possible reasons");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("A shell script will stop running when we change its name if we’d used the positional parameter $0 in it as $0 contains the name of the script file.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Where is the exit status of a command stored?");
+        currentQuestion.setDescription("a) $0");
+        currentQuestion.setKeywords("b) $>");
+        currentQuestion.setImageUrl("c) $1");
+        currentQuestion.setVideoUrl("d) $?");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The exit status of a command is that particular value which is returned by the command to its parent. This value is stored in $?.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is false?");
+        currentQuestion.setDescription("a) here document provides standard input to any script non interactively");
+        currentQuestion.setKeywords("b) read command is used for making scripts interactive");
+        currentQuestion.setImageUrl("c) $* stores the number of arguments specified");
+        currentQuestion.setVideoUrl("d) && and || are logical operators");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The shell uses << symbol to read data from the same file containing the script. This is referred to as a here document. read command allows us to take input from the user to make the script interactive. && and || are logical operators which allow conditional execution. $* stores the complete set of positional parameters as a single string.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("test statement cannot .........?");
+        currentQuestion.setDescription("a) compare two numbers");
+        currentQuestion.setKeywords("b) compare two strings");
+        currentQuestion.setImageUrl("c) compare two files");
+        currentQuestion.setVideoUrl("d) check a file’s attributes");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("test works in three ways: • compare two numbers • compare two strings • check a file’s attributes");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... option is used with a test for checking if the file exists and has the size greater than zero.?");
+        currentQuestion.setDescription("a) -f");
+        currentQuestion.setKeywords("b) -r");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -s");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("test can also be used for performing various file tests like checking whether the file is a regular file, or is it readable, writable or executable. To check whether the file exists and has the size greater than zero, we have to use -s option with test. For example, $ test -s filename");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Every time shift command is used, the leftmost variable is lost.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("shift statement is used for shifting the positional parameters to its immediate lower ones. Every time we use shift, the leftmost variable gets lost; s it should be saved in a variable before using shift.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The system administrator is also known as ........?");
+        currentQuestion.setDescription("a) master user");
+        currentQuestion.setKeywords("b) superuser");
+        currentQuestion.setImageUrl("c) root user");
+        currentQuestion.setVideoUrl("d) master and super user");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The system administrator has access to huge powers. This entrusted person is also known as the root user or superuser.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following functionalities is carried by the root user?");
+        currentQuestion.setDescription("a) managing disk space");
+        currentQuestion.setKeywords("b) performing backup");
+        currentQuestion.setImageUrl("c) changing attributes of a file");
+        currentQuestion.setVideoUrl("d) managing disk space, performing backup, changing attributes of a file");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("superuser or the root user has access to vast powers like he/she is responsible for managing the disk space, performing backups, changing attributes of files, maintaining user accounts etc.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the login name of system administrator?");
+        currentQuestion.setDescription("a) root");
+        currentQuestion.setKeywords("b) su");
+        currentQuestion.setImageUrl("c) master");
+        currentQuestion.setVideoUrl("d) admin");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("UNIX provides a special login name for system administrator i.e. root. This account doesn’t need to be created separately but comes with every system. The password for the root user is set at the time of installation. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the prompt for system administrator?");
+        currentQuestion.setDescription("a) $");
+        currentQuestion.setKeywords("b) %");
+        currentQuestion.setImageUrl("c) #");
+        currentQuestion.setVideoUrl("d) &");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The prompt of the root user is # whereas the prompt for normal users or non-privileged users is % or $.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When we log in as root user we are placed in ......?");
+        currentQuestion.setDescription("a) /bin");
+        currentQuestion.setKeywords("b) /root");
+        currentQuestion.setImageUrl("c) /system");
+        currentQuestion.setVideoUrl("d) /admin");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("When we log in to the system as root user we are normally placed in the root’s home directory. Depending on the system we are using this directory can be / or /root.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The PATH for superuser doesn’t include current directory.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Since we know that the superuser has to constantly navigate through the file system, it may happen that he/she unintentionally execute the scripts or programs written by other users. That’s why the PATH for a superuser doesn’t include the current directory.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for acquiring superuser status?");
+        currentQuestion.setDescription("a) pu");
+        currentQuestion.setKeywords("b) su");
+        currentQuestion.setImageUrl("c) admn");
+        currentQuestion.setVideoUrl("d) super");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("Any user can acquire the status of superuser by using the su command. The only condition that needs to be fulfilled here is, he/she must be aware of the root password. For example,$ su Password: *****  //root’s password #pwd /home/abd   //prompt changes (super user mode)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is used for creating user’s environment?");
+        currentQuestion.setDescription("a) su");
+        currentQuestion.setKeywords("b) su – c) -su");
+        currentQuestion.setVideoUrl("d) su – –");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The administrator can create a simulated environment using su – for any user. This command creates the user’s environment without taking the login-password route. For example,$ su - abdAbove command will execute abd’s .profile and creates a temporary abd’s environment.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("User’s environment mode created using su – is terminated using ......?");
+        currentQuestion.setDescription("a) ctrl-v");
+        currentQuestion.setKeywords("b) ctrl-q");
+        currentQuestion.setImageUrl("c) ctrl-d");
+        currentQuestion.setVideoUrl("d) ctrl-f");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The administrator can create a simulated environment using su – for any user. This mode runs a separate sub-shell and is terminated using ctrl-d or exit.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used by the system administrator to set the date of the system?");
+        currentQuestion.setDescription("a) dt");
+        currentQuestion.setKeywords("b) su");
+        currentQuestion.setImageUrl("c) date");
+        currentQuestion.setVideoUrl("d) chdt");
+        currentQuestion.setThumbnail("c");
+        // 08122134 follows MMDDhhmm: month 08, day 12, time 21:34. This matches "Aug 12 21:34" in
+        // the echoed date.
+        currentQuestion.setLink("date command is used by users for displaying the system date. Same command is used by the system administrator to change/set the system date. The argument is an eight-character string of the form MMDDhhmm. For example,# date 08122134 Sun Aug  12 21:34:00 IST 2018");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command allows superuser to communicate with users.?");
+        currentQuestion.setDescription("a) comm");
+        currentQuestion.setKeywords("b) cron");
+        currentQuestion.setImageUrl("c) date");
+        currentQuestion.setVideoUrl("d) wall");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The wall command can be used by the administrator to address all users simultaneously. For example,# wall Kindly everyone shut down the system before leaving the lab. [ctrl-d] All the users currently logged in will receive this message on their terminal.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command is used for setting limits on file size.?");
+        currentQuestion.setDescription("a) limit");
+        currentQuestion.setKeywords("b) flimit");
+        currentQuestion.setImageUrl("c) ulimit");
+        currentQuestion.setVideoUrl("d) flim");
+        currentQuestion.setThumbnail("c");
+        // The limit is counted in 512-byte blocks. 209788 × 512 = 107,411,456 bytes, about 102
+        // MiB.
+        currentQuestion.setLink("The ulimit command is used for imposing a restriction on the maximum size of the file that a user is permitted to create on the system. For example,# ulimit  209788  // measured in 512-byte locks");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The access to the use of at and batch is restricted and controlled by ...... and ......?");
+        currentQuestion.setDescription("a) at.allow, batch.allow");
+        currentQuestion.setKeywords("b) at.allow, at.deny");
+        currentQuestion.setImageUrl("c) at.allow , batch.deny");
+        currentQuestion.setVideoUrl("d) batch. deny, batch.allow");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The access to the use of at and batch is restricted and controlled by the files at.allow and at.deny. If at.allow is present, only those users which are listed in this file can use at and batch. If this file is not present then the system checks at.deny for users who are blocked from using these commands.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("If both at.allow and at.deny are not present, only the system administrator can access at and batch command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The access to the use of at and batch is restricted and controlled by the files at.allow and at.deny. If at.allow is present, only those users which are listed in this file can use at and batch. If this file is not present then the system checks at.deny for users who are blocked from using these commands. If neither file is present, only the administrator can invoke at and batch.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command is used by the superuser for changing root’s password.?");
+        currentQuestion.setDescription("a) pd");
+        currentQuestion.setKeywords("b) password");
+        currentQuestion.setImageUrl("c) pswd");
+        currentQuestion.setVideoUrl("d) pwd");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The pswd command prompts for existing password when this command is used by a non-privileged user but when the same command is used by the superuser it behaves much leniently and doesn’t ask for the old password this time.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The SUID for any file can be set by the administrator using ......?");
+        currentQuestion.setDescription("a) chmod");
+        currentQuestion.setKeywords("b) chmod u+s filename");
+        currentQuestion.setImageUrl("c) chmod s filename");
+        currentQuestion.setVideoUrl("d) chmod us filename");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The SUID (set-user-ID) lets a process have the privileges of the owner of the file during the instance of the program. The SUID for any file can be set by the administrator using chmod command. For example, # chod u+s  filename.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The superuser can set the sticky bit.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        // The leading 1 in 1775 is the sticky bit, and 775 is rwxrwxr-x. With the bit set, the
+        // last x shows as t, which gives the drwxrwxr-t in the listing.
+        currentQuestion.setLink("The sticky bit (also called the saved text bit) when applied to a regular file ensures that the text image of the program with the bit set is permanently kept in the swap area. The sticky bit also comes with a security feature when applied to directories. To apply the sticky bit to a directory superuser can use 1 as the additional bit with chmod in the following manner:# chmod  1775  dirone # ls  -l  a.txt drwxrwxr-t  2 abd dialin 2048   Apr 23  09:04   Dirone");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following commands are used for the maintenance of user accounts?");
+        currentQuestion.setDescription("a) useradd");
+        currentQuestion.setKeywords("b) usermod");
+        currentQuestion.setImageUrl("c) userdel");
+        currentQuestion.setVideoUrl("d) useradd, usermod, userdel");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("For the creation and maintenance of user accounts, UNIX provides to the superuser three commands —useradd, usermod and userdel.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("........ command is used for creating a new group.?");
+        currentQuestion.setDescription("a) chgrp");
+        currentQuestion.setKeywords("b) chown");
+        currentQuestion.setImageUrl("c) addgrp");
+        currentQuestion.setVideoUrl("d) groupadd");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("groupadd command allows us to create a new group. For example, to create a group named OFFICEMANAG with a GID (group ID) of 398, use the following command:groupadd -g 398  OFFICEMANAG");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For adding a new user to the system, we have to use ...... command.?");
+        currentQuestion.setDescription("a) grpadd");
+        currentQuestion.setKeywords("b) useradd");
+        currentQuestion.setImageUrl("c) uadd");
+        currentQuestion.setVideoUrl("d) adduser");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The useradd command is used to add new users to the system. Before using this command the super user should provide all the parameters related to the user in the command line itself. For example, # useradd  -u  134  -g  OFFICEMANAG  -c  “The RDMS”  -d  /home/group -s   /bin/bash   -m group");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("All the user information is stored in ........?");
+        currentQuestion.setDescription("a) etc/passwd");
+        currentQuestion.setKeywords("b) bin/passwd");
+        currentQuestion.setImageUrl("c) bin/users/passwd");
+        currentQuestion.setVideoUrl("d) etc/shadow");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("All the user information except the password encryption is stored in /etc/passwd. The encryption itself is stored in /etc/shadow. There are seven fields in /etc/passwd.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a field stored in /etc/passwd?");
+        currentQuestion.setDescription("a) username");
+        currentQuestion.setKeywords("b) password");
+        currentQuestion.setImageUrl("c) UID, GID");
+        currentQuestion.setVideoUrl("d) encrypted password");
+        currentQuestion.setThumbnail("d");
+        // The explanation lists exactly seven fields, matching the count given in the previous
+        // question. The encrypted password is not one of them, which is why answer "d" is keyed.
+        currentQuestion.setLink("The password encryption itself is stored in /etc/shadow while there are seven fields in /etc/passwd namely: • Username • Password • UID • GID • GCOS • HOME directory • Login shell");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used by the administrator to modify some parameters of existing users?");
+        currentQuestion.setDescription("a) userdel");
+        currentQuestion.setKeywords("b) userchange");
+        currentQuestion.setImageUrl("c) useradd");
+        currentQuestion.setVideoUrl("d) usermod");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("usermod command is used for modifying some parameters set with useradd. For example, sometimes users need to change their login shell, to do so root user will invoke the following command:# usermod  -s  /bin/bash   oracle  //sets bash as the login shell for user oracle");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("userdel is used for removing users from the system.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("We can remove users from the system using the userdel command. To remove a particular user from the system, use the following command:# userdel  oracle    // remove user amed oracle from system but doesn’t delete his files");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("shutdown command is used by the administrator for shutting down the system.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The system administrator is also responsible for shutting down the system. For this purpose, shutdown command is used. This command performs various activities before shutting the system.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with shutdown command to override the default waiting time?");
+        currentQuestion.setDescription("a) -g");
+        currentQuestion.setKeywords("b) -e");
+        currentQuestion.setImageUrl("c) -s");
+        currentQuestion.setVideoUrl("d) -i");
+        currentQuestion.setThumbnail("a");
+        // -g2 sets a grace period of two minutes in place of the one-minute default stated in the
+        // explanation.
+        currentQuestion.setLink("-g option is used with shutdown command to override the default waiting time (one minute). For example,shutdown  -g2  // shut down the machine after 2 minutes");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following command will shutdown and reboot the system?");
+        currentQuestion.setDescription("a) shutdown -g2");
+        currentQuestion.setKeywords("b) shutdown -g2 i6");
+        currentQuestion.setImageUrl("c) shutdown -g2 -g0");
+        currentQuestion.setVideoUrl("d) shutdown -y -g0 -i6");
+        currentQuestion.setThumbnail("d");
+        // -y skips the confirmation, -g0 sets a grace period of zero, and -i6 selects state 6,
+        // which the explanation describes as shutting down and rebooting.
+        currentQuestion.setLink("-y option is used with shutdown command for shutting the system immediately. Similarly, we can use the shutdown command to turn the machine off in various ways. To shut down and reboot the system, use the following command:shutdown -y -g0 -i6.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used for reporting free space on the disk?");
+        currentQuestion.setDescription("a) fd");
+        currentQuestion.setKeywords("b) df");
+        currentQuestion.setImageUrl("c) du");
+        currentQuestion.setVideoUrl("d) sg");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("As we know that, UNIX OS is supported by various multiple file systems. The df (disk free) command reports the amount of space available for each file system separately.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... option is used with df command for displaying the total amount of disk space in the file system.?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -d");
+        currentQuestion.setImageUrl("c) -t");
+        currentQuestion.setVideoUrl("d) -e");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The -t (total) option when used with df command displays free space on each file system as well as the total amount of disk space in the file system.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... option is used with df command for displaying the total amount of disk space in the file system in terms of Kilobytes.?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -d");
+        currentQuestion.setImageUrl("c) -t");
+        currentQuestion.setVideoUrl("d) -k");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The df (disk free) command reports the amount of space available for each file system separately. -k option is used with df command for displaying the total amount of disk space in the file system in terms of Kilobytes.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which command is used to find out the consumption of a specific directory?");
+        currentQuestion.setDescription("a) du");
+        currentQuestion.setKeywords("b) df");
+        currentQuestion.setImageUrl("c) mem");
+        currentQuestion.setVideoUrl("d) dv");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Sometimes, we may need to find out the consumption of a specific directory rather than an entire file system. For this purpose, du command is used. This command reports usage by recursive examination of the directory structure.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used with du command for finding only the summary of disk usage by a specific directory?");
+        currentQuestion.setDescription("a) -e");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -e");
+        currentQuestion.setVideoUrl("d) -s");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("If we use the du command, then by default it displays the usage of each subdirectory of its argument along with a summary at the end. If we want to display the only summary then we can use -s option with du command. For example,# du  -s  /home/user10/doc 78954    /home/user10/doc");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("du command can also be used for reporting the disk space consumed by each user.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Most of the dynamic space in the system is consumed by users, their directories and files. We can use the following command if we want to know the disk space consumed by each user.# du  -s  /home/*");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A device file contains no data.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A device file is a file which is built into the kernel for each and every device of the system. Whenever we open a device, read or write to it, all these functions are performed using device files.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("All the device files are stored in ........?");
+        currentQuestion.setDescription("a) kernel");
+        currentQuestion.setKeywords("b) /home/usr");
+        currentQuestion.setImageUrl("c) /dev");
+        currentQuestion.setVideoUrl("d) /home");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("A device file is a file which is built into the kernel for each and every device of the system. All the device files are stored in /dev or in its subdirectories. To view the list of device files on your system, use the following command:# ls  -l  /dev");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The set of routines needed to operate a specific device is known as ............?");
+        currentQuestion.setDescription("a) device file");
+        currentQuestion.setKeywords("b) device program");
+        currentQuestion.setImageUrl("c) device driver");
+        currentQuestion.setVideoUrl("d) device software");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The set of routines needed to operate a specific device is known as a device driver. Whenever a particular device is accessed, the kernel calls the correct device driver and passes some parameters to it.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For formatting diskettes, we can use the ............ command.?");
+        currentQuestion.setDescription("a) format");
+        currentQuestion.setKeywords("b) fdformat");
+        currentQuestion.setImageUrl("c) frmt");
+        currentQuestion.setVideoUrl("d) format and fdformat");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Before backing up data to a floppy, we may need to format it. For this purpose, either format or fdformat command is used (whichever is supported by your system).");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... command performs copying of diskettes.?");
+        currentQuestion.setDescription("a) pp");
+        currentQuestion.setKeywords("b) df");
+        currentQuestion.setImageUrl("c) du");
+        currentQuestion.setVideoUrl("d) dd");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("dd (disk jump) command can be used in copying files systems, but is majorly used for copying media (floppies and tapes).");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is a backup program?");
+        currentQuestion.setDescription("a) bckup");
+        currentQuestion.setKeywords("b) trap");
+        currentQuestion.setImageUrl("c) ciop");
+        currentQuestion.setVideoUrl("d) cpio");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("As a system administrator, you are responsible for creating a backup of the data which resides on your system. For this purpose, there are mainly two backup programs which are extensively used i.e. cpio and tar. The cpio command copies files to and from a backup device.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("cpio program can be used with redirection and piping.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The cpio command copies files to and from a backup device. It uses the standard input for taking the list of filenames and then copies them with their content and header to standard output which can also be redirected to a file or a device. Hence, cpio can be used with redirection and piping.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following options are used with the cpio program?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -i");
+        currentQuestion.setImageUrl("c) -o");
+        currentQuestion.setVideoUrl("d) -i and -o");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("cpio command uses two key options, -o (output) and -i (input). The -o option is used for backing up files while the -i option is used for restoring files.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("tar command uses ...... option for backing up files.?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -d");
+        currentQuestion.setVideoUrl("d) -f");
+        currentQuestion.setThumbnail("b");
+        // The same -vf pair appears in the next two questions. Only the leading letter changes: c
+        // creates an archive, x restores from it, and t lists it.
+        currentQuestion.setLink("The tar (tape archive) command is more powerful than cpio command. For creating a backup using tar, we have to use the -c option. For example,# tar -cvf  /dev/rdsk/f0987yu   /home/user/doc/SQL");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For restoring files using tar, ...... option is used.?");
+        currentQuestion.setDescription("a) -a");
+        currentQuestion.setKeywords("b) -c");
+        currentQuestion.setImageUrl("c) -v");
+        currentQuestion.setVideoUrl("d) -x");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("Files can be restored using -x option with the tar command. When no file or directory is specified it restores all the files from the backup device.# tar  -xvf  /dev/rdsk/f0987yu");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For displaying the archive, -t option is used with the tar command.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("-t option alike cpio is also used with tar command for displaying the archive. For example,# tar  -tvf  /dev/rdsk/f0987yu");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("tar command can use the standard input to obtain its file list.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("tar command cannot use the standard input to obtain its file list. It accepts only file and directory name as arguments.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which filter apart from perl, is the most powerful?");
+        currentQuestion.setDescription("a) sed");
+        currentQuestion.setKeywords("b) awk");
+        currentQuestion.setImageUrl("c) grep");
+        currentQuestion.setVideoUrl("d) cut");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The awk command made a later entry in the UNIX system. Like sed, it combines features of several filters. It is one of the most powerful filter after perl.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Awk filter operates at field level.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk filter can do several things, it operates on field level and can easily access, transform and format individual fields in a line.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following will be used to print lines containing ‘manager’ in emp.lst?");
+        currentQuestion.setDescription("a) awk ‘/manager/ headingList.add(questionModel);         questionModel = new QuestionTestModel(); print }’ emp.lst");
+        currentQuestion.setKeywords("b) awk ‘/manager headingList.add(questionModel);         questionModel = new QuestionTestModel(); print }’ emp.lst");
+        currentQuestion.setImageUrl("c) awk ‘/manager/ headingList.add(questionModel);         questionModel = new QuestionTestModel(); print } emp.lst");
+        currentQuestion.setVideoUrl("d) awk ‘manager headingList.add(questionModel);         questionModel = new QuestionTestModel(); print }’ emp.lst");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The syntax for using awk is:awk  options  ‘selection..criteria headingList.add(questionModel);         questionModel = new QuestionTestModel(); action }’ file(s)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The default action if selection..criteria is missing is ......?");
+        currentQuestion.setDescription("a) print");
+        currentQuestion.setKeywords("b) split");
+        currentQuestion.setImageUrl("c) print and split");
+        currentQuestion.setVideoUrl("d) no default action");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("If the selection..criteria is missing in awk command statement then the default action i.e. print is applied.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For pattern-matching, awk uses regular expressions in ...... style.?");
+        currentQuestion.setDescription("a) sed");
+        currentQuestion.setKeywords("b) grep");
+        currentQuestion.setImageUrl("c) perl");
+        currentQuestion.setVideoUrl("d) print");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("For pattern-matching, awk uses regular expressions in sed-style. For example,$ awk -F “|” ‘/sa[kx]s*ena/’  emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk uses ......... for splitting a line into fields.?");
+        currentQuestion.setDescription("a) special parameters");
+        currentQuestion.setKeywords("b) shell variables");
+        currentQuestion.setImageUrl("c) env variables");
+        currentQuestion.setVideoUrl("d) command arguments");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk uses the special parameter $0 to indicate the entire line. It also uses $1, $2, $3 …. to identify fields. For example,$ awk -F “|” ‘/sales/ headingList.add(questionModel);         questionModel = new QuestionTestModel(); print $2, $4, $6 }’  emp.lst // prints 2nd, 4th and 6th field where pattern is matched");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which built-in variable is used by the awk to specify the line numbers?");
+        currentQuestion.setDescription("a) AR");
+        currentQuestion.setKeywords("b) NR");
+        currentQuestion.setImageUrl("c) $$");
+        currentQuestion.setVideoUrl("d) $?");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk uses the built-in variable NR to specify line numbers. For example, to select lines 3 to 6 use the following command:$ awk  -F “|” ‘NR == 3, NR == 6 headingList.add(questionModel);         questionModel = new QuestionTestModel(); print NR, $2, $4 }’ emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("What is the default delimiter used by awk?");
+        currentQuestion.setDescription("a) tab");
+        currentQuestion.setKeywords("b) whitespace");
+        currentQuestion.setImageUrl("c) double space");
+        currentQuestion.setVideoUrl("d) |");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk is the only filter which uses whitespace as the default delimiter instead of a single space or tab.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The printf function uses ...... for string data and ...... for numeric.?");
+        currentQuestion.setDescription("a) %f, %l");
+        currentQuestion.setKeywords("b) %s, %f");
+        currentQuestion.setImageUrl("c) %s, %d");
+        currentQuestion.setVideoUrl("d) %s, %s");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("awk filter supports most of the formats used by the printf function in ‘C’ language. Here, %s format will be used for string and %d format for numeric.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk doesn’t use $ in evaluation or assignment of variables.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk allows the use of user-defined variables but without declaring them. awk doesn’t use $ either in evaluation or in the assignment of a variable.X=”5” print X  // prints 5");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A user-defined variable is initialized to ......?");
+        currentQuestion.setDescription("a) zero");
+        currentQuestion.setKeywords("b) zero or null string");
+        currentQuestion.setImageUrl("c) null");
+        currentQuestion.setVideoUrl("d) operator");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("A user-defined variable needs no initialization. It is implicitly initialized to zero or null string and awk has a mechanism of identifying the type and initial value of a variable.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk uses ...... operator for concatenating strings.?");
+        currentQuestion.setDescription("a) >");
+        currentQuestion.setKeywords("b) |");
+        currentQuestion.setImageUrl("c) *");
+        currentQuestion.setVideoUrl("d) no operator available");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("awk provides no operator for string concatenation. To do so, we have to simply put two strings side by side:x=”sanf” ; y=”com” print x y  // prints sanfcom");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk uses .... and .... as comparison operators.?");
+        currentQuestion.setDescription("a) $$, ^^");
+        currentQuestion.setKeywords("b) ||, &&");
+        currentQuestion.setImageUrl("c) %%, ##");
+        currentQuestion.setVideoUrl("d) ||, @@");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk uses the && and | | as logical operators in the same sense as used by the C. The following command looks for two strings in third field only using || operator.$ awk  -F “|” ‘$3== “director” || $3== “manager” headingList.add(questionModel);         questionModel = new QuestionTestModel(); printf “%-20s  %-12s  %d\n”, $2, $6}’ emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk allows the user to use variables of his own choice.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk has certain built-in variables like $0, NR, it also permits the user to use variables of his own choice. For example, following command print the name of those directors having salary>6000.$ awk  -F “|” ‘$3== “director” || $6 > 6000 headingList.add(questionModel);         questionModel = new QuestionTestModel();  > count=count+1 >printf “%-20s  %d\n”, $2, $6}’ emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which option is used for reading an awk program from a file?");
+        currentQuestion.setDescription("a) -e");
+        currentQuestion.setKeywords("b) -f");
+        currentQuestion.setImageUrl("c) -i");
+        currentQuestion.setVideoUrl("d) -F");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("We can store large awk programs in a separate file and provide them with a .awk extension.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... section can be used if we’ve to print something before processing the first line.?");
+        currentQuestion.setDescription("a) end");
+        currentQuestion.setKeywords("b) begin");
+        currentQuestion.setImageUrl("c) start");
+        currentQuestion.setVideoUrl("d) first");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something before processing the first line, for example, a heading, then the BEGIN section can be used. The syntax is: BEGIN  headingList.add(questionModel);         questionModel = new QuestionTestModel(); action  }");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... section can be used if we’ve to print something after processing the last line.?");
+        currentQuestion.setDescription("a) end");
+        currentQuestion.setKeywords("b) begin");
+        currentQuestion.setImageUrl("c) start");
+        currentQuestion.setVideoUrl("d) first");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END  headingList.add(questionModel);         questionModel = new QuestionTestModel();  action  }");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk uses ...... for providing comments.?");
+        currentQuestion.setDescription("a) %%");
+        currentQuestion.setKeywords("b) //");
+        currentQuestion.setImageUrl("c) #");
+        currentQuestion.setVideoUrl("d) $$");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("Like shell, awk also used the # symbol for providing comments. For example, BEGIN  headingList.add(questionModel);         questionModel = new QuestionTestModel(); printf “\t\t employee data\n\n” }  # demonstration of BEGIN section - (this is a comment line)");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is a built-in variable for awk?");
+        currentQuestion.setDescription("a) ps");
+        currentQuestion.setKeywords("b) $0");
+        currentQuestion.setImageUrl("c) FS");
+        currentQuestion.setVideoUrl("d) FN");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("awk has several built-in variables like FS, OFS, NF each of which serves a different purpose. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("FS defines the field separator.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("As we know that, awk uses a contiguous set of space as the default field delimiter. FS defines this field separator. For example,BEGIN headingList.add(questionModel);         questionModel = new QuestionTestModel(); FS= “|” } // | is the delimiter now");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which built variable is used for defining the field delimiter in the output?");
+        currentQuestion.setDescription("a) OFS");
+        currentQuestion.setKeywords("b) FS");
+        currentQuestion.setImageUrl("c) NF");
+        currentQuestion.setVideoUrl("d) ES");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("The OFS variable is used for specifying the field delimiter in the output. For example,BEGIN headingList.add(questionModel);         questionModel = new QuestionTestModel(); OFS= “~” } // output fields will be separated with a tidle.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The ...... variable stores the name of the file currently being processed.?");
+        currentQuestion.setDescription("a) OFS");
+        currentQuestion.setKeywords("b) FILENAME");
+        currentQuestion.setImageUrl("c) NF");
+        currentQuestion.setVideoUrl("d) ES");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk supports another built-in variable named FILENAME which stores the name of the file, currently being processed. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not a built-in variable used by awk?");
+        currentQuestion.setDescription("a) ES");
+        currentQuestion.setKeywords("b) FILENAME");
+        currentQuestion.setImageUrl("c) argv");
+        currentQuestion.setVideoUrl("d) argc");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("argv is used for storing the list of arguments while argc stores the number of arguments in the command line.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk supports the use of arrays.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk supports the use of arrays but awk arrays differ from those arrays used in another programming language. These arrays are accessed normally using an index.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is not true about awk arrays?");
+        currentQuestion.setDescription("a) they are not expanded automatically");
+        currentQuestion.setKeywords("b) they are initialized to zero or an empty string");
+        currentQuestion.setImageUrl("c) index can be a string also");
+        currentQuestion.setVideoUrl("d) they are not formally defined");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk supports the use of arrays but awk arrays differ from those arrays used in another programming language. awk arrays are expanded automatically.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is an associative array?");
+        currentQuestion.setDescription("a) a[ ] ");
+        currentQuestion.setKeywords("b) arr[ ]  ");
+        currentQuestion.setImageUrl("c) envr [ ]  ");
+        currentQuestion.setVideoUrl("d) ENVIRON[ ]  ");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("awk doesn’t treat array indices as integers. Awk arrays are associative (hash) arrays. Similarly, ENVIRON[ ] is also an associative array, known as environment array which is used to store all environment variables.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... function breaks up a string on the basis of delimiter.?");
+        currentQuestion.setDescription("a) length");
+        currentQuestion.setKeywords("b) substr");
+        currentQuestion.setImageUrl("c) system");
+        currentQuestion.setVideoUrl("d) split");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The split function breaks a substr str on the basis of delimiter. The syntax is split (stg, arr, ch) where stg is the string to be broken, ch is delimeter and arr is the array which stores the fields.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("For running a UNIX command within awk, we’ve to use ...... function.?");
+        currentQuestion.setDescription("a) length");
+        currentQuestion.setKeywords("b) substr");
+        currentQuestion.setImageUrl("c) system");
+        currentQuestion.setVideoUrl("d) split");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("For running a UNIX command within awk, we’ve to use system function. For example,BEGIN  headingList.add(questionModel);         questionModel = new QuestionTestModel(); system(“date”)   // prints the system date  }");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("sqroot(x) function returns the square root of x.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("The sqrt(x) function is used for returning the square root of x.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is supported by awk?");
+        currentQuestion.setDescription("a) if");
+        currentQuestion.setKeywords("b) while");
+        currentQuestion.setImageUrl("c) for");
+        currentQuestion.setVideoUrl("d) if, while, for");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("awk generally supports all the functions and features of a modern programming language. It provides if condition for control flow and while, for loop for repeatedly executing the instructions. ");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("print statement is necessary for printing a line.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("print statement is not necessary for printing a line. If the selection criteria is specified, the specified line is automatically printed.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk uses ........ dimensional arrays.?");
+        currentQuestion.setDescription("a) one");
+        currentQuestion.setKeywords("b) two");
+        currentQuestion.setImageUrl("c) multi");
+        currentQuestion.setVideoUrl("d) three");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk supports one-dimensional arrays where the array subscript can be a string also.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk has some built-in functions which are used for arithmetic and string operations.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk also has several built-in functions which are used for performing arithmetic as well as string operations. The arguments to these functions are passed in C style.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which of the following is a built-in function for awk?");
+        currentQuestion.setDescription("a) length");
+        currentQuestion.setKeywords("b) index");
+        currentQuestion.setImageUrl("c) size");
+        currentQuestion.setVideoUrl("d) length and index");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("awk has several built-in functions which are used for performing arithmetic as well as string operations. The length function is used for determining the length of its argument while the index is used for determining the position of a string str1 within another string str2.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The ........ function extracts a substring from a string.?");
+        currentQuestion.setDescription("a) length");
+        currentQuestion.setKeywords("b) index");
+        currentQuestion.setImageUrl("c) size");
+        currentQuestion.setVideoUrl("d) substr");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The substr function is used for extracting a substring from a string. The syntax for using this function is substr (str,m,n) where str is the string from which extraction is done. m represents the starting point of extraction and n indicates the number of characters to be extracted.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("awk makes a distinction between numeric and string variables.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("awk has no procedure for a distinction between numeric and string variables. It can perform numeric computations for a string as well.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Which one of the following is the most powerful filter?");
+        currentQuestion.setDescription("a) awk");
+        currentQuestion.setKeywords("b) grep");
+        currentQuestion.setImageUrl("c) sed");
+        currentQuestion.setVideoUrl("d) perl");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("A perl is the finest filter used on the UNIX system and is the finest of all (grep, sed, awk, tr). In fact, it combines the power of these. There is nothing can these filters can do and perl can’t.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("A perl program runs in a special interpretive mode.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("A perl program runs in a special interpretive mode; the entire script is first compiled internally before getting executed.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("To test whether perl is in your PATH, use ......?");
+        currentQuestion.setDescription("a) perl -e");
+        currentQuestion.setKeywords("b) perl -i");
+        currentQuestion.setImageUrl("c) perl -el");
+        currentQuestion.setVideoUrl("d) perl -ed");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Unlike other filters, script errors are generated before the execution of perl script file. To check whether perl exist on our system or not use this simple command:$ perl -e ‘print(“perl is present”) ;’");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("It is often more convenient to save perl program files with ...... extension.?");
+        currentQuestion.setDescription("a) .gp");
+        currentQuestion.setKeywords("b) .sh");
+        currentQuestion.setImageUrl("c) .awk");
+        currentQuestion.setVideoUrl("d) .pl");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("perl programs are often very big, hence it is better to use .pl extension with perl program files.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("...... function is used for removing the last character from the line.?");
+        currentQuestion.setDescription("a) cut");
+        currentQuestion.setKeywords("b) chop");
+        currentQuestion.setImageUrl("c) erase");
+        currentQuestion.setVideoUrl("d) split");
+        currentQuestion.setThumbnail("b");
+        currentQuestion.setLink("In many conditions, we may need to chop the last character –especially when there is a newline character. For this purpose, chop function is used.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("perl variables have no type and no initialization.?");
+        currentQuestion.setDescription("a) True");
+        currentQuestion.setKeywords("b) False");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("Perl variables have no type and no initialization. Both the strings and numbers can be as large as our machine permits.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("When a string is used for numeral computations, perl converts it into ......?");
+        currentQuestion.setDescription("a) character");
+        currentQuestion.setKeywords("b) floating point number");
+        currentQuestion.setImageUrl("c) number");
+        currentQuestion.setVideoUrl("d) boolean value");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("There are some attributes which we should keep in mind while using perl. One of which is, when we use string for numerical comparison or computation, perl immediately converts it into a number.");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("If a variable is undefined, its value is ......?");
+        currentQuestion.setDescription("a) 0");
+        currentQuestion.setKeywords("b) 1");
+        currentQuestion.setImageUrl("c) NULL");
+        currentQuestion.setVideoUrl("d) garbage");
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("When a variable is undefined, it is assumed to be a NULL string and NULL string is numerically zero.");
+        list.add(currentQuestion);
+
+        // Stored under the fixed key "unix_test". A second call replaces the earlier list in the
+        // shared map; the two lists are not merged.
+        questionsByTopic.put("unix_test", list);
+
+        // Returns the field itself rather than a copy, so the caller and this object share one
+        // map.
+        return questionsByTopic;
+
+    }
+
+}
