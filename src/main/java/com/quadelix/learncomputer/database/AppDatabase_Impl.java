@@ -1,9 +1,13 @@
 package com.quadelix.learncomputer.database;
 
-import androidx.room.g;
-import androidx.room.j;
-import androidx.room.l;
-import androidx.room.s.f;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,105 +18,122 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile TestDao _testDao;
 
   @Override
-  protected b.r.a.c_2 f(androidx.room.a_2 configuration) {
-    final l _openCallback = new l(configuration, new l.a_2(1) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(b.r.a.b_2 _db) {
-        // Column types and NOT NULL flags here must match the expectations built in g() below, or
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        // Column types and NOT NULL flags here must match the expectations built in onValidateSchema() below, or
         // that check reports a mismatch.
-        _db.k("CREATE TABLE IF NOT EXISTS `TestResult` (`test_id` INTEGER NOT NULL, `testType` TEXT, `testDate` TEXT, `totalQuestions` INTEGER NOT NULL, `correctQuestions` INTEGER NOT NULL, `wrongQuestions` INTEGER NOT NULL, `skipQuestions` INTEGER NOT NULL, PRIMARY KEY(`test_id`))");
-        _db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TestResult` (`test_id` INTEGER NOT NULL, `testType` TEXT, `testDate` TEXT, `totalQuestions` INTEGER NOT NULL, `correctQuestions` INTEGER NOT NULL, `wrongQuestions` INTEGER NOT NULL, `skipQuestions` INTEGER NOT NULL, PRIMARY KEY(`test_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This identity hash is the same as the first string passed after the callback; a schema
         // change must update both.
-        _db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '55856ec1473be34cd1ef282812c8f822')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '55856ec1473be34cd1ef282812c8f822')");
       }
 
       @Override
-      public void b(b.r.a.b_2 _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops the table, then notifies every registered callback in list order; a null list
         // skips notification.
-        _db.k("DROP TABLE IF EXISTS `TestResult`");
-        if (AppDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            ((j.b_2) AppDatabase_Impl.this.g.get(_i)).b(_db);
+        _db.execSQL("DROP TABLE IF EXISTS `TestResult`");
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      protected void c(b.r.a.b_2 _db) {
-        if (AppDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            ((j.b_2) AppDatabase_Impl.this.g.get(_i)).a(_db);
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(b.r.a.b_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The handle is stored before the callbacks in the list run, so they see it set.
-        AppDatabase_Impl.this.a = _db;
-        AppDatabase_Impl.this.m(_db);
-        if (AppDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = AppDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            ((j.b_2) AppDatabase_Impl.this.g.get(_i)).c(_db);
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (AppDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AppDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(b.r.a.b_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(b.r.a.b_2 _db) {
-        androidx.room.s.c_2.a(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      protected l.b_2 g(b.r.a.b_2 _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Mirrors the CREATE statement: the flag is true exactly for the NOT NULL columns, and
         // test_id alone has primary-key position 1. There are no foreign keys or indices.
-        final HashMap<String, f.a_2> _columnsTestResult = new HashMap<String, f.a_2>(7);
-        _columnsTestResult.put("test_id", new f.a_2("test_id", "INTEGER", true, 1, null, 1));
-        _columnsTestResult.put("testType", new f.a_2("testType", "TEXT", false, 0, null, 1));
-        _columnsTestResult.put("testDate", new f.a_2("testDate", "TEXT", false, 0, null, 1));
-        _columnsTestResult.put("totalQuestions", new f.a_2("totalQuestions", "INTEGER", true, 0, null, 1));
-        _columnsTestResult.put("correctQuestions", new f.a_2("correctQuestions", "INTEGER", true, 0, null, 1));
-        _columnsTestResult.put("wrongQuestions", new f.a_2("wrongQuestions", "INTEGER", true, 0, null, 1));
-        _columnsTestResult.put("skipQuestions", new f.a_2("skipQuestions", "INTEGER", true, 0, null, 1));
-        final HashSet<f.b_2> _foreignKeysTestResult = new HashSet<f.b_2>(0);
-        final HashSet<f.d_2> _indicesTestResult = new HashSet<f.d_2>(0);
-        final f _infoTestResult = new f("TestResult", _columnsTestResult, _foreignKeysTestResult, _indicesTestResult);
-        final f _existingTestResult = f.a(_db, "TestResult");
+        final HashMap<String, TableInfo.Column> _columnsTestResult = new HashMap<String, TableInfo.Column>(7);
+        _columnsTestResult.put("test_id", new TableInfo.Column("test_id", "INTEGER", true, 1, null, 1));
+        _columnsTestResult.put("testType", new TableInfo.Column("testType", "TEXT", false, 0, null, 1));
+        _columnsTestResult.put("testDate", new TableInfo.Column("testDate", "TEXT", false, 0, null, 1));
+        _columnsTestResult.put("totalQuestions", new TableInfo.Column("totalQuestions", "INTEGER", true, 0, null, 1));
+        _columnsTestResult.put("correctQuestions", new TableInfo.Column("correctQuestions", "INTEGER", true, 0, null, 1));
+        _columnsTestResult.put("wrongQuestions", new TableInfo.Column("wrongQuestions", "INTEGER", true, 0, null, 1));
+        _columnsTestResult.put("skipQuestions", new TableInfo.Column("skipQuestions", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTestResult = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesTestResult = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoTestResult = new TableInfo("TestResult", _columnsTestResult, _foreignKeysTestResult, _indicesTestResult);
+        final TableInfo _existingTestResult = TableInfo.read(_db, "TestResult");
         // A difference from the table on disk returns a failed result holding both the expected
         // and found descriptions instead of throwing here.
         if (! _infoTestResult.equals(_existingTestResult)) {
-          return new l.b_2(false, "TestResult(com.quadelix.learncomputer.database.TestResult).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TestResult(com.quadelix.learncomputer.database.TestResult).\n"
                   + " Expected:\n" + _infoTestResult + "\n"
                   + " Found:\n" + _existingTestResult);
         }
-        return new l.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "55856ec1473be34cd1ef282812c8f822", "9ebe1a1c69763bab22e3aa5857109921");
-    final b.r.a.c_2.b_2.a_2 _sqliteConfigBuilder = b.r.a.c_2.b_2.a(configuration.b);
-    _sqliteConfigBuilder.c(configuration.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final b.r.a.c_2.b_2 _sqliteConfig = _sqliteConfigBuilder.a();
-    final b.r.a.c_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected g e() {
-    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
-    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // TestResult is the only tracked table; there are no shadow tables or views.
-    return new g(this, _shadowTablesMap, _viewTables, "TestResult");
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `TestResult`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
-  public TestDao getTestDao() {
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // TestResult is the only tracked table; there are no shadow tables or views.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "TestResult");
+  }
+
+  @Override
+  public TestDao testResultDao() {
     // Double-checked creation. The volatile field makes the unlocked read see a fully built DAO,
     // and the second check under the lock stops two threads from each creating one.
     if (_testDao != null) {

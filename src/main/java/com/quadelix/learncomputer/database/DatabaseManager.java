@@ -2,14 +2,14 @@ package com.quadelix.learncomputer.database;
 
 import android.content.Context;
 
-import androidx.room.i;
+import androidx.room.Room;
 
 public class DatabaseManager {
     private AppDatabase database;
     private static DatabaseManager instance;
 
     private DatabaseManager(Context context) {
-        database = i.a(context, AppDatabase.class, "MyToDos").d();
+        database = Room.databaseBuilder(context, AppDatabase.class, "MyToDos").build();
     }
 
     /**

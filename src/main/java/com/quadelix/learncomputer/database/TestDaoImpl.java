@@ -2,96 +2,99 @@ package com.quadelix.learncomputer.database;
 
 import android.database.Cursor;
 
-import androidx.room.j;
-import androidx.room.m;
-import androidx.room.p;
-
-import b.r.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class TestDaoImpl implements TestDao {
-  private final j __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.c_2<TestResult> __insertionAdapterOfTestResult;
+  private final EntityInsertionAdapter<TestResult> __insertionAdapterOfTestResult;
 
-  private final androidx.room.b_2<TestResult> __updateAdapterOfTestResult;
+  private final EntityDeletionOrUpdateAdapter<TestResult> __updateAdapterOfTestResult;
 
-  public TestDaoImpl(j __db) {
+  public TestDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTestResult = new androidx.room.c_2<TestResult>(__db) {
+    this.__insertionAdapterOfTestResult = new EntityInsertionAdapter<TestResult>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT: inserting a test_id that already exists fails with a constraint error, and
         // that row is not written.
         return "INSERT OR ABORT INTO `TestResult` (`test_id`,`testType`,`testDate`,`totalQuestions`,`correctQuestions`,`wrongQuestions`,`skipQuestions`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f stmt, TestResult value) {
+      public void bind(SupportSQLiteStatement stmt, TestResult value) {
         // Parameter indexes follow the column order in the SQL above, starting at 1.
-        stmt.B(1, value.getTestId());
+        stmt.bindLong(1, value.getTestId());
         // Null strings take a separate binding call; both TEXT columns allow NULL.
         if (value.getTestType() == null) {
-          stmt.s(2);
+          stmt.bindNull(2);
         } else {
-          stmt.l(2, value.getTestType());
+          stmt.bindString(2, value.getTestType());
         }
         if (value.getTestDate() == null) {
-          stmt.s(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l(3, value.getTestDate());
+          stmt.bindString(3, value.getTestDate());
         }
-        stmt.B(4, value.getTotalQuestions());
-        stmt.B(5, value.getCorrectQuestions());
-        stmt.B(6, value.getWrongQuestions());
-        stmt.B(7, value.getSkipQuestions());
+        stmt.bindLong(4, value.getTotalQuestions());
+        stmt.bindLong(5, value.getCorrectQuestions());
+        stmt.bindLong(6, value.getWrongQuestions());
+        stmt.bindLong(7, value.getSkipQuestions());
       }
     };
-    new androidx.room.b_2<TestResult>(__db) {
+    new EntityDeletionOrUpdateAdapter<TestResult>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `TestResult` WHERE `test_id` = ?";
       }
 
       @Override
-      public void g(f stmt, TestResult value) {
-        stmt.B(1, value.getTestId());
+      public void bind(SupportSQLiteStatement stmt, TestResult value) {
+        stmt.bindLong(1, value.getTestId());
       }
     };
-    this.__updateAdapterOfTestResult = new androidx.room.b_2<TestResult>(__db) {
+    this.__updateAdapterOfTestResult = new EntityDeletionOrUpdateAdapter<TestResult>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Index 8 is the WHERE key and is bound from the same test_id as index 1, so an update
         // never changes a row's id. If no row has that id, nothing changes.
         return "UPDATE OR ABORT `TestResult` SET `test_id` = ?,`testType` = ?,`testDate` = ?,`totalQuestions` = ?,`correctQuestions` = ?,`wrongQuestions` = ?,`skipQuestions` = ? WHERE `test_id` = ?";
       }
 
       @Override
-      public void g(f stmt, TestResult value) {
-        stmt.B(1, value.getTestId());
+      public void bind(SupportSQLiteStatement stmt, TestResult value) {
+        stmt.bindLong(1, value.getTestId());
         if (value.getTestType() == null) {
-          stmt.s(2);
+          stmt.bindNull(2);
         } else {
-          stmt.l(2, value.getTestType());
+          stmt.bindString(2, value.getTestType());
         }
         if (value.getTestDate() == null) {
-          stmt.s(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l(3, value.getTestDate());
+          stmt.bindString(3, value.getTestDate());
         }
-        stmt.B(4, value.getTotalQuestions());
-        stmt.B(5, value.getCorrectQuestions());
-        stmt.B(6, value.getWrongQuestions());
-        stmt.B(7, value.getSkipQuestions());
-        stmt.B(8, value.getTestId());
+        stmt.bindLong(4, value.getTotalQuestions());
+        stmt.bindLong(5, value.getCorrectQuestions());
+        stmt.bindLong(6, value.getWrongQuestions());
+        stmt.bindLong(7, value.getSkipQuestions());
+        stmt.bindLong(8, value.getTestId());
       }
     };
-    new p(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "Delete FROM TestResult WHERE test_id = ?";
       }
     };
@@ -99,25 +102,25 @@ public final class TestDaoImpl implements TestDao {
 
   @Override
   public void insert(TestResult results) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTestResult.h(results);
-      __db.r();
+      __insertionAdapterOfTestResult.insert(results);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(TestResult results) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfTestResult.h(results);
-      __db.r();
+      __updateAdapterOfTestResult.handle(results);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
@@ -125,18 +128,18 @@ public final class TestDaoImpl implements TestDao {
   public List<TestResult> getAll() {
     // Rows come back in ascending test_id order. An empty table gives an empty list, not null.
     final String _sql = "SELECT * FROM TestResult ORDER BY test_id asc";
-    final m _statement = m.r(_sql, 0);
-    __db.b();
-    final Cursor _cursor = androidx.room.s.c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are resolved once per query, before the row loop.
-      final int _cursorIndexOfTestId = androidx.room.s.b_2.b(_cursor, "test_id");
-      final int _cursorIndexOfTestType = androidx.room.s.b_2.b(_cursor, "testType");
-      final int _cursorIndexOfTestDate = androidx.room.s.b_2.b(_cursor, "testDate");
-      final int _cursorIndexOfTotalQuestions = androidx.room.s.b_2.b(_cursor, "totalQuestions");
-      final int _cursorIndexOfCorrectQuestions = androidx.room.s.b_2.b(_cursor, "correctQuestions");
-      final int _cursorIndexOfWrongQuestions = androidx.room.s.b_2.b(_cursor, "wrongQuestions");
-      final int _cursorIndexOfSkipQuestions = androidx.room.s.b_2.b(_cursor, "skipQuestions");
+      final int _cursorIndexOfTestId = CursorUtil.getColumnIndexOrThrow(_cursor, "test_id");
+      final int _cursorIndexOfTestType = CursorUtil.getColumnIndexOrThrow(_cursor, "testType");
+      final int _cursorIndexOfTestDate = CursorUtil.getColumnIndexOrThrow(_cursor, "testDate");
+      final int _cursorIndexOfTotalQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "totalQuestions");
+      final int _cursorIndexOfCorrectQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "correctQuestions");
+      final int _cursorIndexOfWrongQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "wrongQuestions");
+      final int _cursorIndexOfSkipQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "skipQuestions");
       final List<TestResult> _result = new ArrayList<TestResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TestResult _item;
@@ -169,7 +172,7 @@ public final class TestDaoImpl implements TestDao {
     } finally {
       // Closing in finally means a failure while reading rows still releases the cursor.
       _cursor.close();
-      _statement.O();
+      _statement.release();
     }
   }
 }

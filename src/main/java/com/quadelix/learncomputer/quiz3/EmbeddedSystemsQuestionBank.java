@@ -13,6 +13,14 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
     Map<String, List<McqItem>> questionGroups = new HashMap<>();
     McqItem currentQuestion;
 
+    /**
+     * Files the given list under "embedded_systems_test" in questionGroups and returns that map.
+     */
+    private Map<String, List<McqItem>> addEmbeddedSystemsQuestions(List<McqItem> list) {
+        questionGroups.put("embedded_systems_test", list);
+        return questionGroups;
+    }
+
     @Override
     public Map<String, List<McqItem>> getContentByCategory() {
 

@@ -1,6 +1,7 @@
 package com.quadelix.learncomputer.quiz3;
 
 import com.quadelix.learncomputer.quiz.McqItem;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -3469,5 +3470,14 @@ public class OopQuestionBank implements ContentSource {
         groupedQuestions.put("object_oriented_programming_test",list);
         // Returns the instance field, so repeated calls return the same map object.
         return  groupedQuestions;
+    }
+
+    /**
+     * Starts a new list in questions and returns the map that loadQuestions fills from it.
+     */
+    @Override
+    public Map<String, List<McqItem>> getContentByCategory() {
+        questions = new ArrayList<>();
+        return loadQuestions(questions);
     }
 }

@@ -1,6 +1,7 @@
 package com.quadelix.learncomputer.quiz3;
 
 import com.quadelix.learncomputer.quiz.McqItem;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -4418,6 +4419,15 @@ public class QuestionBank implements ContentSource {
         // This returns the field itself. It holds "compiler_test" plus any other keys already put
         // into this map.
         return questionSets;
+    }
+
+    /**
+     * Starts a new list in questions and returns the map that buildQuestions fills from it.
+     */
+    @Override
+    public Map<String, List<McqItem>> getContentByCategory() {
+        questions = new ArrayList<>();
+        return buildQuestions(questions);
     }
 
 }

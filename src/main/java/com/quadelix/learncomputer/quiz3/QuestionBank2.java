@@ -13,7 +13,7 @@ import java.util.Map;
  * link holds the explanation. The setter names do not describe what is stored, so any reader of
  * these items must use the same slot mapping.
  */
-public class QuestionBank2 implements QuestionProvider {
+public class QuestionBank2 implements ContentSource {
     /**
      * Scratch reference to the item being filled. It is pointed at a fresh McqItem before each
      * question, so every list entry is a distinct object. Reusing one instance would leave the
