@@ -28,6 +28,7 @@ if [ ! -f "$target/test-aar-classes/.aars" ]; then
 fi
 
 res=(-S "$base/src/main/res")
+[ -d "$base/src/main/assets" ] && res+=(-A "$base/src/main/assets")
 packages=()
 for aar in "$target"/aars/*/; do
   aar=${aar%/}
@@ -38,7 +39,7 @@ done
 gen="$target/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
-  -A "$base/src/main/assets" -I "$android_jar" -J "$gen" \
+  -I "$android_jar" -J "$gen" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"
