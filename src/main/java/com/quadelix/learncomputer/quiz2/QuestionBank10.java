@@ -27,6 +27,15 @@ public class QuestionBank10 implements QuestionSource {
     Map<String, List<McqQuestion>> questionsByTopic = new HashMap<>();
 
     /**
+     * Files the one-question group built last in getQuestionsByCategory under its topic title and
+     * returns questionsByTopic itself.
+     */
+    private Map<String, List<McqQuestion>> loadQuestions(List<McqQuestion> macQuestions) {
+        questionsByTopic.put("Message Authentication Codes", macQuestions);
+        return questionsByTopic;
+    }
+
+    /**
      * Rebuilds every topic list from scratch on each call. Each topic is filled in full and then
      * stored under its title. After the last stored topic, one more group of one question is
      * built; that group is the argument given to loadQuestions.

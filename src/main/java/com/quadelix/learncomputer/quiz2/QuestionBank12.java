@@ -15,6 +15,15 @@ public class QuestionBank12 implements QuestionSource {
     List<McqQuestion> currentQuestions;
     Map<String, List<McqQuestion>> questionsByTopic = new HashMap<>();
 
+    /**
+     * Files the last question set, handed over by getQuestionsByCategory, under its topic title
+     * and returns the topic map.
+     */
+    private Map<String, List<McqQuestion>> buildTopics(List<McqQuestion> midLevelPatternQuestions) {
+        questionsByTopic.put("Mid-Level Design Patterns", midLevelPatternQuestions);
+        return questionsByTopic;
+    }
+
     @Override
     public Map<String, List<McqQuestion>> getQuestionsByCategory() {
         currentQuestions = new ArrayList<>();

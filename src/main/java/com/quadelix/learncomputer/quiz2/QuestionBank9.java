@@ -11,6 +11,15 @@ public class QuestionBank9 implements QuestionSource {
     List<McqQuestion> chapterQuestions;
     Map<String, List<McqQuestion>> questionsByChapter = new HashMap<>();
 
+    /**
+     * Files the list it is given, the chapter begun last in getQuestionsByCategory, under that
+     * chapter's title and returns the map of all chapters.
+     */
+    private Map<String, List<McqQuestion>> buildQuestionSets(List<McqQuestion> pvamQuestions) {
+        questionsByChapter.put("Protected Virtual Address Mode (PVAM) – 2", pvamQuestions);
+        return questionsByChapter;
+    }
+
     // Fills one question list per chapter and files it under the chapter title.
     @Override
     public Map<String, List<McqQuestion>> getQuestionsByCategory() {

@@ -1,0 +1,100 @@
+package com.quadelix.learncomputer.quiz;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.quadelix.learncomputer.quiz2.QuestionSource;
+import com.quadelix.learncomputer.quiz3.ContentSource;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * Every subject the screens offer has a bank that serves questions under the name the screen looks
+ * up.
+ */
+public class QuestionBanksTest {
+
+    private static final String PKG = "com.quadelix.learncomputer.";
+
+    /**
+     * Subject, quiz3 bank and key, as TestFragment2 and InterviewDetailsFragment pick them (the
+     * interview's "Micro Processor" row uses the Microprocessor pair).
+     */
+    private static final String[][] TESTS = {
+            {"General", "quiz3.OperatingSystemQuiz", "general_test"},
+            {"Software Engineering", "quiz3.QuestionBank6", "software_engineering_test"},
+            {"Software Architecture", "quiz3.QuestionBank5", "software_architecture_test"},
+            {"Operating System", "quiz3.OperatingSystemQuizBank", "operating_system_test"},
+            {"Data Structure", "quiz3.DataStructuresQuiz", "data_structures_test"},
+            {"Computer Network", "quiz3.NetworkQuestionBank", "computer_networks_test"},
+            {"Microprocessor", "quiz3.QuestionBank3", "microprocessor_test"},
+            {"Network Security", "quiz3.QuestionBank4", "network_security_test"},
+            {"Artificial Intelligence", "quiz3.AiQuestionBank", "artificial_intelligence_test"},
+            {"Computer Architecture", "quiz3.ArchitectureQuestionBank", "computer_architecture_test"},
+            {"LISP Programming", "quiz3.LispQuizRepository", "lisp_programming_test"},
+            {"Database Management", "quiz3.DatabaseQuestionBank", "database_management_test"},
+            {"Computer Graphics", "quiz3.QuestionBank2", "computer_graphics_test"},
+            {"Automata Theory", "quiz3.AutomataQuestions", "automata_theory_test"},
+            {"Compiler", "quiz3.QuestionBank", "compiler_test"},
+            {"Computer Fundamentals", "quiz3.BasicQuestionBank", "computer_fundamentals_test"},
+            {"Cyber Security", "quiz3.CyberSecurityQuiz", "cyber_security_test"},
+            {"Discrete Mathematics", "quiz3.DiscreteMathsQuiz", "discrete_mathematics_test"},
+            {"Embedded Systems", "quiz3.EmbeddedSystemsQuestionBank", "embedded_systems_test"},
+            {"Object Oriented Programming", "quiz3.OopQuestionBank", "object_oriented_programming_test"},
+            {"RDBMS", "quiz3.RdbmsQuizBank", "rdbms_test"},
+            {"Unix", "quiz3.UnixQuestionBank", "unix_test"},
+    };
+
+    /** Subject and quiz2 bank, as QuestionsAnswersFragment picks them. */
+    private static final String[][] TOPICS = {
+            {"Data Structure", "quiz2.QuestionBank6"},
+            {"Software Architecture", "quiz2.QuestionBank12"},
+            {"Computer Architecture", "quiz2.QuestionBank3"},
+            {"Software Engineering", "quiz2.QuestionBank13"},
+            {"Compiler", "quiz2.QuestionBank2"},
+            {"Computer Fundamentals", "quiz2.QuestionBank4"},
+            {"Cyber Security", "quiz.quiz2.CyberSecurityQuestionBank"},
+            {"Operating System", "quiz2.OsQuestionBank"},
+            {"Computer Network", "quiz2.NetworkQuestionBank"},
+            {"Database Management", "quiz2.QuestionBank11"},
+            {"Computer Graphics", "quiz2.QuizBank"},
+            {"Network Security", "quiz2.QuestionBank10"},
+            {"Microprocessor", "quiz2.QuestionBank9"},
+            {"Discrete Mathematics", "quiz2.QuestionBank8"},
+            {"Embedded Systems", "quiz2.EmbeddedQuestionBank"},
+            {"Object Oriented Programming", "quiz2.InheritanceQuizBank"},
+            {"RDBMS", "quiz.quiz2.RdbmsQuestionBank"},
+            {"Unix", "quiz2.QuestionBank14"},
+            {"LISP Programming", "quiz2.LispQuizBank"},
+            {"Automata Theory", "quiz2.AutomataQuizBank"},
+            {"Artificial Intelligence", "quiz2.QuestionBank"},
+    };
+
+    @Test
+    public void everyTestSubjectHasItemsUnderItsKey() throws Exception {
+        for (String[] row : TESTS) {
+            ContentSource bank = (ContentSource) Class.forName(PKG + row[1]).getDeclaredConstructor().newInstance();
+            List<McqItem> items = bank.getContentByCategory().get(row[2]);
+            assertNotNull(row[0] + ": no list under " + row[2], items);
+            // A test runs 25 questions at least; Skip runs 100 General ones.
+            int needed = row[0].equals("General") ? 100 : 25;
+            assertTrue(row[0] + ": " + items.size() + " items under " + row[2], items.size() >= needed);
+        }
+    }
+
+    @Test
+    public void everyQuestionSubjectHasTopics() throws Exception {
+        for (String[] row : TOPICS) {
+            QuestionSource bank = (QuestionSource) Class.forName(PKG + row[1]).getDeclaredConstructor().newInstance();
+            Map<String, List<McqQuestion>> topics = bank.getQuestionsByCategory();
+            assertFalse(row[0] + ": no topics", topics.isEmpty());
+            for (Map.Entry<String, List<McqQuestion>> topic : topics.entrySet()) {
+                assertFalse(row[0] + ": topic " + topic.getKey() + " is empty", topic.getValue().isEmpty());
+            }
+        }
+    }
+}
