@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.SnackbarUtils;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
@@ -46,11 +46,11 @@ public class AdManager {
      */
     public static void showSnackbar(View view, String message) {
         try {
-            j snackbar = j.i(view);
-            snackbar.e(message);
+            SnackbarUtils snackbar = SnackbarUtils.with(view);
+            snackbar.setMessage(message);
             // indefinite duration
-            snackbar.d(-2);
-            snackbar.g();
+            snackbar.setDuration(-2);
+            snackbar.show();
         } catch (Exception exception) {
             exception.printStackTrace();
         }

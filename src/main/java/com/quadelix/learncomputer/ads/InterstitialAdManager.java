@@ -3,10 +3,10 @@ package com.quadelix.learncomputer.ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.c0.a_2;
 import com.google.android.gms.ads.c0.b_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.l;
 import com.quadelix.learncomputer.R;
 
 /**
@@ -23,11 +23,11 @@ public class InterstitialAdManager {
      */
     public static void loadInterstitialAd(Context context){
         try {
-            f adRequest = new f.a_2().c();
+            AdRequest adRequest = new AdRequest.Builder().build();
             a_2.b(context, context.getResources().getString(R.string.ad_interstitial_id), adRequest, new b_2() {
 
                 @Override
-                public void a(l adError) {
+                public void a(LoadAdError adError) {
                     Log.i("InterstitialAd", "onAdFailedToLoad");
                     // A failed load also clears an ad loaded earlier, so callers must expect null.
                     interstitialAd = null;

@@ -5,41 +5,43 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.smarteist.autoimageslider.f;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 // Wraps an adapter and repeats its pages many times so the pager appears endless.
-public class a_2 extends b.v.a.a_2 {
-    private f c;
+public class a_2 extends PagerAdapter {
+    private SliderViewAdapter c;
 
-    public a_2(f wrapped) {
+    public a_2(SliderViewAdapter wrapped) {
         this.c = wrapped;
     }
 
-    public void b(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // With an empty or failing wrapped adapter, every position maps to page 0.
         if (w() < 1) {
-            this.c.b(container, 0, object);
+            this.c.destroyItem(container, 0, object);
             return;
         }
-        this.c.b(container, x(position), object);
+        this.c.destroyItem(container, x(position), object);
     }
 
-    public void d(ViewGroup container) {
-        this.c.d(container);
+    public void finishUpdate(ViewGroup container) {
+        this.c.finishUpdate(container);
     }
 
-    public float g(int position) {
-        return this.c.g(position);
+    public float getPageWidth(int position) {
+        return this.c.getPageWidth(position);
     }
 
-    public int e() {
+    public int getCount() {
         // Page count is the real count times 32400, so 3 pages give 97200 positions; 0 pages give
         // 0.
         return (w() < 1) ? 0 : (w() * 32400);
     }
 
-    public int f(Object object) {
-        return this.c.f(object);
+    public int getItemPosition(Object object) {
+        return this.c.getItemPosition(object);
     }
 
     public int u(int position) {
@@ -57,7 +59,7 @@ public class a_2 extends b.v.a.a_2 {
      */
     public int w() {
         try {
-            return v().e();
+            return v().getCount();
         } catch (Exception exception) {
             return 0;
         }
@@ -69,41 +71,41 @@ public class a_2 extends b.v.a.a_2 {
         return (w() > 0) ? (position % w()) : 0;
     }
 
-    public b.v.a.a_2 v() {
+    public PagerAdapter v() {
         return this.c;
     }
 
-    public Object i(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         if (w() < 1)
-            return this.c.i(container, 0);
-        return this.c.i(container, x(position));
+            return this.c.instantiateItem(container, 0);
+        return this.c.instantiateItem(container, x(position));
     }
 
-    public boolean j(View view, Object object) {
-        return this.c.j(view, object);
+    public boolean isViewFromObject(View view, Object object) {
+        return this.c.isViewFromObject(view, object);
     }
 
-    public void l(DataSetObserver observer) {
-        this.c.l(observer);
+    public void registerDataSetObserver(DataSetObserver observer) {
+        this.c.registerDataSetObserver(observer);
     }
 
-    public void m(Parcelable state, ClassLoader loader) {
-        this.c.m(state, loader);
+    public void restoreState(Parcelable state, ClassLoader loader) {
+        this.c.restoreState(state, loader);
     }
 
-    public Parcelable n() {
-        return this.c.n();
+    public Parcelable saveState() {
+        return this.c.saveState();
     }
 
-    public void p(ViewGroup container, int position, Object object) {
-        this.c.p(container, position, object);
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        this.c.setPrimaryItem(container, position, object);
     }
 
-    public void s(ViewGroup container) {
-        this.c.s(container);
+    public void startUpdate(ViewGroup container) {
+        this.c.startUpdate(container);
     }
 
-    public void t(DataSetObserver observer) {
-        this.c.t(observer);
+    public void unregisterDataSetObserver(DataSetObserver observer) {
+        this.c.unregisterDataSetObserver(observer);
     }
 }
