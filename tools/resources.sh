@@ -18,9 +18,11 @@ unpack() { # unzip each AAR beside itself, and its jars into $dest
   done
   return 0
 }
-if [ ! -f "$target/classes/.aars" ]; then
+# Unpacked again whenever the set of AARs changes (a version in the pom, say).
+aars=$(cksum "$target"/aars/*.aar)
+if [ "$aars" != "$(cat "$target/classes/.aars" 2>/dev/null)" ]; then
   mkdir -p "$target/classes"; dest="$target/classes"; unpack "$target"/aars/*.aar
-  touch "$target/classes/.aars"
+  echo "$aars" > "$target/classes/.aars"
 fi
 if [ ! -f "$target/test-aar-classes/.aars" ]; then
   mkdir -p "$target/test-aar-classes"; dest="$target/test-aar-classes"; unpack "$target"/test-aars/*.aar

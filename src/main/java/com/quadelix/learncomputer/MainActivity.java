@@ -19,14 +19,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import c.c.a.c.h.i;
 import c.c.a.e.a.d.e_2;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.SnackbarUtils;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -89,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
     private void requestReview() {
         try {
             reviewManager = ReviewManagerFactory.create(this);
-            e_2<ReviewInfo> request = reviewManager.b();
+            e_2<ReviewInfo> request = reviewManager.requestReviewFlow();
             request.a((new c.c.a.e.a.d.a_2<ReviewInfo>() {
                 public void a(e_2<ReviewInfo> task) {
                     if (task.h()) {
@@ -142,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 if (MainActivity.this.isNetworkAvailable(MainActivity.this)) {
                     AudienceNetworkAds.initialize(MainActivity.this);
-                    j.a();
+                    SnackbarUtils.dismiss();
                     return;
                 }
                 AdManager.showSnackbar(MainActivity.this.findViewById(R.id.container), MainActivity.this.getResources().getString(R.string.connection_error));
@@ -254,17 +257,17 @@ public class MainActivity extends AppCompatActivity {
             }
             BottomNavigationView bottomNavigationView = findViewById(R.id.nav_view);
             // These destinations are treated as top level, so no up arrow is shown on them.
-            androidx.navigation.w.c_2 appBarConfiguration = (new androidx.navigation.w.c_2.b_2(R.id.navigation_test,
-                    R.id.navigation_results, R.id.navigation_home, R.id.navigation_interview, R.id.navigation_settings)).a();
+            AppBarConfiguration appBarConfiguration = (new AppBarConfiguration.Builder(R.id.navigation_test,
+                    R.id.navigation_results, R.id.navigation_home, R.id.navigation_interview, R.id.navigation_settings)).build();
             NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
-            androidx.navigation.w.d_2.e(this, navController, appBarConfiguration);
-            androidx.navigation.w.d_2.f(bottomNavigationView, navController);
-            I().v(ActionBar.DISPLAY_SHOW_CUSTOM);
-            I().w(true);
-            I().s(R.layout.action_bar_layout);
-            I().r(new ColorDrawable(getResources().getColor(R.color.colorWhite)));
-            I().x(1.0F);
-            View actionBarView = I().i();
+            NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
+            NavigationUI.setupWithNavController(bottomNavigationView, navController);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            getSupportActionBar().setDisplayShowCustomEnabled(true);
+            getSupportActionBar().setCustomView(R.layout.action_bar_layout);
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorWhite)));
+            getSupportActionBar().setElevation(1.0F);
+            View actionBarView = getSupportActionBar().getCustomView();
             pageTitle = actionBarView.findViewById(R.id.tv_page_title);
             menuButton = (ImageView) actionBarView.findViewById(R.id.img_menu);
             menuButton.setOnClickListener(new View.OnClickListener() {
@@ -289,10 +292,10 @@ public class MainActivity extends AppCompatActivity {
                         GeneralSearchFragment generalSearchFragment = new GeneralSearchFragment();
                         // The search screen is added over the host, and a back-stack entry lets
                         // back return to the previous screen.
-                        FragmentTransaction transaction = MainActivity.this.y().i();
-                        transaction.b(R.id.nav_host_fragment, generalSearchFragment, "GeneralSearchFragment");
-                        transaction.g("HomeFragment");
-                        transaction.h();
+                        FragmentTransaction transaction = MainActivity.this.getSupportFragmentManager().beginTransaction();
+                        transaction.add(R.id.nav_host_fragment, generalSearchFragment, "GeneralSearchFragment");
+                        transaction.addToBackStack("HomeFragment");
+                        transaction.commit();
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
@@ -308,7 +311,7 @@ public class MainActivity extends AppCompatActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                window.setStatusBarColor(b.h.e.a_2.d(MainActivity.this, R.color.colorWhite));
+                window.setStatusBarColor(ContextCompat.getColor(MainActivity.this, R.color.colorWhite));
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // From API 23, the light status bar flag darkens the icons so they stay
@@ -319,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
                     // Below API 23 the light flag is not supported, so a darker colour replaces
                     // white to keep the icons readable.
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-                    getWindow().setStatusBarColor(b.h.e.a_2.d(this, R.color.color_text));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.color_text));
 
                 }
             }

@@ -33,6 +33,7 @@ public class PieChart extends View {
     private float rotationAngle = 270f;
     private float offsetLeft, offsetTop, offsetRight, offsetBottom;
     private float phase = 1f;
+    private int entryLabelColor = Color.WHITE;
 
     public PieChart(Context context) {
         super(context);
@@ -66,6 +67,13 @@ public class PieChart extends View {
 
     public void setTouchEnabled(boolean enabled) {
         this.touchEnabled = enabled;
+    }
+
+    /**
+     * The colour of the entries' labels; this stand-in draws no labels, so it is only kept.
+     */
+    public void setEntryLabelColor(int color) {
+        this.entryLabelColor = color;
     }
 
     public void setRotationAngle(float angle) {

@@ -96,9 +96,9 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
             default:
                 try {
                     if (items != null) {
-                        // The holder's k() value is used as the index into items. Every lookup in
-                        // this method uses it, not the position argument.
-                        selectedQuestion = (QuestionItem) items.get(((ExpandableViewHolder) holder).k());
+                        // The holder's getAdapterPosition() value is used as the index into items.
+                        // Every lookup in this method uses it, not the position argument.
+                        selectedQuestion = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
 
                     }
                 } catch (Exception e) {
@@ -110,8 +110,8 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                     if (items != null) {
                         // Rows recorded as opened are redrawn open when bound again.
                         if (expandedPositions.size() > 0) {
-                            if (expandedPositions.contains(((ExpandableViewHolder) holder).k())) {
-                                question2 = (QuestionItem) items.get(((ExpandableViewHolder) holder).k());
+                            if (expandedPositions.contains(((ExpandableViewHolder) holder).getAdapterPosition())) {
+                                question2 = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
                                 ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_up);
                                 ((ExpandableViewHolder) holder).viewAnswerLabel.setText("Hide Answer");
                                 ((ExpandableViewHolder) holder).answerLayout.setVisibility(View.VISIBLE);
@@ -131,9 +131,9 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                     // With showAnswers, every bind opens the row and appends its index again, so
                     // the list grows by one per bind.
                     if (items != null && showAnswers) {
-                        expandedPositions.add(((ExpandableViewHolder) holder).k());
+                        expandedPositions.add(((ExpandableViewHolder) holder).getAdapterPosition());
                         // The answer is wrapped in brackets, e.g. an answer "B" shows as "(B)".
-                        QuestionItem question2 = (QuestionItem) items.get(((ExpandableViewHolder) holder).k());
+                        QuestionItem question2 = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
                         ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_up);
                         ((ExpandableViewHolder) holder).viewAnswerLabel.setText("Hide Answer");
                         ((ExpandableViewHolder) holder).answerLayout.setVisibility(View.VISIBLE);
@@ -157,8 +157,8 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                                 // Opening records the index, but closing does not remove it. A row
                                 // closed here is drawn open again the next time it binds.
                                 if (!answerShown) {
-                                    expandedPositions.add(((ExpandableViewHolder) holder).k());
-                                    QuestionItem question = (QuestionItem) items.get(((ExpandableViewHolder) holder).k());
+                                    expandedPositions.add(((ExpandableViewHolder) holder).getAdapterPosition());
+                                    QuestionItem question = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
 
                                     ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_up);
                                     ((ExpandableViewHolder) holder).viewAnswerLabel.setText("Hide Answer");
@@ -190,7 +190,7 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                         try {
                             if (items != null) {
                                 if (!answerShown) {
-                                    QuestionItem question = (QuestionItem) items.get(((ExpandableViewHolder) holder).k());
+                                    QuestionItem question = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
 
                                     ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_up);
                                     ((ExpandableViewHolder) holder).viewAnswerLabel.setText("Hide Answer");

@@ -76,8 +76,8 @@ public class InterviewQuestionAdapter extends RecyclerView.Adapter<RecyclerView.
                         // Every non-g item must be a Quote. Otherwise the cast fails, the error is
                         // logged and the recycled row keeps its previous text.
                         Quote quote = (Quote) items.get(position);
-                        String heading = quote.getHeading();
-                        String description = quote.getDescription();
+                        String heading = quote.getText();
+                        String description = quote.getAuthor();
                         ((InterviewViewHolder) holder).headingView.setText(heading);
                         ((InterviewViewHolder) holder).descriptionView.setText(description);
                     }

@@ -166,7 +166,7 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultView
             chart.a(2500, 2500);
             dataSet.u0(g.a_2.OUTSIDE_SLICE);
             dataSet.q0(context.getResources().getColor(R.color.darkLineColor));
-            com.quadelix.learncomputer.R(context.getResources().getColor(R.color.light_blackTextColor));
+            chart.setEntryLabelColor(context.getResources().getColor(R.color.light_blackTextColor));
             dataSet.s0(80);
             dataSet.r0(0.7f);
             dataSet.t0(0.4f);

@@ -42,25 +42,25 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
     EditText searchInput;
 
     @Override
-    public void R0() {
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.title_general_search));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.title_general_search));
     }
     @Override
-    public void onComponentSelected(String sub, String catName) {
+    public void onSubjectSelected(String sub, String catName) {
         try {
             // This is a static field shared by every QuestionsAnswersFragment, so it must be set
             // before the fragment is created and shown.
             QuestionsAnswersFragment.subject = sub;
             QuestionsAnswersFragment fragmentB = new QuestionsAnswersFragment(nameList,mapping,catName);
 
-            FragmentTransaction transaction = u1().y().i();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
 
-            transaction.b(R.id.nav_host_fragment,fragmentB,"QuestionsAnswersFragment");
+            transaction.add(R.id.nav_host_fragment,fragmentB,"QuestionsAnswersFragment");
             // The back-stack entry name "HomeFragment" is what a pop by name would use to return
             // past this transaction.
-            transaction.g("HomeFragment");
-            transaction.h();
+            transaction.addToBackStack("HomeFragment");
+            transaction.commit();
 
 
         }catch (Exception e){
@@ -72,9 +72,9 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
     }
     String[][][] data;
     @Override
-    public void v0(Bundle savedInstanceState) {
-        super.v0(savedInstanceState);
-        G1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
     }
     private AdView adView_sub_categories;
@@ -98,8 +98,8 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
             try {
                 linAdsTop.setVisibility(View.VISIBLE);
                 adView_sub_categories.setVisibility(View.VISIBLE);
-                MobileAds.a(u1());
-                AdRequest adRequest=new AdRequest.Builder().c();
+                MobileAds.a(requireActivity());
+                AdRequest adRequest=new AdRequest.Builder().build();
                 adView_sub_categories.loadAd(adRequest);
                 adView_sub_categories.setAdListener(new AdListener(){
 
@@ -145,11 +145,11 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
             nameList = new ArrayList<>();
             mapping = new HashMap<>();
             initData();
-            ((MainActivity) u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.ic_back_arrow));
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
 
-            ((MainActivity) u1()).currentFragment="GeneralSearchFragment";
+            ((MainActivity) requireActivity()).currentFragment="GeneralSearchFragment";
             searchInput = rootView.findViewById(R.id.edit_search);
-            u1().getWindow().setSoftInputMode(
+            requireActivity().getWindow().setSoftInputMode(
 
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }catch (Exception e){
@@ -209,10 +209,10 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
             // Set the adapter
             componentsList.setHasFixedSize(true);
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(u1());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
             componentsList.setLayoutManager(layoutManager);
 
-            adapter = new SubjectAdapter(items, u1());
+            adapter = new SubjectAdapter(items, requireActivity());
             adapter.setOnItemSelectedListener(this);
 
 
@@ -227,5 +227,27 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
         return rootView;
     }
 
+    // Nothing to load ahead of the rows: they come from getSearchData below.
+    private void initData() {
+    }
+
+    // Every topic of every subject as rows {subject, topic, description}, all in the first group.
+    // The topics come from SubCategoriesFragment's lists, so both screens show the same ones.
+    private String[][][] getSearchData() {
+        String[] subjects = {
+                "Software Engineering", "Software Architecture", "Operating System", "Data Structure",
+                "Computer Network", "Micro Processor", "Network Security", "Artificial Intelligence",
+                "Computer Architecture", "LISP Programming", "Database Management", "Computer Graphics",
+                "Automata Theory", "Computer Fundamentals", "Cyber Security", "Discrete Mathematics",
+                "Embedded Systems", "Object Oriented Programming", "RDBMS", "Compiler", "Unix"
+        };
+        List<String[]> rows = new ArrayList<>();
+        for (String subject : subjects) {
+            for (String[] topic : SubCategoriesFragment.getSubCategories(subject)) {
+                rows.add(new String[]{subject, topic[0], topic[1]});
+            }
+        }
+        return new String[][][]{rows.toArray(new String[0][])};
+    }
 
 }

@@ -67,7 +67,7 @@ public class InterviewDetailsFragment extends Fragment {
     private Quote currentQuestion;
     private List<Object> items;
     private List<com.google.android.gms.ads.formats.g> nativeAds;
-    private com.google.android.gms.ads.e_2 adLoader;
+    private com.google.android.gms.ads.AdLoader adLoader;
     /**
      * startIndex and endIndex bound the random pick inclusively. endIndex is recomputed from the
      * dataset size on each load.
@@ -145,7 +145,7 @@ public class InterviewDetailsFragment extends Fragment {
 
         try {
 
-            com.google.android.gms.ads.e_2.a_2 builder = new com.google.android.gms.ads.e_2.a_2(requireActivity(), getString(R.string.ad_native_id));
+            com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(requireActivity(), getString(R.string.ad_native_id));
             adLoader =
                     builder.d(new com.google.android.gms.ads.formats.g.a_2() {
                                 @Override
@@ -157,11 +157,11 @@ public class InterviewDetailsFragment extends Fragment {
                                     }
                                 }
                             })
-                            .e(new com.google.android.gms.ads.c_2() {
+                            .withAdListener(new com.google.android.gms.ads.AdListener() {
                             })
                             .a();
 
-            adLoader.c(new com.google.android.gms.ads.f.a_2().c(), adCount);
+            adLoader.loadAds(new com.google.android.gms.ads.AdRequest.Builder().build(), adCount);
 
 
         }catch (Exception e){

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.LoadAdError;
 import com.quadelix.learncomputer.AdManager;
 import com.quadelix.learncomputer.MainActivity;
 import com.quadelix.learncomputer.R;
@@ -28,27 +28,27 @@ import com.quadelix.learncomputer.quiz.CategoryTag;
 import com.quadelix.learncomputer.quiz.McqQuestion;
 import com.quadelix.learncomputer.quiz.QuestionItem;
 import com.quadelix.learncomputer.quiz2.AutomataQuizBank;
-import com.quadelix.learncomputer.quiz.quiz2.CompilerQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.ComputerArchitectureQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.ComputerFundamentalsQuestionBank;
+import com.quadelix.learncomputer.quiz2.QuestionBank2;
+import com.quadelix.learncomputer.quiz2.QuestionBank3;
+import com.quadelix.learncomputer.quiz2.QuestionBank4;
 import com.quadelix.learncomputer.quiz.quiz2.CyberSecurityQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.DataStructureQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.DatabaseQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.DiscreteMathQuestionBank;
+import com.quadelix.learncomputer.quiz2.QuestionBank6;
+import com.quadelix.learncomputer.quiz2.QuestionBank11;
+import com.quadelix.learncomputer.quiz2.QuestionBank8;
 import com.quadelix.learncomputer.quiz2.EmbeddedQuestionBank;
 import com.quadelix.learncomputer.quiz2.InheritanceQuizBank;
 import com.quadelix.learncomputer.quiz2.LispQuizBank;
-import com.quadelix.learncomputer.quiz.quiz2.MicroprocessorQuestionBank;
+import com.quadelix.learncomputer.quiz2.QuestionBank9;
 import com.quadelix.learncomputer.quiz2.NetworkQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.NetworkSecurityQuestionBank;
+import com.quadelix.learncomputer.quiz2.QuestionBank10;
 import com.quadelix.learncomputer.quiz2.OsQuestionBank;
 import com.quadelix.learncomputer.quiz2.QuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.QuestionSource;
+import com.quadelix.learncomputer.quiz2.QuestionSource;
 import com.quadelix.learncomputer.quiz2.QuizBank;
 import com.quadelix.learncomputer.quiz.quiz2.RdbmsQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.SoftwareArchitectureQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.SoftwareEngineeringQuestionBank;
-import com.quadelix.learncomputer.quiz.quiz2.UnixQuestionBank;
+import com.quadelix.learncomputer.quiz2.QuestionBank12;
+import com.quadelix.learncomputer.quiz2.QuestionBank13;
+import com.quadelix.learncomputer.quiz2.QuestionBank14;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     public int adCount = 3;
     private View rootView;
     private RecyclerView recyclerView;
-    private RecyclerView.g adapter;
+    private RecyclerView.Adapter adapter;
     private ImageView backButton;
     private ImageView nextButton;
     List<McqQuestion> questions;
@@ -76,7 +76,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     private QuestionSource dataSource;
     int adPosition = 0;
     private List<com.google.android.gms.ads.formats.g> nativeAds;
-    private com.google.android.gms.ads.e_2 adLoader;
+    private com.google.android.gms.ads.AdLoader adLoader;
     /**
      * This list holds both QuestionItem rows and native ad objects, which is why it is typed as
      * Object.
@@ -104,9 +104,9 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
-    public void R0() {
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(subject);
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(subject);
     }
 
     @Override
@@ -128,12 +128,12 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                 adsLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
 
-                MobileAds.a(u1());
+                MobileAds.a(requireActivity());
 
 
-                com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().c();
-                adView.b(adRequest);
-                adView.setAdListener(new com.google.android.gms.ads.c_2() {
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                adView.loadAd(adRequest);
+                adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                     @Override
                     public void X() {
@@ -155,8 +155,8 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                     }
 
                     @Override
-                    public void e(l error) {
-                        super.e(error);
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        super.onAdFailedToLoad(error);
                     }
 
                     @Override
@@ -179,8 +179,8 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
 
             // Opening this screen counts toward the interstitial counter just as navigation does.
             showInterstitialAd();
-            ((MainActivity) u1()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
-            ((MainActivity)u1()).currentFragment = "QuestionsAnswersFragment";
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
+            ((MainActivity)requireActivity()).currentFragment = "QuestionsAnswersFragment";
             typeText = rootView.findViewById(R.id.tv_type);
             backButton = rootView.findViewById(R.id.img_back);
             backButton.setOnClickListener(this);
@@ -194,22 +194,22 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
             // the outer catch leaves the view without a list.
             switch (subject) {
                 case "Data Structure":
-                    osQuestionBank = new DataStructureQuestionBank();
+                    osQuestionBank = new QuestionBank6();
                     break;
                 case "Software Architecture":
-                    osQuestionBank = new SoftwareArchitectureQuestionBank();
+                    osQuestionBank = new QuestionBank12();
                     break;
                 case "Computer Architecture":
-                    osQuestionBank = new ComputerArchitectureQuestionBank();
+                    osQuestionBank = new QuestionBank3();
                     break;
                 case "Software Engineering":
-                    osQuestionBank = new SoftwareEngineeringQuestionBank();
+                    osQuestionBank = new QuestionBank13();
                     break;
                 case "Compiler":
-                    osQuestionBank = new CompilerQuestionBank();
+                    osQuestionBank = new QuestionBank2();
                     break;
                 case "Computer Fundamentals":
-                    osQuestionBank = new ComputerFundamentalsQuestionBank();
+                    osQuestionBank = new QuestionBank4();
                     break;
                 case "Cyber Security":
                     osQuestionBank = new CyberSecurityQuestionBank();
@@ -221,19 +221,19 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                     osQuestionBank = new NetworkQuestionBank();
                     break;
                 case "Database Management":
-                    osQuestionBank = new DatabaseQuestionBank();
+                    osQuestionBank = new QuestionBank11();
                     break;
                 case "Computer Graphics":
                     osQuestionBank = new QuizBank();
                     break;
                 case "Network Security":
-                    osQuestionBank = new NetworkSecurityQuestionBank();
+                    osQuestionBank = new QuestionBank10();
                     break;
-                case "Microprocessor":
-                    osQuestionBank = new MicroprocessorQuestionBank();
+                case "Micro Processor":
+                    osQuestionBank = new QuestionBank9();
                     break;
                 case "Discrete Mathematics":
-                    osQuestionBank = new DiscreteMathQuestionBank();
+                    osQuestionBank = new QuestionBank8();
                     break;
                 case "Embedded Systems":
                     osQuestionBank = new EmbeddedQuestionBank();
@@ -245,7 +245,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                     osQuestionBank = new RdbmsQuestionBank();
                     break;
                 case "Unix":
-                    osQuestionBank = new UnixQuestionBank();
+                    osQuestionBank = new QuestionBank14();
                     break;
                 case "LISP Programming":
                     osQuestionBank = new LispQuizBank();
@@ -270,7 +270,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
             recyclerView = rootView.findViewById(R.id.recyclerview);
             recyclerView.setHasFixedSize(true);
 
-            recyclerView.setLayoutManager(new LinearLayoutManager(u1()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
             items = new ArrayList<>();
 
             loadData();
@@ -328,17 +328,17 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                                 return;
 
                             viewAnswersButton.setText("Hide All Answers");
-                            adapter = new ExpandableQuestionAdapter(currentSubject ,  true, items, u1());
+                            adapter = new ExpandableQuestionAdapter(currentSubject ,  true, items, requireActivity());
                             recyclerView.setAdapter(adapter);
-                            adapter.j();
+                            adapter.notifyDataSetChanged();
                         } else {
                             if (items.size() <= 0)
                                 return;
 
                             viewAnswersButton.setText("View All Answers");
-                            adapter = new ExpandableQuestionAdapter(currentSubject,  false, items, u1());
+                            adapter = new ExpandableQuestionAdapter(currentSubject,  false, items, requireActivity());
                             recyclerView.setAdapter(adapter);
-                            adapter.j();
+                            adapter.notifyDataSetChanged();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -382,7 +382,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
 
     private void loadData() {
         try {
-            ProgressDialog progressDialog = new ProgressDialog(u1());
+            ProgressDialog progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Loading data...");
             progressDialog.setCancelable(false);
             progressDialog.show();
@@ -441,7 +441,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                 // layout-defined visibility.
                 if (items.size() > 0) {
                     noRecordLayout.setVisibility(View.GONE);
-                    adapter = new ExpandableQuestionAdapter(currentSubject,  false, items, u1());
+                    adapter = new ExpandableQuestionAdapter(currentSubject,  false, items, requireActivity());
                     recyclerView.setAdapter(adapter);
                 }
 
@@ -465,7 +465,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
             adPosition = 3;
 
             nativeAds = new ArrayList<>();
-            com.google.android.gms.ads.e_2.a_2 builder = new com.google.android.gms.ads.e_2.a_2(u1() , getString(R.string.ad_native_id));
+            com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(requireActivity() , getString(R.string.ad_native_id));
             builder.d(new com.google.android.gms.ads.formats.g.a_2() {
                 @Override
                 public void b(com.google.android.gms.ads.formats.g unifiedNativeAd) {
@@ -476,16 +476,16 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                 }
             });
 
-            com.google.android.gms.ads.c_2 adListener = new com.google.android.gms.ads.c_2() {
+            com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
 
             };
-            builder.e(adListener);
+            builder.withAdListener(adListener);
 
 
             adLoader = builder.a();
             // This requests adCount ads, which is 3 by default. Callers run this method on a
             // background thread.
-            adLoader.c(new com.google.android.gms.ads.f.a_2().c(), adCount);
+            adLoader.loadAds(new com.google.android.gms.ads.AdRequest.Builder().build(), adCount);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -547,17 +547,17 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                 if (items.size() <= 0)
                     return;
 
-                adapter = new ExpandableQuestionAdapter(currentSubject,  false, items, u1());
+                adapter = new ExpandableQuestionAdapter(currentSubject,  false, items, requireActivity());
                 recyclerView.setAdapter(adapter);
-                adapter.j();
+                adapter.notifyDataSetChanged();
             } else {
 
                 if (items.size() <= 0)
                     return;
 
-                adapter = new ExpandableQuestionAdapter(currentSubject,  true, items, u1() );
+                adapter = new ExpandableQuestionAdapter(currentSubject,  true, items, requireActivity() );
                 recyclerView.setAdapter(adapter);
-                adapter.j();
+                adapter.notifyDataSetChanged();
 
             }
         } catch (Exception e) {
@@ -568,16 +568,16 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     // Counts calls and shows an interstitial once the counter reaches ten, then resets it.
     private void showInterstitialAd() {
         try {
-            SharedPreferences prefs_Int = u1().getSharedPreferences("interstitial_ad", 0);
+            SharedPreferences prefs_Int = requireActivity().getSharedPreferences("interstitial_ad", 0);
             int int_val = prefs_Int.getInt("interstitial", 1);
             if (int_val < 10) {
-                SharedPreferences prefs = u1().getSharedPreferences("interstitial_ad", 0);
+                SharedPreferences prefs = requireActivity().getSharedPreferences("interstitial_ad", 0);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("interstitial", int_val + 1);
                 editor.apply();
             } else {
 
-                SharedPreferences prefs = u1().getSharedPreferences("interstitial_ad", 0);
+                SharedPreferences prefs = requireActivity().getSharedPreferences("interstitial_ad", 0);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("interstitial", 0);
                 editor.apply();
@@ -587,7 +587,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
 
                             com.google.android.gms.ads.c0.a_2 interstitialAd = InterstitialAdManager.getInterstitialAd();
                             if (interstitialAd != null) {
-                                interstitialAd.e(u1());
+                                interstitialAd.e(requireActivity());
                             }
                         }
                     } catch (Exception e) {

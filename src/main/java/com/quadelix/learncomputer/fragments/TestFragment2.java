@@ -19,11 +19,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.LoadAdError;
 import com.quadelix.learncomputer.AdManager;
 import com.quadelix.learncomputer.MainActivity;
 import com.quadelix.learncomputer.R;
@@ -41,18 +41,18 @@ import com.quadelix.learncomputer.quiz3.DataStructuresQuiz;
 import com.quadelix.learncomputer.quiz3.DatabaseQuestionBank;
 import com.quadelix.learncomputer.quiz3.DiscreteMathsQuiz;
 import com.quadelix.learncomputer.quiz3.EmbeddedSystemsQuestionBank;
-import com.quadelix.learncomputer.quiz.questions.GraphicsQuestionBank;
+import com.quadelix.learncomputer.quiz3.QuestionBank2;
 import com.quadelix.learncomputer.quiz3.LispQuizRepository;
-import com.quadelix.learncomputer.quiz.questions.MicroprocessorQuestionBank;
+import com.quadelix.learncomputer.quiz3.QuestionBank3;
 import com.quadelix.learncomputer.quiz3.NetworkQuestionBank;
-import com.quadelix.learncomputer.quiz.questions.NetworkSecurityQuestionBank;
+import com.quadelix.learncomputer.quiz3.QuestionBank4;
 import com.quadelix.learncomputer.quiz3.OopQuestionBank;
 import com.quadelix.learncomputer.quiz3.OperatingSystemQuiz;
 import com.quadelix.learncomputer.quiz3.OperatingSystemQuizBank;
 import com.quadelix.learncomputer.quiz3.QuestionBank;
 import com.quadelix.learncomputer.quiz3.RdbmsQuizBank;
-import com.quadelix.learncomputer.quiz.questions.SoftwareArchitectureQuestionBank;
-import com.quadelix.learncomputer.quiz.questions.SoftwareEngineeringQuestionBank;
+import com.quadelix.learncomputer.quiz3.QuestionBank5;
+import com.quadelix.learncomputer.quiz3.QuestionBank6;
 import com.quadelix.learncomputer.quiz3.UnixQuestionBank;
 import com.quadelix.learncomputer.ui.results.ResultsFragment;
 
@@ -63,6 +63,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import libs.mjn.prettydialog.PrettyDialog;
 import libs.mjn.prettydialog.b_2;
@@ -169,7 +170,7 @@ public class TestFragment2 extends Fragment {
                                                 com.google.android.gms.ads.c0.a_2 mInterstitialAd = null;
                                                 mInterstitialAd = InterstitialAdManager.getInterstitialAd();
                                                 if (mInterstitialAd != null){
-                                                    mInterstitialAd.e(u1());
+                                                    mInterstitialAd.e(requireActivity());
                                                 }
 
                                             }
@@ -180,11 +181,11 @@ public class TestFragment2 extends Fragment {
                                         }
                                     }
 
-                                    t fragmentTransaction = u1().y().i();
-                                    fragmentTransaction.b(R.id.nav_host_fragment, fragment, "ResultsFragment");
-                                    fragmentTransaction.g("TestingScreenFragment");
+                                    FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                                    fragmentTransaction.add(R.id.nav_host_fragment, fragment, "ResultsFragment");
+                                    fragmentTransaction.addToBackStack("TestingScreenFragment");
 
-                                    fragmentTransaction.h();
+                                    fragmentTransaction.commit();
                                     dialog.dismiss();
 
                                 }
@@ -201,7 +202,7 @@ public class TestFragment2 extends Fragment {
 
                                     // The host must be a MainActivity, or this cast throws inside
                                     // a callback that has no catch.
-                                    MainActivity mainActivity = (MainActivity) u1();
+                                    MainActivity mainActivity = (MainActivity) requireActivity();
                                     mainActivity.onBackPressed();
 
                                     dialog.dismiss();
@@ -226,19 +227,19 @@ public class TestFragment2 extends Fragment {
     private void updateInterstitialCounter()
     {
         try{
-            SharedPreferences sharedPref1 = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
+            SharedPreferences sharedPref1 = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
 
             int interstitialAdCounter = sharedPref1.getInt("interstitial",1);
             if(interstitialAdCounter < 10) {
 
-                SharedPreferences.Editor prefEditor = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor prefEditor = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
 
                 prefEditor.putInt("interstitial", interstitialAdCounter + 1);
                 prefEditor.apply();
             }
             else
             {
-                SharedPreferences.Editor prefEditor = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor prefEditor = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
 
                 prefEditor.putInt("interstitial", 0);
                 prefEditor.apply();
@@ -251,7 +252,7 @@ public class TestFragment2 extends Fragment {
                             com.google.android.gms.ads.c0.a_2 mInterstitialAd = null;
                             mInterstitialAd = InterstitialAdManager.getInterstitialAd();
                             if (mInterstitialAd != null){
-                                mInterstitialAd.e(u1());
+                                mInterstitialAd.e(requireActivity());
                             }
 
                         }
@@ -298,7 +299,7 @@ public class TestFragment2 extends Fragment {
 
         List<McqItem> questionList = new ArrayList<>();
         try{
-            HashMap<String, List<McqItem>> questionGroup = new HashMap<>();
+            Map<String, List<McqItem>> questionGroup = new HashMap<>();
             questionGroup = quiz.getContentByCategory();
             questionList = questionGroup.get(dataFileName);
         }
@@ -321,7 +322,7 @@ public class TestFragment2 extends Fragment {
         }
 
         try{
-            final ProgressDialog progressDialog = new ProgressDialog(u1());
+            final ProgressDialog progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Loading data...");
             progressDialog.setCancelable(false); // Prevent user dismissal
             progressDialog.show();
@@ -343,15 +344,15 @@ public class TestFragment2 extends Fragment {
             }
 
             try{
-                questionText.setText((questionIndex+1) + ". " + questionList.get(currentQuestion).getQuestion());
-                firstAnswer.setText(questionList.get(currentQuestion).getOptionA());
-                secondAnswer.setText(questionList.get(currentQuestion).getOptionB());
-                thirdAnswer.setText(questionList.get(currentQuestion).getOptionC());
-                fourthAnswer.setText(questionList.get(currentQuestion).getOptionD());
+                questionText.setText((questionIndex+1) + ". " + questionList.get(currentQuestion).getTitle());
+                firstAnswer.setText(questionList.get(currentQuestion).getDescription());
+                secondAnswer.setText(questionList.get(currentQuestion).getKeywords());
+                thirdAnswer.setText(questionList.get(currentQuestion).getImageUrl());
+                fourthAnswer.setText(questionList.get(currentQuestion).getVideoUrl());
                 // The Next handler compares this to the first character of the chosen option's
                 // text, ignoring case. For example, answer "b" matches an option whose text starts
                 // with "B".
-                correctAnswer = questionList.get(currentQuestion).getAnswer();
+                correctAnswer = questionList.get(currentQuestion).getThumbnail();
 
                 // The progress dialog is dismissed on both the success and the failure path of
                 // filling the views.
@@ -434,34 +435,34 @@ public class TestFragment2 extends Fragment {
     }
 
     @Override
-    public void A0() {
+    public void onDestroy() {
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onResume() {
+        super.onResume();
 
-        ((MainActivity)u1()).pageTitle.setText(X(R.string.title_test));
+        ((MainActivity)requireActivity()).pageTitle.setText(getString(R.string.title_test));
     }
 
     public void showEmptyAnswerError()
     {
         try{
-            androidx.appcompat.app.c_2.a_2 alertDialog = new androidx.appcompat.app.c_2.a_2( u1());
-            alertDialog.e(R.drawable.ic_error_black_24dp);
-            alertDialog.b().setTheme(R.style.myBackgroundStyle);
-            alertDialog.k(Html.fromHtml("<font color='#000000'>Test</font>"));
+            androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder( requireActivity());
+            alertDialog.setIcon(R.drawable.ic_error_black_24dp);
+            alertDialog.getContext().setTheme(R.style.myBackgroundStyle);
+            alertDialog.setTitle(Html.fromHtml("<font color='#000000'>Test</font>"));
 
-            alertDialog.g(Html.fromHtml("<font color='#000000'>"+"Error! please select an answer or \n skip this question."+"</font>"));
-            alertDialog.h("OK", new DialogInterface.OnClickListener() {
+            alertDialog.setMessage(Html.fromHtml("<font color='#000000'>"+"Error! please select an answer or \n skip this question."+"</font>"));
+            alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
 
-            alertDialog.l();
+            alertDialog.show();
         }
         catch (Exception e)
         {
@@ -475,7 +476,7 @@ public class TestFragment2 extends Fragment {
      * bound before loadQuestion writes to them.
      */
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                             Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
@@ -488,13 +489,13 @@ public class TestFragment2 extends Fragment {
         {
             try{
                 bannerAd.setVisibility(View.VISIBLE);
-                MobileAds.a(u1());
+                MobileAds.a(requireActivity());
 
-                com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a_2().c();
+                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
 
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
 
-                bannerAd.setAdListener(new com.google.android.gms.ads.c_2() {
+                bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
                     public void X() {
                         super.X();
@@ -506,8 +507,8 @@ public class TestFragment2 extends Fragment {
                     }
 
                     @Override
-                    public void e(l loadAdError) {
-                        super.e(loadAdError);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                     }
 
                     @Override
@@ -535,8 +536,8 @@ public class TestFragment2 extends Fragment {
             // answer and each skip.
             updateInterstitialCounter();
 
-            ((MainActivity)u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.ic_back_arrow));
-            ((MainActivity)u1()).currentFragment = "TestingScreenFragment";
+            ((MainActivity)requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
+            ((MainActivity)requireActivity()).currentFragment = "TestingScreenFragment";
 
             timerText = rootView.findViewById(R.id.tv_timer);
 
@@ -626,12 +627,12 @@ public class TestFragment2 extends Fragment {
             case "Software Engineering":
             {
                 dataFileName = "software_engineering_test";
-                quiz = new SoftwareEngineeringQuestionBank();
+                quiz = new QuestionBank6();
             }break;
             case "Software Architecture":
             {
                 dataFileName = "software_architecture_test";
-                quiz = new SoftwareArchitectureQuestionBank();
+                quiz = new QuestionBank5();
             }break;
             case "Operating System":
             {
@@ -654,13 +655,13 @@ public class TestFragment2 extends Fragment {
             case "Microprocessor":
             {
                 dataFileName = "microprocessor_test";
-                quiz = new MicroprocessorQuestionBank();
+                quiz = new QuestionBank3();
             }break;
 
             case "Network Security":
             {
                 dataFileName = "network_security_test";
-                quiz = new NetworkSecurityQuestionBank();
+                quiz = new QuestionBank4();
             }break;
 
             case "Artificial Intelligence":
@@ -690,7 +691,7 @@ public class TestFragment2 extends Fragment {
             case "Computer Graphics":
             {
                 dataFileName = "computer_graphics_test";
-                quiz = new GraphicsQuestionBank();
+                quiz = new QuestionBank2();
             }break;
 
             case "Automata Theory":
@@ -938,7 +939,7 @@ public class TestFragment2 extends Fragment {
             answerButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Shows "" once Finish or the last Next has cleared correctAnswer.
-                    Toast.makeText(u1(), "Answer: " + correctAnswer, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireActivity(), "Answer: " + correctAnswer, Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -981,7 +982,7 @@ public class TestFragment2 extends Fragment {
             try{
                 // If this read fails, questionList stays null. The size check in onPostExecute
                 // then throws into its catch, leaving hasPastResult false.
-                questionList = DatabaseManager.getInstance((MainActivity)u1()).getDatabase().testResultDao().getAll();
+                questionList = DatabaseManager.getInstance((MainActivity)requireActivity()).getDatabase().testResultDao().getAll();
             }
             catch (Exception e)
             {
@@ -1168,11 +1169,11 @@ public class TestFragment2 extends Fragment {
                 // inserted.
                 if (hasPastResult) {
 
-                    DatabaseManager.getInstance((MainActivity)u1()).getDatabase().testResultDao().update(testResult);
+                    DatabaseManager.getInstance((MainActivity)requireActivity()).getDatabase().testResultDao().update(testResult);
 
                 } else {
 
-                    DatabaseManager.getInstance((MainActivity)u1()).getDatabase().testResultDao().insert(testResult);
+                    DatabaseManager.getInstance((MainActivity)requireActivity()).getDatabase().testResultDao().insert(testResult);
                 }
 
             }
@@ -1189,7 +1190,7 @@ public class TestFragment2 extends Fragment {
             super.onPostExecute(aVoid);
             // Runs only after the database write in doInBackground has finished or failed.
             showConfirmDialog("You have completed your test successfully, do want to see test result?",
-                    (MainActivity) u1(), new ResultsFragment());
+                    (MainActivity) requireActivity(), new ResultsFragment());
         }
 
     }

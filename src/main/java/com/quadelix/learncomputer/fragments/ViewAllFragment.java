@@ -21,7 +21,7 @@ import com.quadelix.learncomputer.AdManager;
 import com.quadelix.learncomputer.MainActivity;
 import com.quadelix.learncomputer.R;
 import com.quadelix.learncomputer.ads.InterstitialAdManager;
-import com.quadelix.learncomputer.ui.category.CategoryItem;
+import com.quadelix.learncomputer.category.CategoryItem;
 import com.quadelix.learncomputer.category.adapter.CategoryAdapter;
 
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
     {
         try
         {
-            SharedPreferences prefs = u1().getSharedPreferences(
+            SharedPreferences prefs = requireActivity().getSharedPreferences(
                     "interstitial_ad", Context.MODE_PRIVATE);
             // Starts at 1 when nothing is stored. The file and key are the same ones
             // WebviewFragment uses, so visits to either screen advance this one counter. The first
@@ -163,7 +163,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
             if (count<10)
             {
                 /** Increased updating value **/
-                SharedPreferences sp = u1().getSharedPreferences(
+                SharedPreferences sp = requireActivity().getSharedPreferences(
                         "interstitial_ad", Context.MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sp.edit();
                 Ed.putInt("interstitial", count+1);
@@ -175,7 +175,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
             else
             {
                 /** Set value 0 **/
-                SharedPreferences sp = u1().getSharedPreferences(
+                SharedPreferences sp = requireActivity().getSharedPreferences(
                         "interstitial_ad", Context.MODE_PRIVATE);
                 // The reset happens before the adsLoaded check, so the visit is used up even when
                 // no interstitial can be shown.
@@ -192,7 +192,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
                         {
                             com.google.android.gms.ads.c0.a_2 interstitialAd= InterstitialAdManager.getInterstitialAd();
                             if (interstitialAd != null)
-                                interstitialAd.e(u1());
+                                interstitialAd.e(requireActivity());
                         }
                     }
                     catch (Exception e)
@@ -238,7 +238,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
 
         try
         {
-            AdLoader.Builder builder = new AdLoader.Builder(u1(), X(R.string.ad_native_id));
+            AdLoader.Builder builder = new AdLoader.Builder(requireActivity(), getString(R.string.ad_native_id));
             builder.d(new g.a_2() {
                 @Override
                 public void b(g unifiedNativeAd) {
@@ -255,26 +255,27 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
             });
             adLoader = builder.a();
             // Asks for up to adCount (5) native ads in one request.
-            adLoader.loadAds(new AdRequest.Builder().c(), adCount);
+            adLoader.loadAds(new AdRequest.Builder().build(), adCount);
         }
         catch (Exception ignored)
         {ignored.printStackTrace();}
     }
 
     @Override
-    public void R0()
+    public void onResume()
     {
         // The cast assumes the host is MainActivity. Failures in this block are logged, but the
-        // page-title line after super.R0() is outside any try, so an exception there propagates.
+        // page-title line after super.onResume() is outside any try, so an exception there
+        // propagates.
         try
         {
-            ((MainActivity) u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.ic_back_arrow));
-            ((MainActivity) u1()).currentFragment="ViewAllFragment";
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
+            ((MainActivity) requireActivity()).currentFragment="ViewAllFragment";
         }
         catch (Exception ignored)
         {ignored.printStackTrace();}
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.title_all));
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.title_all));
     }
 
     @Override
@@ -286,10 +287,10 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
 
             // If building or committing the transaction throws, the exception is logged and the
             // screen stays on this list.
-            FragmentTransaction transaction = u1().y().i();
-            transaction.p(R.id.nav_host_fragment,subCategoriesFragment,"SubCategoriesFragment");
-            transaction.g("ViewAllFragment");
-            transaction.h();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.nav_host_fragment,subCategoriesFragment,"SubCategoriesFragment");
+            transaction.addToBackStack("ViewAllFragment");
+            transaction.commit();
         }
         catch (Exception ignored)
         {ignored.printStackTrace();}
@@ -328,16 +329,16 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
 
             recyclerView = rootView.findViewById(R.id.recycler_view);
             // Two columns per row.
-            GridLayoutManager manager = new GridLayoutManager(u1(), 2);
+            GridLayoutManager manager = new GridLayoutManager(requireActivity(), 2);
             recyclerView.setLayoutManager(manager);
 
             RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
             recyclerView.setItemAnimator(itemAnimator);
 
-            categoryAdapter = new CategoryAdapter(items, u1());
+            categoryAdapter = new CategoryAdapter(items, requireActivity());
             categoryAdapter.setCategoryListener(this);
             recyclerView.setAdapter(categoryAdapter);
-            categoryAdapter.j();
+            categoryAdapter.notifyDataSetChanged();
         }
         catch (Exception ignored)
         {ignored.printStackTrace();}

@@ -48,7 +48,7 @@ public class WebviewFragment extends Fragment
     {
         try
         {
-            SharedPreferences prefs = u1().getSharedPreferences(
+            SharedPreferences prefs = requireActivity().getSharedPreferences(
                     "interstitial_ad", Context.MODE_PRIVATE);
             // This counter is shared with ViewAllFragment through the same file and key. The first
             // ad comes on the 10th call, then one comes on every 11th call after the reset to 0.
@@ -57,7 +57,7 @@ public class WebviewFragment extends Fragment
             if (count<10)
             {
                 /** Increased updating value **/
-                SharedPreferences sp = u1().getSharedPreferences(
+                SharedPreferences sp = requireActivity().getSharedPreferences(
                         "interstitial_ad", Context.MODE_PRIVATE);
                 SharedPreferences.Editor Ed = sp.edit();
                 Ed.putInt("interstitial", count+1);
@@ -67,7 +67,7 @@ public class WebviewFragment extends Fragment
             else
             {
                 /** Set value 0 **/
-                SharedPreferences sp = u1().getSharedPreferences(
+                SharedPreferences sp = requireActivity().getSharedPreferences(
                         "interstitial_ad", Context.MODE_PRIVATE);
                 // The reset happens before the adsLoaded check, so the visit is used up even when
                 // ads are off.
@@ -84,7 +84,7 @@ public class WebviewFragment extends Fragment
                         {
                             com.google.android.gms.ads.c0.a_2 interstitialAd= InterstitialAdManager.getInterstitialAd();
                             if (interstitialAd != null)
-                                interstitialAd.e(u1());
+                                interstitialAd.e(requireActivity());
                         }
                     }
                     catch (Exception e)
@@ -99,18 +99,18 @@ public class WebviewFragment extends Fragment
     }
 
     @Override
-    public void A0()
+    public void onDestroy()
     {
         // Runs every time, whether or not this screen loaded a banner.
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
 
     @Override
-    public void R0()
+    public void onResume()
     {
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(title);
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(title);
     }
 
     @Override
@@ -130,8 +130,8 @@ public class WebviewFragment extends Fragment
                 adsLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
 
-                MobileAds.a(u1());
-                AdRequest adRequest = new AdRequest.Builder().c();
+                MobileAds.a(requireActivity());
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 adView.setAdListener(new AdListener()
                 {
@@ -172,8 +172,8 @@ public class WebviewFragment extends Fragment
         {
             // Runs on every view creation, so recreating the view counts as another visit.
             showInterstitialAd();
-            ((MainActivity) u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.ic_back_arrow));
-            ((MainActivity) u1()).currentFragment="WebviewFragment";
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
+            ((MainActivity) requireActivity()).currentFragment="WebviewFragment";
         }
         catch (Exception ignored)
         {ignored.printStackTrace();}

@@ -58,7 +58,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(MyWorker.class);
             OneTimeWorkRequest workRequest = workRequestBuilder.build();
 
-            WorkManager.getInstance().a(workRequest).a();
+            WorkManager.getInstance().beginWith(workRequest).enqueue();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -75,19 +75,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             // Create PendingIntent
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             // Notification sound
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
             // Notification builder
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "channel_cs_786")
-                    .u(R.drawable.app_logo)
-                    .k(title)
-                    .j(message)
-                    .f(true)
-                    .v(defaultSoundUri)
-                    .i(pendingIntent);
+                    .setSmallIcon(R.drawable.app_logo)
+                    .setContentTitle(title)
+                    .setContentText(message)
+                    .setAutoCancel(true)
+                    .setSound(defaultSoundUri)
+                    .setContentIntent(pendingIntent);
 
             // Notification manager
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -106,7 +106,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // The id is fixed at 0, so each new notification replaces the previous one instead of
             // stacking.
-            notificationManager.notify(0, notificationBuilder.b());
+            notificationManager.notify(0, notificationBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -21,6 +21,6 @@ public class MyWorker extends Worker {
         // Log indicating the task is being performed
         Log.d("MyWorker", "Performing long running task in scheduled job");
 
-        return ListenableWorker.Result.c();
+        return ListenableWorker.Result.success();
     }
 }

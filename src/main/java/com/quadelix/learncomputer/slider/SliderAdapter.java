@@ -45,7 +45,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderViewHol
             // The description is wrapped in brackets, e.g. "Author" shows as "(Author)".
             viewHolder.personView.setText("(" + sliderItem.getDescription() + ")");
 
-            ((RequestBuilder) Glide.with(viewHolder.rootView).load(sliderItem.getImageResId()).h()).into(viewHolder.image);
+            ((RequestBuilder) Glide.with(viewHolder.rootView).load(sliderItem.getImageResId()).centerCrop()).into(viewHolder.image);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -110,10 +110,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         try {
             SubCategoriesFragment fragment = new SubCategoriesFragment(currentCategoryName);
 
-            FragmentTransaction transaction = u1().getSupportFragmentManager().i();
-            transaction.b(R.id.nav_host_fragment, fragment, "SubCategoriesFragment");
-            transaction.g("HomeFragment");
-            transaction.h();
+            FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.nav_host_fragment, fragment, "SubCategoriesFragment");
+            transaction.addToBackStack("HomeFragment");
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -164,16 +164,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * Ads are destroyed before the superclass call.
      */
     @Override
-    public void A0() {
+    public void onDestroy() {
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
     @Override
-    public void R0() {
+    public void onResume() {
         // Sets MainActivity's pageTitle from R.string.app_name each time this runs. The host must
         // be a MainActivity, or the cast throws.
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.app_name));
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.app_name));
     }
 
     /**
@@ -191,10 +191,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 try {
                     ViewAllFragment localFragment = new ViewAllFragment();
 
-                    FragmentTransaction transaction = u1().getSupportFragmentManager().i();
-                    transaction.b(R.id.nav_host_fragment, localFragment, "ViewAllFragment");
-                    transaction.g("HomeFragment");
-                    transaction.h();
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    transaction.add(R.id.nav_host_fragment, localFragment, "ViewAllFragment");
+                    transaction.addToBackStack("HomeFragment");
+                    transaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -254,8 +254,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             secondQuoteIndex = new Random().nextInt(56) + 0;
             thirdQuoteIndex = new Random().nextInt(56) + 0;
             fourthQuoteIndex = new Random().nextInt(56) + 0;
-            ((MainActivity)u1()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
-            ((MainActivity)u1()).currentFragment = "HomeFragment";
+            ((MainActivity)requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
+            ((MainActivity)requireActivity()).currentFragment = "HomeFragment";
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -300,7 +300,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         databaseLayout.setOnClickListener(this);
 
         try {
-            sliderAdapter = new SliderAdapter(u1());
+            sliderAdapter = new SliderAdapter(requireActivity());
 
             // This needs sliderAdapter from the line above. Called earlier, it would throw inside
             // its own try and leave the slider empty.

@@ -43,10 +43,10 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
     private void openInterviewDetails(String name) {
         try {
             InterviewDetailsFragment fragment = new InterviewDetailsFragment(name);
-            FragmentTransaction fragmentTransaction = u1().y().i();
-            fragmentTransaction.b(R.id.nav_host_fragment, fragment, "InterviewDetailsFragment");
-            fragmentTransaction.g("InterviewFragment");
-            fragmentTransaction.h();
+            FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.nav_host_fragment, fragment, "InterviewDetailsFragment");
+            fragmentTransaction.addToBackStack("InterviewFragment");
+            fragmentTransaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,15 +64,15 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
         {
             // A missing key reads as 1, not 0, so the first cycle is one call shorter than later
             // ones.
-            int interstitialCount = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
+            int interstitialCount = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
             if (interstitialCount < 10) {
-                SharedPreferences.Editor editor1 = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor1 = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
                 editor1.putInt("interstitial", ++interstitialCount);
                 editor1.apply();
             } else {
                 // The counter is reset before the ad state is checked, so a cycle is used up even
                 // when no interstitial can be shown.
-                SharedPreferences.Editor editor1 = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor1 = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
                 editor1.putInt("interstitial", 0);
                 editor1.apply();
                 // Showing needs adsLoaded, a manager instance and a non-null ad. If any of these
@@ -82,7 +82,7 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
                         if (InterstitialAdManager.getInstance() != null) {
                             com.google.android.gms.ads.c0.a_2 interstitialAd = InterstitialAdManager.getInterstitialAd();
                             if (interstitialAd != null) {
-                                interstitialAd.e(u1());
+                                interstitialAd.e(requireActivity());
                             }
 
                         }
@@ -98,17 +98,17 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void A0() {
+    public void onDestroy() {
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
 
     @Override
-    public void R0() {
+    public void onResume() {
         // MainActivity holds one title for all screens, so this screen sets its own title again
         // here.
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.title_interview_sub));
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.title_interview_sub));
     }
 
     @Override
@@ -194,8 +194,8 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
         if (AdManager.adsLoaded) {
             try {
                 adsLayout.setVisibility(View.VISIBLE);
-                MobileAds.a(u1());
-                final AdRequest adRequest = new AdRequest.Builder().c();
+                MobileAds.a(requireActivity());
+                final AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
                 // Only the first override changes the layout: it shows the ad view and hides
@@ -237,8 +237,8 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
         // This runs on every view creation, so each creation of this screen counts toward the
         // shared interstitial counter.
         showInterstitialIfDue();
-        ((MainActivity) u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.app_logo));
-        ((MainActivity) u1()).currentFragment = "InterviewFragment";
+        ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
+        ((MainActivity) requireActivity()).currentFragment = "InterviewFragment";
 
         // Every id must exist in fragment_interview. A missing one gives null, and the matching
         // setOnClickListener below throws, with no try around it.

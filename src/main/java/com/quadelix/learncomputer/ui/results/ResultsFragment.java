@@ -51,13 +51,13 @@ public class ResultsFragment extends Fragment {
     {
         try
         {
-            int interstitialCount = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
+            int interstitialCount = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
             if (interstitialCount < 10) {
-                SharedPreferences.Editor editor1 = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor1 = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
                 editor1.putInt("interstitial", ++interstitialCount);
                 editor1.apply();
             } else {
-                SharedPreferences.Editor editor1 = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor1 = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
                 editor1.putInt("interstitial", 0);
                 editor1.apply();
                 if (AdManager.adsLoaded) {
@@ -65,7 +65,7 @@ public class ResultsFragment extends Fragment {
                         if (InterstitialAdManager.getInstance() != null) {
                             com.google.android.gms.ads.c0.a_2 interstitialAd = InterstitialAdManager.getInterstitialAd();
                             if (interstitialAd != null) {
-                                interstitialAd.e(u1());
+                                interstitialAd.e(requireActivity());
                             }
 
                         }
@@ -81,15 +81,15 @@ public class ResultsFragment extends Fragment {
     }
 
     @Override
-    public void A0() {
+    public void onDestroy() {
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
 
     @Override
-    public void R0() {
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.hint_results));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.hint_results));
     }
 
     @Override
@@ -107,8 +107,8 @@ public class ResultsFragment extends Fragment {
                 adsLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
 
-                MobileAds.a(u1());
-                final AdRequest adRequest = new AdRequest.Builder().c();
+                MobileAds.a(requireActivity());
+                final AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
                 adView.setAdListener(new AdListener() {
@@ -134,7 +134,7 @@ public class ResultsFragment extends Fragment {
                         ResultsFragment.this.container.setVisibility(View.VISIBLE);
 
                         //Show Facebook Banner Ad
-                        AdManager.loadBannerAd(ResultsFragment.this.u1(), ResultsFragment.this.container, ResultsFragment.this.X(R.string.facebook_banner_7));
+                        AdManager.loadBannerAd(ResultsFragment.this.requireActivity(), ResultsFragment.this.container, ResultsFragment.this.getString(R.string.facebook_banner_7));
                     }
 
                     @Override
@@ -158,15 +158,15 @@ public class ResultsFragment extends Fragment {
             this.container.setVisibility(View.VISIBLE);
 
             //Show Facebook Banner Ad
-            AdManager.loadBannerAd(u1(), this.container, X(R.string.facebook_banner_7));
+            AdManager.loadBannerAd(requireActivity(), this.container, getString(R.string.facebook_banner_7));
         }
 
         // An exception here skips LoadResultsTask. The list then stays unbound and the no-record
         // layout keeps its layout-file visibility.
         try {
             showInterstitialIfDue();
-            ((MainActivity) u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.app_logo));
-            ((MainActivity) u1()).currentFragment = "ResultsFragment";
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
+            ((MainActivity) requireActivity()).currentFragment = "ResultsFragment";
             recyclerView = rootView.findViewById(R.id.rv_test_results);
             noRecordLayout = rootView.findViewById(R.id.lin_norecord);
             // The query runs off the main thread. The rows are bound in onPostExecute.
@@ -188,7 +188,7 @@ public class ResultsFragment extends Fragment {
             try {
                 // If the query throws, the field keeps its earlier value, which is null on the
                 // first load, and that value is returned.
-                testResults = DatabaseManager.getInstance((MainActivity) u1()).getDatabase().testResultDao().getAll();
+                testResults = DatabaseManager.getInstance((MainActivity) requireActivity()).getDatabase().testResultDao().getAll();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -206,12 +206,12 @@ public class ResultsFragment extends Fragment {
                         noRecordLayout.setVisibility(View.GONE);
                         // The adapter and layout manager are created anew on every load, replacing
                         // any earlier ones.
-                        adapter = new ResultAdapter((MainActivity) u1(), testResults);
-                        LinearLayoutManager llm = new LinearLayoutManager((MainActivity) u1());
+                        adapter = new ResultAdapter((MainActivity) requireActivity(), testResults);
+                        LinearLayoutManager llm = new LinearLayoutManager((MainActivity) requireActivity());
                         recyclerView.setLayoutManager(llm);
                         recyclerView.setItemAnimator(new DefaultItemAnimator());
                         recyclerView.setAdapter(adapter);
-                        adapter.j();
+                        adapter.notifyDataSetChanged();
                     } else {
                         noRecordLayout.setVisibility(View.VISIBLE);
                         recyclerView.setAdapter(null);

@@ -62,16 +62,16 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         SharedPreferences prefs;
         // The same preferences file and key are read and written here, so any other code using
         // "interstitial_ad"/"interstitial" shares this cadence.
-        int count = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
+        int count = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
         if (count < 10) {
-            prefs = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
+            prefs = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("interstitial", count + 1);
             editor.apply();
         } else {
             // The counter is reset even when ads are not loaded or no interstitial is available,
             // so a skipped show is not retried until the next full cycle.
-            prefs = u1().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
+            prefs = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("interstitial", 0);
             editor.apply();
@@ -80,7 +80,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                     if (InterstitialAdManager.getInstance() != null) {
                         com.google.android.gms.ads.c0.a_2 mInterstitialAd = InterstitialAdManager.getInterstitialAd();
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.e(u1());
+                            mInterstitialAd.e(requireActivity());
                         }
                     }
                 } catch (Exception e) {
@@ -96,7 +96,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
      */
     private void requestReview() {
         try {
-            reviewManager = ReviewManagerFactory.create(u1());
+            reviewManager = ReviewManagerFactory.create(requireActivity());
             c.c.a.e.a.d.e_2<ReviewInfo> request = reviewManager.requestReviewFlow();
             request.a(new c.c.a.e.a.d.a_2<ReviewInfo>() {
                 @Override
@@ -104,17 +104,17 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                     if (task.h()) {
                         // We can get the ReviewInfo object
                         reviewInfo = task.f();
-                        c.c.a.e.a.d.e_2<Void> reviewflow = reviewManager.launchReviewFlow(u1(), reviewInfo);
+                        c.c.a.e.a.d.e_2<Void> reviewflow = reviewManager.launchReviewFlow(requireActivity(), reviewInfo);
                         reviewflow.b(new c.c.a.e.a.d.b_2() {
                             @Override
                             public void b(Exception e) {
-                                Toast.makeText(u1(), "Rating Failed", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(requireActivity(), "Rating Failed", Toast.LENGTH_SHORT).show();
                             }
                         });
                         reviewflow.a(new c.c.a.e.a.d.a_2<Void>() {
                             @Override
                             public void a(c.c.a.e.a.d.e_2<Void> task) {
-                                Toast.makeText(u1(), "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(requireActivity(), "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -123,7 +123,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             request.b(new c.c.a.e.a.d.b_2() {
                 @Override
                 public void b(Exception e) {
-                    Toast.makeText(u1(), "In-App Request Failed", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireActivity(), "In-App Request Failed", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
@@ -142,7 +142,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             try {
                 startActivity(myAppLinkToMarket);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(u1(), "Unable to find more apps", Toast.LENGTH_LONG).show();
+                Toast.makeText(requireActivity(), "Unable to find more apps", Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -169,20 +169,20 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void A0() {
+    public void onDestroy() {
         // Ads are torn down before the superclass call runs.
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
 
     /**
-     * The result of u1() is cast to MainActivity here and in onCreateView and onClick, so hosting
+     * The result of requireActivity() is cast to MainActivity here and in onCreateView and onClick, so hosting
      * this fragment in any other activity throws ClassCastException.
      */
     @Override
-    public void R0() {
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.title_setting));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.title_setting));
     }
 
     @Override
@@ -200,7 +200,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             try {
                 adsContainer.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
-                MobileAds.a(u1());
+                MobileAds.a(requireActivity());
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 adView.setAdListener(new AdListener() {
@@ -239,8 +239,8 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         // showInterstitialAd also skips setting the menu icon and currentFragment.
         try {
             showInterstitialAd();
-            ((MainActivity) u1()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
-            ((MainActivity) u1()).currentFragment = "MenuFragment";
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
+            ((MainActivity) requireActivity()).currentFragment = "MenuFragment";
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -338,7 +338,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         // If the package lookup fails, tv_app_version keeps whatever text the layout gives it.
         TextView version = rootView.findViewById(R.id.tv_app_version);
         try {
-            PackageInfo pInfo = u1().getPackageManager().getPackageInfo(u1().getPackageName(), 0);
+            PackageInfo pInfo = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0);
             version.setText(pInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -362,10 +362,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             case R.id.ed_home:
                 try {
                     HomeFragment home = new HomeFragment();
-                    FragmentTransaction homeTransaction = u1().y().i();
-                    homeTransaction.b(R.id.nav_host_fragment, home, "HomeFragment");
-                    homeTransaction.g("MenuFragment");
-                    homeTransaction.h();
+                    FragmentTransaction homeTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    homeTransaction.add(R.id.nav_host_fragment, home, "HomeFragment");
+                    homeTransaction.addToBackStack("MenuFragment");
+                    homeTransaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -376,10 +376,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             case R.id.ed_test:
                 try {
                     TestFragment test = new TestFragment();
-                    FragmentTransaction testTransaction = u1().y().i();
-                    testTransaction.b(R.id.nav_host_fragment, test, "TestFragment");
-                    testTransaction.g("MenuFragment");
-                    testTransaction.h();
+                    FragmentTransaction testTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    testTransaction.add(R.id.nav_host_fragment, test, "TestFragment");
+                    testTransaction.addToBackStack("MenuFragment");
+                    testTransaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -390,10 +390,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             case R.id.ed_results:
                 try {
                     ResultsFragment results = new ResultsFragment();
-                    FragmentTransaction resultsTransaction = u1().y().i();
-                    resultsTransaction.b(R.id.nav_host_fragment, results, "ResultsFragment");
-                    resultsTransaction.g("MenuFragment");
-                    resultsTransaction.h();
+                    FragmentTransaction resultsTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    resultsTransaction.add(R.id.nav_host_fragment, results, "ResultsFragment");
+                    resultsTransaction.addToBackStack("MenuFragment");
+                    resultsTransaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -404,10 +404,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             case R.id.ed_interview:
                 try {
                     InterviewFragment interview = new InterviewFragment();
-                    FragmentTransaction interviewTransaction = u1().y().i();
-                    interviewTransaction.b(R.id.nav_host_fragment, interview, "InterviewFragment");
-                    interviewTransaction.g("MenuFragment");
-                    interviewTransaction.h();
+                    FragmentTransaction interviewTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    interviewTransaction.add(R.id.nav_host_fragment, interview, "InterviewFragment");
+                    interviewTransaction.addToBackStack("MenuFragment");
+                    interviewTransaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -439,10 +439,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                     // tag cannot tell which of the two pages is showing. The page is chosen only
                     // by the string given to the constructor.
                     WebviewFragment w1 = new WebviewFragment("Privacy");
-                    FragmentTransaction w1Transaction = u1().y().i();
-                    w1Transaction.b(R.id.nav_host_fragment, w1, "WebviewFragment");
-                    w1Transaction.g("MenuFragment");
-                    w1Transaction.h();
+                    FragmentTransaction w1Transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    w1Transaction.add(R.id.nav_host_fragment, w1, "WebviewFragment");
+                    w1Transaction.addToBackStack("MenuFragment");
+                    w1Transaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -453,10 +453,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             case R.id.ed_terms:
                 try {
                     WebviewFragment w2 = new WebviewFragment("Terms");
-                    FragmentTransaction w2Transaction = u1().y().i();
-                    w2Transaction.b(R.id.nav_host_fragment, w2, "WebviewFragment");
-                    w2Transaction.g("MenuFragment");
-                    w2Transaction.h();
+                    FragmentTransaction w2Transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    w2Transaction.add(R.id.nav_host_fragment, w2, "WebviewFragment");
+                    w2Transaction.addToBackStack("MenuFragment");
+                    w2Transaction.commit();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -466,7 +466,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             case R.id.img_exit:
             case R.id.rel_exit:
             case R.id.ed_exit:
-                ((MainActivity) u1()).finish();
+                ((MainActivity) requireActivity()).finish();
                 break;
         }
     }

@@ -55,9 +55,9 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         try {
             // A missing key reads as 1, so the first show happens on the tenth call (stored 2..10,
             // then 10 is read). After the reset to 0, the next show comes eleven calls later.
-            int interstitialCount = u1().getSharedPreferences("interstitial_ad", 0).getInt("interstitial", 1);
+            int interstitialCount = requireActivity().getSharedPreferences("interstitial_ad", 0).getInt("interstitial", 1);
             if (interstitialCount >= 10) {
-                SharedPreferences.Editor editor = u1().getSharedPreferences("interstitial_ad", 0).edit();
+                SharedPreferences.Editor editor = requireActivity().getSharedPreferences("interstitial_ad", 0).edit();
                 // The counter is reset before the ad checks, so a due show that finds no loaded ad
                 // is dropped rather than carried over to the next opening.
                 editor.putInt("interstitial", 0);
@@ -73,7 +73,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                         if (interstitialAd == null) {
                             return;
                         }
-                        interstitialAd.e(u1());
+                        interstitialAd.e(requireActivity());
                         return;
                     } catch (Exception interstitialEx) {
                         interstitialEx.printStackTrace();
@@ -82,7 +82,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 }
                 return;
             }
-            SharedPreferences.Editor editor = u1().getSharedPreferences("interstitial_ad", 0).edit();
+            SharedPreferences.Editor editor = requireActivity().getSharedPreferences("interstitial_ad", 0).edit();
             // Below 10 the count is only stored; nothing is shown on these calls.
             editor.putInt("interstitial", interstitialCount + 1);
             editor.apply();
@@ -93,16 +93,16 @@ public class TestFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void A0() {
+    public void onDestroy() {
         // Ads are destroyed before the superclass call runs.
         AdManager.destroyAds();
-        super.A0();
+        super.onDestroy();
     }
 
     @Override
-    public void R0() {
-        super.R0();
-        ((MainActivity) u1()).pageTitle.setText(X(R.string.title_test_options));
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) requireActivity()).pageTitle.setText(getString(R.string.title_test_options));
     }
 
     private IndicatorSeekBar seekBar;
@@ -136,15 +136,15 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                     // value comes from the layout.
                     String selectedSubject = selectedSubjectText.getText().toString();
 
-                    fragmentManager = u1().y();
-                    fragmentTransaction = fragmentManager.i();
+                    fragmentManager = requireActivity().getSupportFragmentManager();
+                    fragmentTransaction = fragmentManager.beginTransaction();
 
                     // Carries the user's choices. The tag and name strings match the skip branch,
                     // so both paths enter the next screen the same way.
                     TestFragment2 nextTestFragment = new TestFragment2(questionCount, selectedSubject, timerEnabled);
-                    fragmentTransaction.b(R.id.nav_host_fragment, nextTestFragment, "TestingScreenFragment");
-                    fragmentTransaction.g("TestFragment");
-                    fragmentTransaction.h();
+                    fragmentTransaction.add(R.id.nav_host_fragment, nextTestFragment, "TestingScreenFragment");
+                    fragmentTransaction.addToBackStack("TestFragment");
+                    fragmentTransaction.commit();
 
                     break;
 
@@ -153,15 +153,15 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                     break;
 
                 case R.id.btn_skip:
-                    fragmentManager = u1().y();
-                    fragmentTransaction = fragmentManager.i();
+                    fragmentManager = requireActivity().getSupportFragmentManager();
+                    fragmentTransaction = fragmentManager.beginTransaction();
 
                     // Skip ignores the user's choices and always starts 100 questions of General
                     // with the timer off.
                     TestFragment2 skipTestFragment = new TestFragment2(100, "General", false);
-                    fragmentTransaction.b(R.id.nav_host_fragment, skipTestFragment, "TestingScreenFragment");
-                    fragmentTransaction.g("TestFragment");
-                    fragmentTransaction.h();
+                    fragmentTransaction.add(R.id.nav_host_fragment, skipTestFragment, "TestingScreenFragment");
+                    fragmentTransaction.addToBackStack("TestFragment");
+                    fragmentTransaction.commit();
                     break;
             }
 
@@ -180,10 +180,10 @@ public class TestFragment extends Fragment implements View.OnClickListener {
             "Computer Graphics", "Automata Theory", "Compiler", "Computer Fundamentals", "Cyber Security", "Discrete Mathematics",
             "Embedded Systems", "Object Oriented Programming", "RDBMS", "Unix" };
 
-            LayoutInflater layoutInflater = (LayoutInflater) u1().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater layoutInflater = (LayoutInflater) requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View customView = layoutInflater.inflate(R.layout.listview_popup_noheader_small, null);
             ArrayAdapter<String> listAdapter = new ArrayAdapter<String>(
-                    u1(),
+                    requireActivity(),
                     R.layout.list_item_test,
                     R.id.text1,
                     testTypes );
@@ -249,7 +249,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
             });
             // The item and touch listeners read this field when they fire, after it is set here.
             // Each opening replaces the previous window in the field.
-            popupWindow = new PopupWindow(u1());
+            popupWindow = new PopupWindow(requireActivity());
             popupWindow.setTouchInterceptor(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -263,7 +263,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 }
             });
             popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            TooltipPopup tooltipPopup = new TooltipPopup( u1(), false, false, true );
+            TooltipPopup tooltipPopup = new TooltipPopup( requireActivity(), false, false, true );
             tooltipPopup.showPopup(anchorView, anchorView, customView, popupWindow);
         } catch(Exception e) {
             e.printStackTrace();
@@ -295,8 +295,8 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 adsLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
 
-                MobileAds.a(u1());
-                AdRequest adRequest = new AdRequest.Builder().c();
+                MobileAds.a(requireActivity());
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
                 adView.setAdListener(new AdListener() {
                     @Override
@@ -338,8 +338,8 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         try {
             // Every creation of this view counts as one opening toward the interstitial cycle.
             showInterstitialAd();
-            ((MainActivity) u1()).menuButton.setImageDrawable(R().getDrawable(R.drawable.app_logo));
-            ((MainActivity) u1()).currentFragment = "TestFragment";
+            ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.app_logo));
+            ((MainActivity) requireActivity()).currentFragment = "TestFragment";
         } catch (Exception e) {
             e.printStackTrace();
         }
