@@ -205,9 +205,10 @@ public class InterviewDetailsFragment extends Fragment {
                     // The list holds fewer than 100 entries when some draws are skipped.
                     int random = new Random().nextInt(endIndex - startIndex + 1) + startIndex;
 
-                    // A link of "None" or "None.", in any letter case, is dropped. Otherwise the
-                    // link is stored as the quote's author beside the title.
-                    if (!dataset1.get(random).getLink().equalsIgnoreCase("None.") && !dataset1.get(random).getLink().equalsIgnoreCase("None")) {
+                    // A link of "None" or "None.", in any letter case and with any surrounding
+                    // spaces, is dropped. Otherwise the link is stored as the quote's author
+                    // beside the title.
+                    if (!dataset1.get(random).getLink().trim().equalsIgnoreCase("None.") && !dataset1.get(random).getLink().trim().equalsIgnoreCase("None")) {
                         currentQuestion = new Quote();
                         currentQuestion.setText(dataset1.get(random).getTitle());
                         currentQuestion.setAuthor(dataset1.get(random).getLink());
