@@ -71,9 +71,10 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ResultView
                 g dataSet = new g(entries, "Number Of Questions");
                 setupPieChart(holder.pieChart, entries, dataSet);
                 if (percentage == 0) {
-                    // A total of 0 throws nothing. The double division gives infinity or NaN,
-                    // which DecimalFormat prints as its symbol for that value.
-                    percentage = (correctQuestions / currentItem.getTotalQuestions()) * 100;
+                    // Taken over the count the row shows, the stored total less one. A count of
+                    // 0 throws nothing: the double division gives infinity or NaN, which
+                    // DecimalFormat prints as its symbol for that value.
+                    percentage = (correctQuestions / (currentItem.getTotalQuestions() - 1)) * 100;
                     // Up to two decimals with no trailing zeros, e.g. 77.777 becomes "77.78" and
                     // 50.0 becomes "50".
                     DecimalFormat df = new DecimalFormat("##.##");

@@ -325,6 +325,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
 
         try
         {
+            items.clear();
             populateItems();
 
             recyclerView = rootView.findViewById(R.id.recycler_view);

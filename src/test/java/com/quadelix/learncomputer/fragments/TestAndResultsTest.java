@@ -277,9 +277,9 @@ public class TestAndResultsTest {
         assertEquals("1", text(row, R.id.tv_correct));
         assertEquals("1", text(row, R.id.tv_wrong));
         assertEquals("1", text(row, R.id.tv_skipped));
-        // Four questions were shown; the stored total is one more, and the percentage divides by it.
+        // Four questions were shown; the stored total is one more, and the percentage is of the four.
         assertEquals("4", text(row, R.id.tv_total));
-        assertEquals("20%", text(row, R.id.percentage));
+        assertEquals("25%", text(row, R.id.percentage));
         assertEquals(View.GONE, results.requireView().findViewById(R.id.lin_norecord).getVisibility());
     }
 

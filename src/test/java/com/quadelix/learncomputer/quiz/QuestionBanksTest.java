@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.quadelix.learncomputer.R;
 import com.quadelix.learncomputer.quiz2.QuestionSource;
 import com.quadelix.learncomputer.quiz3.ContentSource;
 
@@ -11,11 +12,15 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every subject the screens offer has a bank that serves questions under the name the screen looks
  * up.
  */
+@RunWith(RobolectricTestRunner.class)
 public class QuestionBanksTest {
 
     private static final String PKG = "com.quadelix.learncomputer.";
@@ -76,12 +81,15 @@ public class QuestionBanksTest {
 
     @Test
     public void everyTestSubjectHasItemsUnderItsKey() throws Exception {
+        // The Test tab's seek bar offers these counts for every subject, and Skip runs 100 General
+        // ones; the test takes its questions from the list by position.
+        int needed = 0;
+        for (String count : RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.test_question_counts))
+            needed = Math.max(needed, Integer.parseInt(count));
         for (String[] row : TESTS) {
             ContentSource bank = (ContentSource) Class.forName(PKG + row[1]).getDeclaredConstructor().newInstance();
             List<McqItem> items = bank.getContentByCategory().get(row[2]);
             assertNotNull(row[0] + ": no list under " + row[2], items);
-            // A test runs 25 questions at least; Skip runs 100 General ones.
-            int needed = row[0].equals("General") ? 100 : 25;
             assertTrue(row[0] + ": " + items.size() + " items under " + row[2], items.size() >= needed);
         }
     }

@@ -106,5 +106,11 @@ public class HomeTest {
         assertEquals("Object Oriented\nProgramming", ((TextView) card.findViewById(R.id.itemName)).getText().toString());
         card.findViewById(R.id.rl_cardViewItem).performClick();
         assertSubCategoriesOf("Object Oriented Programming");
+
+        // Back builds the grid's view again, and it still holds each card once.
+        activity.onBackPressed();
+        idle();
+        grid = all.requireView().findViewById(R.id.recycler_view);
+        assertEquals(21, grid.getAdapter().getItemCount());
     }
 }
