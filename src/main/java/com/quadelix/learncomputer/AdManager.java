@@ -29,10 +29,12 @@ public class AdManager {
     }
 
     /**
-     * Each call replaces the stored banner, so destroyAds destroys only the most recent one.
+     * Each call destroys the previously stored banner before storing the new one.
      */
     public static void loadBannerAd(Context context, LinearLayout container, String placementId) {
         try {
+            if (bannerAd != null)
+                bannerAd.destroy();
             bannerAd = new AdView(context, placementId, AdSize.BANNER_HEIGHT_50);
             container.addView(bannerAd);
             bannerAd.loadAd();
