@@ -16,6 +16,7 @@ import com.quadelix.learncomputer.R;
 import com.quadelix.learncomputer.quiz.QuestionItem;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -26,15 +27,15 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
     private static final int QUOTE = 0;
     private static final int AD_TYPE = 1;
     /**
-     * One flag is shared by all rows. A tap on any row reads and flips the state left by the last
-     * row touched.
+     * One flag is shared by all rows. Taps decide from the tapped row's own answer section, not
+     * from this flag.
      */
     boolean answerShown = false;
     private List<Object> items;
     private QuestionItem selectedQuestion;
     private boolean showAnswers;
     /**
-     * Indexes are only ever added, never removed, and the same index can appear more than once.
+     * Indexes are added when a row opens and removed when it closes, and the same index can appear more than once.
      * contains() still works with duplicates.
      */
     private List<Integer> expandedPositions;
@@ -154,9 +155,9 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                         ((ExpandableViewHolder) holder).viewAnswerButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Opening records the index, but closing does not remove it. A row
-                                // closed here is drawn open again the next time it binds.
-                                if (!answerShown) {
+                                // Opening records the index and closing removes it, so a row keeps
+                                // its state the next time it binds.
+                                if (((ExpandableViewHolder) holder).answerLayout.getVisibility() != View.VISIBLE) {
                                     expandedPositions.add(((ExpandableViewHolder) holder).getAdapterPosition());
                                     QuestionItem question = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
 
@@ -172,6 +173,7 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                                     ((ExpandableViewHolder) holder).answerLayout.setVisibility(View.GONE);
                                     ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_down);
                                     ((ExpandableViewHolder) holder).viewAnswerLabel.setText("View Answer");
+                                    expandedPositions.removeAll(Collections.singleton(((ExpandableViewHolder) holder).getAdapterPosition()));
                                     answerShown = false;
                                 }
                             }
@@ -185,11 +187,12 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                 ((ExpandableViewHolder) holder).toggleImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Unlike the answer button, this toggle never records the index, so a row
-                        // opened here is not reopened by the check above on a later bind.
+                        // Like the answer button, this toggle records the index on open and
+                        // removes it on close, so the check above restores the row on a later bind.
                         try {
                             if (items != null) {
-                                if (!answerShown) {
+                                if (((ExpandableViewHolder) holder).answerLayout.getVisibility() != View.VISIBLE) {
+                                    expandedPositions.add(((ExpandableViewHolder) holder).getAdapterPosition());
                                     QuestionItem question = (QuestionItem) items.get(((ExpandableViewHolder) holder).getAdapterPosition());
 
                                     ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_up);
@@ -204,6 +207,7 @@ public class ExpandableQuestionAdapter extends RecyclerView.Adapter<RecyclerView
                                     ((ExpandableViewHolder) holder).answerLayout.setVisibility(View.GONE);
                                     ((ExpandableViewHolder) holder).toggleImage.setBackgroundResource(R.drawable.ic_down);
                                     ((ExpandableViewHolder) holder).viewAnswerLabel.setText("View Answer");
+                                    expandedPositions.removeAll(Collections.singleton(((ExpandableViewHolder) holder).getAdapterPosition()));
                                     answerShown = false;
                                 }
                             }
