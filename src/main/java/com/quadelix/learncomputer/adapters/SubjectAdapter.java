@@ -101,8 +101,10 @@ public class SubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         // matches "Networking Basics".
                         constraint = constraint.toString().toLowerCase();
                         for (int i = 0; i < allItems.size(); i++) {
-                            // Every item must be a Component. A g item throws here, aborts the
-                            // whole loop and leaves the results empty.
+                            // Items that are not a Component, such as a g item, are skipped.
+                            if (!(allItems.get(i) instanceof Component)) {
+                                continue;
+                            }
                             Component component = (Component) allItems.get(i);
                             String title = ((Component) allItems.get(i)).getTitle();
                             if (title.toLowerCase().contains(constraint.toString()))  {
