@@ -293,13 +293,15 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                         showInterstitialAd();
 
                         // At the first subject nothing changes, but the interstitial counter still
-                        // advances and native ads are reloaded.
+                        // advances.
                         if (currentIndex > 0) {
                             try {
                                 showSubject(subjectNames.get(currentIndex - 1));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+                        } else {
+                            break;
                         }
 
                         // Ads are reloaded off the UI thread after every navigation, starting
@@ -358,6 +360,8 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+                        } else {
+                            break;
                         }
 
                         new Thread( new Runnable() {
@@ -458,20 +462,29 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
         }
     }
 
-    private void loadNativeAds() {
+    private synchronized void loadNativeAds() {
         try {
             // This resets placement to row 3 and starts a fresh ad list for each load, so
             // positions are counted from the current items list.
             adPosition = 3;
 
             nativeAds = new ArrayList<>();
+            final com.google.android.gms.ads.AdLoader[] ownLoader = new com.google.android.gms.ads.AdLoader[1];
             com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(requireActivity() , getString(R.string.ad_native_id));
             builder.d(new com.google.android.gms.ads.formats.g.a_2() {
                 @Override
                 public void b(com.google.android.gms.ads.formats.g unifiedNativeAd) {
-                    nativeAds.add(unifiedNativeAd);
-                    if (!adLoader.a()) {
-                        insertNativeAds();
+                    synchronized (QuestionsAnswersFragment.this) {
+                        if (ownLoader[0] != adLoader) {
+                            return;
+                        }
+                        nativeAds.add(unifiedNativeAd);
+                        if (!adLoader.a()) {
+                            insertNativeAds();
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
+                        }
                     }
                 }
             });
@@ -483,6 +496,7 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
 
 
             adLoader = builder.a();
+            ownLoader[0] = adLoader;
             // This requests adCount ads, which is 3 by default. Callers run this method on a
             // background thread.
             adLoader.loadAds(new com.google.android.gms.ads.AdRequest.Builder().build(), adCount);
@@ -538,12 +552,17 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
 
 
 
+            noRecordLayout.setVisibility(items.size() > 0 ? View.GONE : View.VISIBLE);
+            if (items.size() <= 0) {
+                recyclerView.setAdapter(null);
+            }
+
             // The button label records the answer mode. "View All Answers" means answers are
             // hidden, so the new subject keeps the mode the user last chose.
             if (viewAnswersButton.getText().equals("View All Answers")) {
 
-                // An empty subject returns before the adapter is replaced. The title and items
-                // have already changed at this point.
+                // An empty subject has already cleared the list and shown the no-record view
+                // above, so it returns here.
                 if (items.size() <= 0)
                     return;
 
