@@ -232,6 +232,8 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
         }
         catch (Exception ignored)
         {ignored.printStackTrace();}
+        if (categoryAdapter != null)
+            categoryAdapter.notifyDataSetChanged();
     }
 
     private void loadNativeAds() {
@@ -326,6 +328,7 @@ public class ViewAllFragment extends Fragment implements CategoryAdapter.OnCateg
         try
         {
             items.clear();
+            adPosition = 3;
             populateItems();
 
             recyclerView = rootView.findViewById(R.id.recycler_view);
