@@ -66,9 +66,9 @@ public class TooltipPopup {
         int arrowMargin = 0;
         int arrowLocation = 4;
         try {
-            // This is true for any positive width. The popup then sits left of the anchor with a
+            // This holds when the popup fits left of the anchor. The popup then sits left of the anchor with a
             // 20 px gap, clamped at the screen edge, and the arrow goes in the right strip (4).
-            if (anchorRect.left - width < anchorRect.left) {
+            if (anchorRect.left - width >= 0) {
                 x = (anchorRect.left - width) - 20;
                 if (x < 0)
                     x = 0;
@@ -442,7 +442,7 @@ public class TooltipPopup {
                         arrowPosition = 4;
                     } else if (anchorRect.right == screenWidth
                             || (anchorRect.left + popupWidth) >= screenWidth) {
-                        x = anchorRect.left - popupWindow.getWidth();
+                        x = anchorRect.left - popupWidth;
                         arrowMargin = anchorRect.centerY();
                         arrowPosition = 3;
                     } else {
