@@ -660,7 +660,7 @@ public class LispQuizBank implements QuestionSource {
 
     currentQuestion = new McqQuestion();
     currentQuestion.setQuestion("2. How the fundamental things are called in lisp?");
-    currentQuestion.setOptions("\n a) Bits \n\n b) Word \n\n c) Bits \n\n d) None of the mentioned");
+    currentQuestion.setOptions("\n a) Bits \n\n b) Word \n\n c) Atoms \n\n d) None of the mentioned");
     currentQuestion.setAnswer("c");
     currentQuestion.setExplanation("None");
     questions.add(currentQuestion);
