@@ -360,7 +360,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("6. In the DES algorithm the Round Input is 32 bits, which is expanded to 48 bits via ..................?");
         q.setOptions("\n a) Scaling of the existing bits \n\n b) Duplication of the existing bits \n\n c) Addition of zeros \n\n d) Addition of ones ");
-        q.setAnswer("a");
+        q.setAnswer("b");
         q.setExplanation("The round key is 48 bits. The input is 32 bits. This input is first expanded to 48 bits (permutation plus an expansion), that involves duplication of 16 of the bits.");
         questions.add(q);
 
@@ -738,7 +738,7 @@ public class QuestionBank10 implements QuestionSource {
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("15. Does the set of residue classes (mod 3) form a group with respect to modular addition?");
+        q.setQuestion("15. Does the set of residue classes (mod 3) form a group with respect to modular multiplication?");
         q.setOptions("\n a) Yes \n\n b) No \n\n c) Can’t Say \n\n d) Insufficient Data ");
         q.setAnswer("b");
         q.setExplanation("No. The identity element is 1, but 0 has no inverse.");
@@ -766,7 +766,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("3. What do the above numbers correspond to? \n 0 1 2 3 4 \n 0 4 3 2 1 \n\n 0 1 2 3 4 \n – 1 3 2 4 ?");
         q.setOptions("\n a) Both Additive Inverses \n\n b) Both Multiplicative Inverses \n\n c) Additive and Multiplicative Inverse respectively \n\n d) Multiplicative and Additive Inverses respectively ");
-        q.setAnswer("b");
+        q.setAnswer("c");
         q.setExplanation("The top set of numbers correspond to Additive Inverses and the bottom set of numbers correspond to Multiplicative Inverse.");
         questions.add(q);
 
@@ -1115,7 +1115,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("4. Which algorithm among- MARS, Blowfish, RC6, Rijndael and Serpent -was chosen as the AES algorithm?");
         q.setOptions("\n a) MARS \n\n b) Blowfish \n\n c) RC6 \n\n d) Rijndael ");
-        q.setAnswer("a");
+        q.setAnswer("d");
         q.setExplanation("In October 2000 the Rijndael algorithm was selected as the winner and NIIST officially announced that Rijndael has been chosen as Advanced Encryption Standard (AES) in November 2001.");
         questions.add(q);
 
@@ -1309,7 +1309,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("9. What is the block size in the Simplified AES algorithm?");
         q.setOptions("\n a) 8 bits \n\n b) 40 bits \n\n c) 16 bits \n\n d) 36 bits ");
-        q.setAnswer("b");
+        q.setAnswer("c");
         q.setExplanation("The block size for the AES algorithm is 16 bits.");
         questions.add(q);
 
@@ -1377,7 +1377,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("6. The inverse transformation matrix times the forward transformation matrix equals the identity matrix.?");
         q.setOptions("\n a) True \n\n b) False ");
-        q.setAnswer("c");
+        q.setAnswer("a");
         q.setExplanation("The statement is true. The inverse transformation matrix times the forward transformation matrix does equal the identity matrix.");
         questions.add(q);
 
@@ -1852,7 +1852,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("5. How many keys are used in the ANSI X9.17 PRNG?");
         q.setOptions("\n a) 3 \n\n b) 2 \n\n c) 4 \n\n d) 6 ");
-        q.setAnswer("a");
+        q.setAnswer("b");
         q.setExplanation("2 keys are used for the 3DES Encrypt Decrypt Encrypt method.");
         questions.add(q);
 
@@ -2003,7 +2003,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("2. Blowfish encrypts blocks of plaintext which have size?");
         q.setOptions("\n a) 256 bits \n\n b) 64 bits \n\n c) 72 bits \n\n d) 128 bits ");
-        q.setAnswer("c");
+        q.setAnswer("b");
         q.setExplanation("The size of the blocks of the plaintext is 64 bits each.");
         questions.add(q);
 
@@ -2112,7 +2112,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("7. The 32bit output of s-box 1 is XORed with s-box 2.?");
         q.setOptions("\n a) True \n\n b) False ");
-        q.setAnswer("a");
+        q.setAnswer("b");
         q.setExplanation("The 32bit output of s-box 1 is added with s-box 2.");
         questions.add(q);
 
@@ -2469,7 +2469,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("12. Find the primitive roots of G = <Z10*, ×>.?");
         q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 6, 8} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();3,6 ,9} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();3, 7, 8} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();3, 7} ");
-        q.setAnswer("c");
+        q.setAnswer("d");
         q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set are  headingList.add(questionModel);        questionModel = new QuestionModel();3, 7}.");
         questions.add(q);
 
@@ -2988,7 +2988,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("3. RSA is also a stream cipher like Merkel-Hellman.?");
         q.setOptions("\n a) True \n\n b) False ");
-        q.setAnswer("a");
+        q.setAnswer("b");
         q.setExplanation("RSA is a block cipher system.");
         questions.add(q);
 
