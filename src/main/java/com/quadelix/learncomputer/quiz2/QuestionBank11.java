@@ -505,7 +505,7 @@ public class QuestionBank11 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("6. If the file containing the records is sequentially ordered, a ................. is an index whose search key also defines the sequential order of the file.?");
         currentQuestion.setOptions("\n a) Clustering data \n\n b) Cluttering index \n\n c) Clustering index \n\n d) Clustering number");
-        currentQuestion.setAnswer("b");
+        currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("If the file containing the records is sequentially ordered, a Clustering index is an index whose search key also defines the sequential order of the file. Clustering indices are also called as primary indices but they do not denote an index on the primary key. Such indices can be built on any search key.");
         OrderedIndices.add(currentQuestion);
 
@@ -542,7 +542,7 @@ public class QuestionBank11 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("11. A search key containing more than one attribute is called a .............. search key?");
         currentQuestion.setOptions("\n a) Multiple \n\n b) Multilevel \n\n c) Composite \n\n d) Primary");
-        currentQuestion.setAnswer("b");
+        currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("A search key containing more than one attribute is called as a composite search key. The structure of the index is the same as that of any other index, the only difference being that it is not a single search attribute but a list of attributes.");
         OrderedIndices.add(currentQuestion);
 
@@ -690,7 +690,7 @@ public class QuestionBank11 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("10. State true or false: Hash indices are only primary index structures?");
         currentQuestion.setOptions("\n a) True \n\n b) False");
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("Hash indices are only secondary index structures. A hash index is never needed as a clustering index structure.");
         StaticHashing.add(currentQuestion);
 
@@ -761,7 +761,7 @@ public class QuestionBank11 implements QuestionSource {
         // Questions 9 and 10 of this topic share these options and differ only in the answer
         // letter.
         currentQuestion.setOptions("\n a) Sum of digits modulo 8 \n\n b) Sum of digits modulo 5 \n\n c) Sum of digits modulo 2 \n\n d) Sum of digits");
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("The sum of digits modulo 2 classifies the data into only 2 buckets i.e. 0 and 1.");
         DynamicHashing.add(currentQuestion);
 
@@ -2969,7 +2969,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) unique \n\n" +
                 " d) null");
 
-        currentQuestion.setAnswer("unique");
+        currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("The unique construct returns true if the argument in the sub-query is void of duplicates. The not null construct avoids the specification of null values into the attribute.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -3009,7 +3009,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) with \n\n" +
                 " d) in");
 
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("the from key word is specified beside delete clause to indicate the relation from which the tuple needs to be deleted.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -3464,7 +3464,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) blob \n\n" +
                 " d) lint");
 
-        currentQuestion.setAnswer("lint");
+        currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("clob and blob are called large object data types. They can be used to store values that can go to the size of gigabytes. Number is used to store the basic integer data type. ");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -3618,7 +3618,8 @@ public class QuestionBank11 implements QuestionSource {
                 " c) Type 3 Driver \n\n" +
                 " d) Type 4 Driver");
 
-        currentQuestion.setAnswer("The JDBC type 4 driver is the most efficient of all the JDBC drivers. This is an all Java driver and hence is the most efficient.");
+        currentQuestion.setAnswer("d");
+        currentQuestion.setExplanation("The JDBC type 4 driver is the most efficient of all the JDBC drivers. This is an all Java driver and hence is the most efficient.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("10. Which package comprises of the core JDBC API?");
@@ -3891,7 +3892,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) Complete \n\n" +
                 " d) Incomplete");
 
-        currentQuestion.setAnswer("Total");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("Let E be an entity set in a relationship set R. If every entity in E participates in at least one relation in R, Then the participation of E in R is total.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -3902,7 +3903,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) Complete \n\n" +
                 " d) Incomplete");
 
-        currentQuestion.setAnswer("Total");
+        currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("Let E be an entity set in a relationship set R. If only some entities in E participate in relationships in R, Then the participation of E in R is partial.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -3991,7 +3992,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) Roles cannot be specified in an ER diagram \n\n" +
                 " d) By labelling the lines");
 
-        currentQuestion.setAnswer("e");
+        currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("-R diagrams can include role indicators. Roles can be specified in an ER diagram by labelling the lines.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -4180,7 +4181,7 @@ public class QuestionBank11 implements QuestionSource {
                 " a) True \n\n" +
                 " b) False");
 
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("We can apply specialization multiple times to refine a design. An entity set may also be specialized by more than one distinguishing feature. ");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -4347,7 +4348,7 @@ public class QuestionBank11 implements QuestionSource {
                 " a) True \n\n" +
                 " b) False");
 
-        currentQuestion.setAnswer("b");
+        currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("Composite attributes have non atomic domains i.e. domains of the composite attributes are generally divisible. ");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
@@ -4617,7 +4618,7 @@ public class QuestionBank11 implements QuestionSource {
                 " c) Dependency preservation \n\n" +
                 " d) All of the mentioned");
 
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("good database design must satisfy BCNF, must be lossless, must be dependency preserving. These are the goals of database design with functional dependency.");
         currentQuestions.add(currentQuestion);
         currentQuestion = new McqQuestion();
