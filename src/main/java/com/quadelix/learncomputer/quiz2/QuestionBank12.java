@@ -46,7 +46,7 @@ public class QuestionBank12 implements QuestionSource {
                 " b) A design notation is a symbolic representational system \n\n" +
                 " c) A design heuristic is a rule proceeding guidance, with guarantee for achieving some end \n\n" +
                 " d) Software design method is orderly procedure for providing software design solutions");
-        currentQuestion.setAnswer("b");
+        currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("A heuristic is a rule followed but there is no guarantee that we get output.");
         currentQuestions.add(currentQuestion);
 
@@ -3310,7 +3310,7 @@ public class QuestionBank12 implements QuestionSource {
                 " b) Utility tree \n\n" +
                 " c) Requirement database \n\n" +
                 " d) None of the mentioned");
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation(
                 "Architectural alternatives evaluated with scenarios using utility tree."
         );
@@ -3514,7 +3514,7 @@ public class QuestionBank12 implements QuestionSource {
                 " b) Low-level design uses DeSCRIPTOR specification \n\n" +
                 " c) Mid-level design uses DeSCRIPTOR-PAID specification \n\n" +
                 " d) All of the mentioned");
-        currentQuestion.setAnswer("d");
+        currentQuestion.setAnswer("a");
         currentQuestion.setExplanation(
                 "Low level design uses DeSCRIPTOR-PAID whereas Mid level design uses DeSCRIPTOR alone."
         );
@@ -5000,7 +5000,7 @@ public class QuestionBank12 implements QuestionSource {
                 " b) Not Extending Access \n\n" +
                 " c) All of the mentioned \n\n" +
                 " d) None of the mentioned");
-        currentQuestion.setAnswer("d");
+        currentQuestion.setAnswer("c");
         currentQuestion.setExplanation(
                 "Restricting access to program entities relies on two strategies-Limiting Visibility and Not Extending Access."
         );
@@ -5686,7 +5686,7 @@ public class QuestionBank12 implements QuestionSource {
                 " b) It often illustrates operating system layers, with the kernel at the core \n\n" +
                 " c) All of the mentioned \n\n" +
                 " d) None of the mentioned");
-        currentQuestion.setAnswer("d");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation(
                 "Onion diagram illustrates operating system layers, with the kernel at the core."
         );
