@@ -507,7 +507,7 @@ public class QuestionBank3 implements QuestionSource{
         current=new McqQuestion();
         current.setQuestion("7. The next level of memory hierarchy after the L2 cache is ..........?");
         current.setOptions("\n a) Secondary storage \n\n b) TLB \n\n c) Main memory \n\n d) Register");
-        current.setAnswer("d");
+        current.setAnswer("c");
         current.setExplanation("None.");
         current_questions.add(current);
 
@@ -911,7 +911,7 @@ public class QuestionBank3 implements QuestionSource{
         current=new McqQuestion();
         current.setQuestion("4. The small extremely fast, RAM’s all called as ............?");
         current.setOptions("\n a) Cache \n\n b) Heaps \n\n c) Accumulators \n\n d) Stacks");
-        current.setAnswer("b");
+        current.setAnswer("a");
         current.setExplanation("Cache’s are extremely essential in single BUS organisation to achieve fast operation.");
         current_questions.add(current);
 
@@ -1628,7 +1628,7 @@ public class QuestionBank3 implements QuestionSource{
         current=new McqQuestion();
         current.setQuestion("6. The usual implementation of the carry circuit involves ..............?");
         current.setOptions("\n a) And and or gates \n\n b) XOR \n\n c) NAND \n\n d) XNOR");
-        current.setAnswer("b");
+        current.setAnswer("a");
         current.setExplanation("In case of full and half adders this method is used.");
         current_questions.add(current);
 
@@ -1649,7 +1649,7 @@ public class QuestionBank3 implements QuestionSource{
 
         current=new McqQuestion();
         current.setQuestion("9. The final addition sum of the numbers, 0110 and 0110 is?");
-        current.setOptions("\n a) 1101 \n\n b) 1111 \n\n c) 1001 \n\n d) 1010");
+        current.setOptions("\n a) 1100 \n\n b) 1111 \n\n c) 1001 \n\n d) 1010");
         current.setAnswer("a");
         current.setExplanation("None.");
         current_questions.add(current);
@@ -1739,7 +1739,7 @@ public class QuestionBank3 implements QuestionSource{
         current=new McqQuestion();
         current.setQuestion("10. CSA stands for?");
         current.setOptions("\n a) Computer Speed Addition \n\n b) Carry Save Addition \n\n c) Computer Service Architecture \n\n d) None of the mentioned");
-        current.setAnswer("a");
+        current.setAnswer("b");
         current.setExplanation("The CSA is used to speed up the addition of multiplicands.");
         current_questions.add(current);
 
@@ -3390,7 +3390,7 @@ public class QuestionBank3 implements QuestionSource{
 
         current = new McqQuestion();
         current
-                .setQuestion("\"7. ........... register Connected to the Processor bus is a single-way transfer capable.");
+                .setQuestion("7. ........... register Connected to the Processor bus is a single-way transfer capable.");
         current.setOptions("\n a) PC \n\n b) IR \n\n c) Temp \n\n d) Z ");
         current.setAnswer("d");
         current
@@ -4367,7 +4367,7 @@ public class QuestionBank3 implements QuestionSource{
 
         current = new McqQuestion();
         current
-                .setQuestion("\"5. The private space gets allocated to each subroutine when ..............\"?");
+                .setQuestion("5. The private space gets allocated to each subroutine when ..............?");
         current
                 .setOptions("\n a) The first statement of the routine is executed \n\n b) When the context switch takes place \n\n c) When the routine gets called \n\n d) When the Allocate instruction is executed");
         current.setAnswer("c");
@@ -4421,7 +4421,7 @@ public class QuestionBank3 implements QuestionSource{
 
         current = new McqQuestion();
         current
-                .setQuestion("\"3. In intel’s IA-32 architecture there is a separate 16 bit address space for the I/O devices?");
+                .setQuestion("3. In intel’s IA-32 architecture there is a separate 16 bit address space for the I/O devices?");
         // Two-choice question: only the letters a and b exist in this options string, so the
         // answer must be one of them.
         current.setOptions("\n a) False \n\n b) True");
@@ -4488,7 +4488,7 @@ public class QuestionBank3 implements QuestionSource{
         current
                 .setQuestion("2. The return address from the interrupt-service routine is stored on the?");
         current
-                .setOptions("\"\\n a) System heap \\n\\n b) Processor register \\n\\n c) Processor stack \\n\\n d) Memory1',");
+                .setOptions("\n a) System heap \n\n b) Processor register \n\n c) Processor stack \n\n d) Memory");
         current.setAnswer("c");
         current
                 .setExplanation("The Processor after servicing the interrupts as to load the address of the previous process and this address is stored in the stack.");
@@ -5029,7 +5029,7 @@ public class QuestionBank3 implements QuestionSource{
                 .setQuestion("15. The DMA transfer is initiated by .........?");
         current
                 .setOptions("\n a) Processor \n\n b) The process being executed \n\n c) I/O devices \n\n d) OS");
-        current.setAnswer("c");
+        current.setAnswer("b");
         current
                 .setExplanation("The transfer can only be initiated by an instruction of a program being executed.");
         questions.add(current);
