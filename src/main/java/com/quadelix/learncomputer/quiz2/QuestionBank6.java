@@ -253,7 +253,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Given an input arr =  headingList.add(questionModel);        questionModel = new QuestionModel();2,5,7,99,899}; key = 899; What is the level of recursion?");
+        current.setQuestion("2. Given an input arr = {2,5,7,99,899}; key = 899; What is the level of recursion?");
         current.setOptions("\n a) 5 \n\n b) 2 \n\n c) 3 \n\n d) 4");
         current.setAnswer("c");
         questions.add(current);
@@ -437,7 +437,7 @@ public class QuestionBank6 implements QuestionSource {
         current.setQuestion("8. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3,4,5}. (bubble sort is implemented with a flag variable)" +
                 "The number of iterations in selection sort and bubble sort respectively are?");
         current.setOptions("\n a) 5 and 4 \n\n b) 1 and 4 \n\n c) 0 and 4 \n\n d) 4 and 1");
-        current.setAnswer("b");
+        current.setAnswer("d");
         questions.add(current);
 
         current = new McqQuestion();
@@ -623,7 +623,7 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("3. The Data structure used in standard implementation of Breadth First Search is?");
         current.setOptions("\n a) Stack \n\n b) Queue \n\n c) Linked List \n\n d) None of the mentioned");
-        current.setAnswer("a");
+        current.setAnswer("b");
         questions.add(current);
 
         current = new McqQuestion();
@@ -1299,7 +1299,7 @@ public class QuestionBank6 implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("1. Given a one-dimensional array of integers, you have to find a sub-array with maximum sum. This is the maximum sub-array sum problem. Which of these methods can be used to solve the problem?");
-        current.setOptions("\n a) Dynamic programming \n\n b) Two for loops (naive metho\n\n d) \n\n c) Divide and conquer \n\n d) All of the mentioned");
+        current.setOptions("\n a) Dynamic programming \n\n b) Two for loops (naive method) \n\n c) Divide and conquer \n\n d) All of the mentioned");
         current.setAnswer("d");
         questions.add(current);
 
@@ -1982,7 +1982,7 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("2. In which of the following cases, the maximum sum rectangle is the 2D matrix itself?");
         current.setOptions("\n a) When all the elements are negative \n\n b) When all the elements are positive \n\n c) When some elements are positive and some negative \n\n d) None of the mentioned");
-        current.setAnswer("a");
+        current.setAnswer("b");
         questions.add(current);
 
         current = new McqQuestion();
@@ -2155,7 +2155,7 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("2. Consider the expression T & F | T. What is the number of ways in which the expression can be parenthesized so that the output is T (true)?");
         current.setOptions("\n a) 0 \n\n b) 1 \n\n c) 2 \n\n d) 3");
-        current.setAnswer("b");
+        current.setAnswer("c");
         questions.add(current);
 
         current = new McqQuestion();
@@ -2485,7 +2485,7 @@ public class QuestionBank6 implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("1. The postfix form of the expression (A+ " +
-                "\n\n b)*(C*D- E)*F / G is?");
+                "B)*(C*D- E)*F / G is?");
         current.setOptions("\n a) AB+ CD*E \u2013 FG /** " +
                 "\n\n b) AB + CD* E \u2013 F **G / " +
                 "\n\n c) AB + CD* E \u2013 *F *G / " +
@@ -2600,7 +2600,7 @@ public class QuestionBank6 implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("2. Convert the following infix expressions into its equivalent postfix expressions " +
-                "\n(A + B \u22c0\n\n d)/(E \u2013 F)+G ?");
+                "\n(A + B \u22c0 D)/(E \u2013 F)+G ?");
         current.setOptions("\n a) (A B D \u22c0 + E F \u2013 / G +) " +
                 "\n\n b) (A B D +\u22c0 E F \u2013 / G +) " +
                 "\n\n c) (A B D \u22c0 + E F/- G +) " +
@@ -4469,9 +4469,9 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("4. What is the space complexity of the post-order traversal in the recursive fashion.(d is the tree depth and n is the number of nodes)?");
         current.setOptions("\n a) O(1) " +
-                "\n\n b) O(nlog\n\n d) " +
-                "\n\n c) O(log\n\n d) " +
-                "\n\n d) O(\n\n d)");
+                "\n\n b) O(nlogd) " +
+                "\n\n c) O(logd) " +
+                "\n\n d) O(d)");
         current.setAnswer("d");
         questions.add(current);
 
@@ -5637,7 +5637,7 @@ public class QuestionBank6 implements QuestionSource {
                 "\n\n b) A graph may contain many edges and no vertices " +
                 "\n\n c) A graph may contain no edges and no vertices " +
                 "\n\n d) None of the mentioned");
-        current.setAnswer("b");
+        current.setAnswer("a");
         questions.add(current);
 
         current = new McqQuestion();
@@ -6123,7 +6123,7 @@ public class QuestionBank6 implements QuestionSource {
                 "\n\n b) 7 " +
                 "\n\n c) 6 " +
                 "\n\n d) 49");
-        current.setAnswer("c");
+        current.setAnswer("a");
         questions.add(current);
 
         questionsByTopic.put(
@@ -6175,7 +6175,7 @@ public class QuestionBank6 implements QuestionSource {
                 "\n\n b) All the Acyclic Directed Graphs have topological sortings " +
                 "\n\n c) All Directed Graphs have topological sortings " +
                 "\n\n d) None of the given statements is true");
-        current.setAnswer("a");
+        current.setAnswer("b");
         questions.add(current);
 
         current = new McqQuestion();
@@ -6191,7 +6191,7 @@ public class QuestionBank6 implements QuestionSource {
                 "\n\n b) Will always be zero " +
                 "\n\n c) Will always be greater than zero " +
                 "\n\n d) May be zero or greater than zero");
-        current.setAnswer("b");
+        current.setAnswer("d");
         questions.add(current);
 
         questionsByTopic.put(
