@@ -10,7 +10,7 @@ import java.util.Map;
  * Supplies quiz questions grouped by topic name; buildQuestionMap fills questionsByTopic and hands
  * back that same map.
  * Supplies the quiz content for this bank as a map from topic title to an ordered list of
- * multiple-choice questions. One call to getQuestionsByCategory builds all 28 topics, 267 entries
+ * multiple-choice questions. One call to getQuestionsByCategory builds all 28 topics, 268 entries
  * in all, and every entry is a literal in this file.
  */
 public class QuestionBank8 implements QuestionSource {
@@ -208,8 +208,10 @@ public class QuestionBank8 implements QuestionSource {
 		current.setOptions("" + "\n a) True \n\n b) False");
 		current.setAnswer("b");
 		current.setExplanation("Since 1, 1, 1, 1, 1\u2026\u2026.. is in Ap and in Gp as well, Therfore the"
-				+ " given sequence is also a AGP."
-				+ "7.If in a AGP the common ratio of GP is 1 then that sequence becomes"
+				+ " given sequence is also a AGP.");
+		specialSequences.add(current);
+		current = new McqQuestion();
+		current.setQuestion("7. If in a AGP the common ratio of GP is 1 then that sequence becomes"
 				+ " a AP sequence.?");
 		current.setOptions("" + "\n a) True \n\n b) False");
 		current.setAnswer("a");
@@ -231,7 +233,10 @@ public class QuestionBank8 implements QuestionSource {
 				+ " \n\n c) 1, 6, 12, 18, 24\u2026.. \n\n d) none of the mentioned");
 		current.setAnswer("b");
 		current.setExplanation("In triangular number sequence ith term is previous term+i,with first"
-				+ " term as 1.10.Which of the following is a fibonacci series:?");
+				+ " term as 1.");
+		specialSequences.add(current);
+		current = new McqQuestion();
+		current.setQuestion("10. Which of the following is a fibonacci series:?");
 		current.setOptions("" + "\n a) 0, 1, 2, 3, 4\u2026\u2026. \n\n b) 0, 1, 1, 2, 3, 5\u2026\u2026"
 				+ " \n\n c) 10, 12, 14, 16\u2026\u2026. \n\n d) none of the mentioned");
 		current.setAnswer("b");
@@ -1137,7 +1142,7 @@ public class QuestionBank8 implements QuestionSource {
 				+ "\n\n b) a base case is not necessary "
 				+ "\n\n c) doesnot solve a base case directly "
 				+ "\n\n d) none of the mentioned");
-		current.setAnswer("b");
+		current.setAnswer("a");
 		current.setExplanation("Base case ends recursion and therefore it is necessary"
 				+ " for finite recurssion.");
 		algorithmTypes.add(current);
@@ -1426,11 +1431,7 @@ public class QuestionBank8 implements QuestionSource {
 				+ "\n\n b) (1276)8 \n\n c) (1275)8 "
 				+ "\n\n d) (1273)8");
 		current.setAnswer("d");
-		current.setExplanation("(10 1011 1011)2 = (699)");
-		integersAlgorithms.add(current);
-
-		current = new McqQuestion();
-		current.setQuestion("10. Using base conversion algorithm, (699)10 = (1273)8.");
+		current.setExplanation("(10 1011 1011)2 = (699)10. Using base conversion algorithm, (699)10 = (1273)8.");
 		integersAlgorithms.add(current);
 
 		current = new McqQuestion();
@@ -2109,7 +2110,7 @@ public class QuestionBank8 implements QuestionSource {
 		current.setQuestion("3. If a is a real number than a0 is defined as:?");
 		current.setOptions("" + "\n a) 0 \n\n b) a "
 				+ "\n\n c) 1 \n\n d) None of the mentioned");
-		current.setAnswer("a");
+		current.setAnswer("c");
 		current.setExplanation("Any number to the power zero is one.");
 		rulesExponents.add(current);
 		current = new McqQuestion();
@@ -2338,7 +2339,7 @@ public class QuestionBank8 implements QuestionSource {
 				+ " \n\n b) 1 "
 				+ "\n\n c) 2 "
 				+ "\n\n d) 5");
-		current.setAnswer("b");
+		current.setAnswer("d");
 		current.setExplanation("gcd(0, 5) = 0min(1, 0).5min(0, 1).");
 		primesGcd.add(current);
 		current = new McqQuestion();
@@ -2411,7 +2412,7 @@ public class QuestionBank8 implements QuestionSource {
 				+ " \n\n b) 5 "
 				+ "\n\n c) 30 "
 				+ "\n\n d) 10");
-		current.setAnswer("d");
+		current.setAnswer("c");
 		current.setExplanation("We can form 30 cent of postage with two 4-cent stamp and"
 				+ " two 11-cent stamp.");
 		strongInduction.add(current);
@@ -2719,8 +2720,7 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("8. Consider the following statements?");
-        current.setOptions("\n a) Raju should exercise. \n\n b) Raju is not a decent table tennis player. \n\n c) Raju wants to play good table tennis. The symbolic form of “Raju is not a decent table tennis player and if he wants to play good table tennis then he should exercise.” is?");
+        current.setQuestion("8. Consider the following statements:\n A: Raju should exercise.\n B: Raju is not a decent table tennis player.\n C: Raju wants to play good table tennis.\nThe symbolic form of “Raju is not a decent table tennis player and if he wants to play good table tennis then he should exercise.” is?");
         current.setOptions("\n a) A->B->C \n\n b) B∧(C->A) \n\n c) C->B∧A \n\n d) B<->A∧C");
         current.setAnswer("b");
         current.setExplanation("For conditionals statement (if then), implications are used.");
@@ -2768,7 +2768,7 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        // This topic has 3 entries. Topic sizes are not uniform: the lists built here hold 3, 9,
+        // This topic has 3 entries. Topic sizes are not uniform: the lists built here hold 3, 4,
         // 10 or 11 entries.
         questionsByTopic.put("Logic Circuits", questions);
         questions = new ArrayList<>();
@@ -3196,7 +3196,7 @@ public class QuestionBank8 implements QuestionSource {
 
         current.setQuestion("6. Let T (x, y) mean that student x likes dish y, where the domain for x consists of all students at your school and the domain for y consists of all dishes. Express ¬T (Amit, South Indian) by a simple English sentence.?");
         current.setOptions("\n a) All students does not like South Indian dishes. \n\n b) Amit does not like South Indian people. \n\n c) Amit does not like South Indian dishes. \n\n d) Amit does not like some dishes.");
-        current.setAnswer("d");
+        current.setAnswer("c");
         current.setExplanation("Negation of the statement Amit like South Indian dishes.");
         questions.add(current);
         current = new McqQuestion();
@@ -3362,7 +3362,7 @@ public class QuestionBank8 implements QuestionSource {
 
         current.setQuestion("8. A proof broken into distinct cases, where these cases cover all prospects, such proofs are known as?");
         current.setOptions("\n a) Direct proof \n\n b) Contrapositive proofs \n\n c) Vacuous proof \n\n d) Proof by cases");
-        current.setAnswer("c");
+        current.setAnswer("d");
         current.setExplanation("Definition of proof by cases.");
         questions.add(current);
         current = new McqQuestion();
@@ -3593,11 +3593,7 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("9. The bit strings for the sets are 1111100000 and 10101010");
-        questions.add(current);
-        current = new McqQuestion();
-
-        current.setQuestion("10. The union of these sets is ................?");
+        current.setQuestion("9. The bit strings for the sets are 1111100000 and 10101010. The union of these sets is ................?");
         current.setOptions("\n a) 1010100000 \n\n b) 1010101101 \n\n c) 1111111100 \n\n d) 1111101010");
         current.setAnswer("d");
         current.setExplanation("The bit string for the union is the bitwise OR of the bit strings.");
@@ -3611,7 +3607,7 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        // This list holds 11 entries. The title contains an en dash (–) between "Operations" and
+        // This list holds 10 entries. The title contains an en dash (–) between "Operations" and
         // "1", so a lookup typed with a hyphen-minus will not match, and the same holds for "Set
         // Operations – 2".
         questionsByTopic.put("Set Operations – 1", questions);
@@ -3713,14 +3709,18 @@ public class QuestionBank8 implements QuestionSource {
         current.setQuestion("3. If n(A)=10 , n(B)=30,n(C)=50 and if set A,B,C are pairwise disjoint then which of the following is correct?");
         current.setOptions("\n a) n(A U B)=0 \n\n b) n( B U C)=0 \n\n c) n( A U B U C)=90 \n\n d) All of the mentioned");
         current.setAnswer("d");
-        current.setExplanation("All the statements are true based on definition. 4. Let the students who likes table tennis be 12,the ones who like lawn tennis 10,those who like only table tennis are 6,then number of students who likes only lawn tennis are, assuming there are total of 16 students.?");
+        current.setExplanation("All the statements are true based on definition.");
+        questions.add(current);
+        current = new McqQuestion();
+
+        current.setQuestion("4. Let the students who likes table tennis be 12,the ones who like lawn tennis 10,those who like only table tennis are 6,then number of students who likes only lawn tennis are, assuming there are total of 16 students.?");
         current.setOptions("\n a) 16 \n\n b) 8 \n\n c) 4 \n\n d) 10");
         current.setAnswer("c");
         current.setExplanation("The students who only plays lawn tennis will be total lawn tennis player – those who play both the sports.");
         questions.add(current);
         current = new McqQuestion();
 
-        // This list holds 3 entries.
+        // This list holds 4 entries.
         questionsByTopic.put("Venn Diagram", questions);
         questions = new ArrayList<>();
 
@@ -4325,14 +4325,18 @@ public class QuestionBank8 implements QuestionSource {
         current.setQuestion("9. If X = Floor(X) = Ceil(X) then :?");
         current.setOptions("\n a) X is a fractional number \n\n b) X is a Integer \n\n c) X is less than 1 \n\n d) none of the mentioned");
         current.setAnswer("b");
-        current.setExplanation("Only in case of integers X = Floor(X) = Ceil(X) holds good.10.State True or False. Let n be some integer greater than 1,then floor((n-1)/n) is 1.?");
+        current.setExplanation("Only in case of integers X = Floor(X) = Ceil(X) holds good.");
+        questions.add(current);
+        current = new McqQuestion();
+
+        current.setQuestion("10. State True or False. Let n be some integer greater than 1,then floor((n-1)/n) is 1.?");
         current.setOptions("\n a) True \n\n b) False");
         current.setAnswer("b");
         current.setExplanation("Since (n-1)/n will always be less than one thus f floor((n-1)/n) is 0.");
         questions.add(current);
         current = new McqQuestion();
 
-        // This list holds 9 entries.
+        // This list holds 10 entries.
         questionsByTopic.put("Floor and Ceiling Function", questions);
         questions = new ArrayList<>();
 
