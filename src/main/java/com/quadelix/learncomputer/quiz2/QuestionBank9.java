@@ -5293,7 +5293,7 @@ public class QuestionBank9 implements QuestionSource {
                 "\n\n b) parallel process " +
                 "\n\n c) serial and parallel process " +
                 "\n\n d) none of the mentioned ");
-        currentQuestion.setAnswer("d");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("Distributed systems are designed to run a parallel process. "
                 + "It is essential that a proper environment exists for concurrent processes to "
                 + "communicate and cooperate, in order to complete the allotted task.");
