@@ -170,8 +170,8 @@ public class QuizBank implements QuestionSource{
 
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("8. With the display intensity corresponding to a given color index ci calculated as?");
-        currentQuestion.setOptions("\n a) Intensity=0.5[max(r, g, \n\n b)+ max(r, g, \n\n b)]  " + "\n\n b) Intensity=0.5[min(r, g, \n\n b)+ min(r, g, \n\n b)]  "
-                + "\n\n c) Intensity=0.5[max(r, g, \n\n b)- max(r, g, \n\n b)]  " + "\n\n d) Intensity=0.5[min(r, g, \n\n b)+ max(r, g, \n\n b)]  ");
+        currentQuestion.setOptions("\n a) Intensity=0.5[max(r, g, b)+ max(r, g, b)]  " + "\n\n b) Intensity=0.5[min(r, g, b)+ min(r, g, b)]  "
+                + "\n\n c) Intensity=0.5[max(r, g, b)- max(r, g, b)]  " + "\n\n d) Intensity=0.5[min(r, g, b)+ max(r, g, b)]  ");
         currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("None.");
         questions.add(currentQuestion);
@@ -585,7 +585,7 @@ public class QuizBank implements QuestionSource{
         currentQuestion.setOptions("\n a) P’=P+T " + "\n\n b) P’=R*P "
                 + "\n\n c) P’=P*P " + "\n\n d) P’=R+P ");
         currentQuestion.setAnswer("b");
-        currentQuestion.setExplanation("The 2D translation equation is P’=R*P.");
+        currentQuestion.setExplanation("The 2D rotation equation is P’=R*P.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqQuestion();
@@ -728,7 +728,7 @@ public class QuizBank implements QuestionSource{
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("5. If point are expressed in homogeneous coordinates then the pair of (x, y) is represented as?");
         currentQuestion.setOptions("\n a) (x’, y’, z’) " + "\n\n b) (x, y, z) "
-                + "\n\n c) (x’, y’, w) " + "\n\n d) (x’, y’, w) ");
+                + "\n\n c) (x, y) " + "\n\n d) (x’, y’, w) ");
         currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("If point are expressed in homogeneous coordinates then we add 3rd coordinate to the point (x, y), that is represented as (x’, y’, w).");
         questions.add(currentQuestion);
@@ -931,7 +931,7 @@ public class QuizBank implements QuestionSource{
         currentQuestion.setQuestion("3. In graphical system, the array of pixels in the picture are stored in?");
         currentQuestion.setOptions("\n a) Memory " + "\n\n b) Frame buffer "
                 + "\n\n c) Processor " + "\n\n d) All of the mentioned ");
-        currentQuestion.setAnswer("a");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("Frame buffer is mainly used to store pixels.");
         questions.add(currentQuestion);
 
@@ -1396,9 +1396,9 @@ public class QuizBank implements QuestionSource{
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("3. A dotted line can be displayed by generating?");
         currentQuestion.setOptions("\n a) Very short dashes with spacing equal to and greater than dash size " + "\n\n b) Very long dashes with spacing equal to or greater than dash size "
-                + "\n\n c) Very short dashes with spacing equal to and greater than dash size " + "\n\n d) Dots ");
+                + "\n\n c) Very short dashes with spacing equal to or greater than dash size " + "\n\n d) Dots ");
         currentQuestion.setAnswer("c");
-        currentQuestion.setExplanation("Very long dashes with spacing equal to or greater than dash size can displays dotted line.");
+        currentQuestion.setExplanation("Very short dashes with spacing equal to or greater than dash size can displays dotted line.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqQuestion();
