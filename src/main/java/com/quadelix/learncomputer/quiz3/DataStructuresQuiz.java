@@ -579,7 +579,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) 1 and 4");
         currentQuestion.setImageUrl("c) 0 and 4");
         currentQuestion.setVideoUrl("d) 4 and 1");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("d");
 
         list.add(currentQuestion);
 
@@ -871,7 +871,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) Queue");
         currentQuestion.setImageUrl("c) Linked List");
         currentQuestion.setVideoUrl("d) None of the mentioned");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
 
         list.add(currentQuestion);
 
@@ -2982,7 +2982,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) When all the elements are positive");
         currentQuestion.setImageUrl("c) When some elements are positive and some negative");
         currentQuestion.setVideoUrl("d) None of the mentioned");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
 
         list.add(currentQuestion);
 
@@ -3284,7 +3284,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) 1");
         currentQuestion.setImageUrl("c) 2");
         currentQuestion.setVideoUrl("d) 3");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("c");
 
         list.add(currentQuestion);
 
@@ -7030,7 +7030,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) All the Acyclic Directed Graphs have topological sortings");
         currentQuestion.setImageUrl("c) All Directed Graphs have topological sortings");
         currentQuestion.setVideoUrl("d) None of the given statements is true");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();
