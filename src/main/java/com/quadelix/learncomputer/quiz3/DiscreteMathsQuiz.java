@@ -150,12 +150,12 @@ public class DiscreteMathsQuiz implements ContentSource {
 
       currentQuestion = new McqItem();
       currentQuestion.setTitle("The sum of cubes of the first n natural numbers is given by:?");
-      currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();n(n+1)/2}2");
-      currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();n(n-1)/2}2");
-      currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();n2(n+1)/2}2");
+      currentQuestion.setDescription("a) {n(n+1)/2}2");
+      currentQuestion.setKeywords("b) {n(n-1)/2}2");
+      currentQuestion.setImageUrl("c) {n2(n+1)/2}2");
       currentQuestion.setVideoUrl("d) None of the mentioned");
       currentQuestion.setThumbnail("a");
-      currentQuestion.setLink("13 + 23 + 33 + 43 +……+ n3 = headingList.add(questionModel);         questionModel = new QuestionTestModel();n(n+1)/2}2.");
+      currentQuestion.setLink("13 + 23 + 33 + 43 +……+ n3 = {n(n+1)/2}2.");
       qsList.add(currentQuestion);
 
       currentQuestion = new McqItem();
@@ -163,7 +163,11 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setDescription("a) True");
       currentQuestion.setKeywords("b) False");
       currentQuestion.setThumbnail("b");
-      currentQuestion.setLink("Since 1, 1, 1, 1, 1…….. is in Ap and in Gp as well, Therfore the given sequence is also a AGP.7.If in a AGP the common ratio of GP is 1 then that sequence becomes a AP sequence.?");
+      currentQuestion.setLink("Since 1, 1, 1, 1, 1…….. is in Ap and in Gp as well, Therfore the given sequence is also a AGP.");
+      qsList.add(currentQuestion);
+
+      currentQuestion = new McqItem();
+      currentQuestion.setTitle("If in a AGP the common ratio of GP is 1 then that sequence becomes a AP sequence.?");
       currentQuestion.setDescription("a) True");
       currentQuestion.setKeywords("b) False");
       currentQuestion.setThumbnail("a");
@@ -187,7 +191,11 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setImageUrl("c) 1, 6, 12, 18, 24…..");
       currentQuestion.setVideoUrl("d) none of the mentioned");
       currentQuestion.setThumbnail("b");
-      currentQuestion.setLink("In triangular number sequence ith term is previous term+i,with first term as 1.10.Which of the following is a fibonacci series:?");
+      currentQuestion.setLink("In triangular number sequence ith term is previous term+i,with first term as 1.");
+      qsList.add(currentQuestion);
+
+      currentQuestion = new McqItem();
+      currentQuestion.setTitle("Which of the following is a fibonacci series:?");
       currentQuestion.setDescription("a) 0, 1, 2, 3, 4…….");
       currentQuestion.setKeywords("b) 0, 1, 1, 2, 3, 5……");
       currentQuestion.setImageUrl("c) 10, 12, 14, 16…….");
@@ -1145,7 +1153,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setKeywords("b) a base case is not necessary");
       currentQuestion.setImageUrl("c) doesnot solve a base case directly");
       currentQuestion.setVideoUrl("d) none of the mentioned");
-      currentQuestion.setThumbnail("b");
+      currentQuestion.setThumbnail("a");
       currentQuestion.setLink("Base case ends recursion and therefore it is necessary for finite recurssion.");
       qsList.add(currentQuestion);
 
@@ -1448,10 +1456,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setThumbnail("d");
       // 10 1011 1011 = 512 + 128 + 32 + 16 + 8 + 2 + 1 = 699. Then 699 = 8·87 + 3, 87 = 8·10 + 7
       // and 10 = 8·1 + 2, giving 1273 in base 8, option d.
-      currentQuestion.setLink("(10 1011 1011)2 = (699)");
-      qsList.add(currentQuestion);
-      currentQuestion = new McqItem();
-      currentQuestion.setTitle("Using base conversion algorithm, (699)10 = (1273)8.");
+      currentQuestion.setLink("(10 1011 1011)2 = (699)10. Using base conversion algorithm, (699)10 = (1273)8.");
       qsList.add(currentQuestion);
       currentQuestion = new McqItem();
       currentQuestion.setTitle("The hexadecimal expansion of (177130)10 is?");
@@ -2243,7 +2248,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setKeywords("b) a");
       currentQuestion.setImageUrl("c) 1");
       currentQuestion.setVideoUrl("d) None of the mentioned");
-      currentQuestion.setThumbnail("a");
+      currentQuestion.setThumbnail("c");
       currentQuestion.setLink("Any number to the power zero is one.");
       qsList.add(currentQuestion);
 
@@ -2503,7 +2508,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setKeywords("b) 1");
       currentQuestion.setImageUrl("c) 2");
       currentQuestion.setVideoUrl("d) 5");
-      currentQuestion.setThumbnail("b");
+      currentQuestion.setThumbnail("d");
       currentQuestion.setLink("gcd(0, 5) = 0min(1, 0).5min(0, 1).");
       qsList.add(currentQuestion);
 
@@ -2573,7 +2578,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setKeywords("b) 5");
       currentQuestion.setImageUrl("c) 30");
       currentQuestion.setVideoUrl("d) 10");
-      currentQuestion.setThumbnail("d");
+      currentQuestion.setThumbnail("c");
       currentQuestion.setLink("We can form 30 cent of postage with two 4-cent stamp and two 11-cent stamp.");
       qsList.add(currentQuestion);
 
@@ -2996,10 +3001,9 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Consider the following statements?");
-        currentQuestion.setDescription("a) Raju should exercise.");
-        currentQuestion.setKeywords("b) Raju is not a decent table tennis player.");
-        currentQuestion.setImageUrl("c) Raju wants to play good table tennis. The symbolic form of “Raju is not a " +
+        currentQuestion.setTitle("Consider the following statements? A: Raju should exercise. " +
+                "B: Raju is not a decent table tennis player. C: Raju wants to play good table tennis. " +
+                "The symbolic form of “Raju is not a " +
                 "decent table tennis player and if he wants to play good table tennis then he should exercise.” is?");
         currentQuestion.setDescription("a) A->B->C");
         currentQuestion.setKeywords("b) B∧(C->A)");
@@ -3695,7 +3699,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setKeywords("b) Amit does not like South Indian people.");
         currentQuestion.setImageUrl("c) Amit does not like South Indian dishes.");
         currentQuestion.setVideoUrl("d) Amit does not like some dishes.");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("Negation of the statement Amit like South Indian dishes.");
 
         questions.add(currentQuestion);
@@ -3975,7 +3979,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setKeywords("b) Contrapositive proofs");
         currentQuestion.setImageUrl("c) Vacuous proof");
         currentQuestion.setVideoUrl("d) Proof by cases");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("d");
         currentQuestion.setLink("Definition of proof by cases.");
 
         questions.add(currentQuestion);
@@ -4325,11 +4329,8 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The bit strings for the sets are 1111100000 and 10101010");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("The union of these sets is ................?");
+        currentQuestion.setTitle("The bit strings for the sets are 1111100000 and 10101010. " +
+                "The union of these sets is ................?");
         currentQuestion.setDescription("a) 1010100000");
         currentQuestion.setKeywords("b) 1010101101");
         currentQuestion.setImageUrl("c) 1111111100");
@@ -4503,7 +4504,12 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setImageUrl("c) n( A U B U C)=90");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("All the statements are true based on definition. 4. Let the students who likes " +
+        currentQuestion.setLink("All the statements are true based on definition.");
+
+        questions.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("Let the students who likes " +
                 "table tennis be 12,the ones who like lawn tennis 10,those who like only table tennis are 6,then " +
                 "number of students who likes only lawn tennis are, assuming there are total of 16 students.?");
         currentQuestion.setDescription("a) 16");
@@ -4969,8 +4975,8 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 < x ≤ 1}");
         currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 < x < 1}");
         currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 ≤ x ≤ 1}");
-        currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("g(headingList.add(questionModel);         questionModel = new QuestionTestModel();0}) for the function g(x) is headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 ≤ x ≤ 1}. Put g(x) = y and find the " +
+        currentQuestion.setThumbnail("a");
+        currentQuestion.setLink("g(headingList.add(questionModel);         questionModel = new QuestionTestModel();0}) for the function g(x) is headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 ≤ x < 1}. Put g(x) = y and find the " +
                 "value of x in terms of y such that ⌊x⌋ = y.");
 
         questions.add(currentQuestion);
@@ -5427,8 +5433,12 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setImageUrl("c) X is less than 1");
         currentQuestion.setVideoUrl("d) none of the mentioned");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("Only in case of integers X = Floor(X) = Ceil(X) holds good.10." +
-                "State True or False. Let n be some integer greater than 1,then floor((n-1)/n) is 1.?");
+        currentQuestion.setLink("Only in case of integers X = Floor(X) = Ceil(X) holds good.");
+
+        questions.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("State True or False. Let n be some integer greater than 1,then floor((n-1)/n) is 1.?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");
