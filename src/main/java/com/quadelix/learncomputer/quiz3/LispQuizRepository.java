@@ -647,7 +647,7 @@ public class LispQuizRepository implements ContentSource {
         currentQuestion.setKeywords("b) Net");
         currentQuestion.setImageUrl("c) Inference net");
         currentQuestion.setVideoUrl("d) Inference");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("When a group of assertions and logical constraints are combined, they form inference net.");
         lispProgrammingTest.add(currentQuestion);
 
@@ -752,7 +752,7 @@ public class LispQuizRepository implements ContentSource {
         currentQuestion.setTitle("How the fundamental things are called in lisp?");
         currentQuestion.setDescription("a) Bits");
         currentQuestion.setKeywords("b) Word");
-        currentQuestion.setImageUrl("c) Bits");
+        currentQuestion.setImageUrl("c) Atoms");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("c");
         // The placeholder explanation appears both as "None" and as "None.". Matching it against
