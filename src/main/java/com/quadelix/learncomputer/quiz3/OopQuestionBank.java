@@ -1247,10 +1247,10 @@ public class OopQuestionBank implements ContentSource {
 
         currentQuestion=new McqItem();
         currentQuestion.setTitle("Which is the correct syntax for returning an object by value?");
-        currentQuestion.setDescription("a) void functionName ( )headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
-        currentQuestion.setKeywords("b) object functionName( ) headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
-        currentQuestion.setImageUrl("c) class object functionName( ) headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
-        currentQuestion.setVideoUrl("d) ClassName functionName ( )headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
+        currentQuestion.setDescription("a) void functionName ( )");
+        currentQuestion.setKeywords("b) object functionName( )");
+        currentQuestion.setImageUrl("c) class object functionName( )");
+        currentQuestion.setVideoUrl("d) ClassName functionName ( )");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("The class name itself should be the return type of the function. This notifies that the function will return an object of specified class type. Only the class name should be specified. ");
         list.add(currentQuestion);
@@ -3006,7 +3006,7 @@ public class OopQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) Because those are not visible throughout the program");
         currentQuestion.setImageUrl("c) Because those can\u2019t be accessed in all parts of program");
         currentQuestion.setVideoUrl("d) Because those are visible throughout the program");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("d");
         currentQuestion.setLink("The program have all of its functions visible throughout the program usually. Also there is no specific value that a function must contain. Hence the functions are extern by default.");
         list.add(currentQuestion);
 
