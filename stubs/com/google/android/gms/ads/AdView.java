@@ -42,4 +42,11 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /**
+     * Drops the listener, so a load still pending reports to no one.
+     */
+    public void destroy() {
+        adListener = null;
+    }
 }

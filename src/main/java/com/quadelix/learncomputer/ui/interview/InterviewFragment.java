@@ -104,6 +104,14 @@ public class InterviewFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         // MainActivity holds one title for all screens, so this screen sets its own title again
         // here.
