@@ -83,6 +83,9 @@ public class ResultsFragment extends Fragment {
     @Override
     public void onDestroy() {
         AdManager.destroyAds();
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -129,6 +132,9 @@ public class ResultsFragment extends Fragment {
                     public void onAdFailedToLoad(final LoadAdError adError) {
                         // Code to be executed when an ad request fails.
                         super.onAdFailedToLoad(adError);
+                        if (!ResultsFragment.this.isAdded()) {
+                            return;
+                        }
                         adsLayout.setVisibility(View.VISIBLE);
                         adView.setVisibility(View.GONE);
                         ResultsFragment.this.container.setVisibility(View.VISIBLE);
