@@ -114,7 +114,8 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                         reviewflow.a(new c.c.a.e.a.d.a_2<Void>() {
                             @Override
                             public void a(c.c.a.e.a.d.e_2<Void> task) {
-                                Toast.makeText(requireActivity(), "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
+                                if (task.h())
+                                    Toast.makeText(requireActivity(), "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
