@@ -192,7 +192,7 @@ public class InheritanceQuizBank implements QuestionSource {
         questions2.add(current);
 
         current= new McqQuestion();
-        current.setQuestion("6. If class A inherits class B and class C as “class A: public class B, public class C  headingList.add(questionModel);        questionModel = new QuestionModel();// class body ;}; ”, which class constructor will be called first?");
+        current.setQuestion("6. If class A inherits class B and class C as “class A: public class B, public class C {// class body ;}; ”, which class constructor will be called first?");
         current.setOptions("\n a) Class A \n\n b) Class B \n\n c) Class C \n\n d) All together");
         current.setAnswer("b");
         current.setExplanation("The constructors of parent class will be called first. In that, the constructor of the classes will be called in the same sequence as that mentioned in class definition inheritance. Since class B is mentioned first for inheritance, its constructor will be called first.");
@@ -760,7 +760,7 @@ public class InheritanceQuizBank implements QuestionSource {
 
         current= new McqQuestion();
         current.setQuestion("9. What is the syntax of a const member function?");
-        current.setOptions("\n a) void fun() const  headingList.add(questionModel);        questionModel = new QuestionModel();} \n\n b) void fun() constant  headingList.add(questionModel);        questionModel = new QuestionModel();} \n\n c) void const fun()  headingList.add(questionModel);        questionModel = new QuestionModel();} \n\n d) const void fun() headingList.add(questionModel);        questionModel = new QuestionModel();}");
+        current.setOptions("\n a) void fun() const {} \n\n b) void fun() constant {} \n\n c) void const fun() {} \n\n d) const void fun(){}");
         current.setAnswer("a");
         // The explanation points at option a by letter. Reordering the options means updating both
         // the answer and this sentence.
@@ -1886,7 +1886,7 @@ public class InheritanceQuizBank implements QuestionSource {
         questions19.add(current);
         current=new McqQuestion();
         current.setQuestion("4. Which is the correct syntax for returning an object by value?");
-        current.setOptions("\n a) void functionName ( ) headingList.add(questionModel);        questionModel = new QuestionModel(); } \n\n b) object functionName( )  headingList.add(questionModel);        questionModel = new QuestionModel(); } \n\n c) class object functionName( )  headingList.add(questionModel);        questionModel = new QuestionModel(); } \n\n d) ClassName functionName ( ) headingList.add(questionModel);        questionModel = new QuestionModel(); }");
+        current.setOptions("\n a) void functionName ( ){ } \n\n b) object functionName( ) { } \n\n c) class object functionName( ) { } \n\n d) ClassName functionName ( ){ }");
         current.setAnswer("d");
         current.setExplanation("The class name itself should be the return type of the function. This notifies that the function will return an object of specified class type. Only the class name should be specified. ");
         questions19.add(current);
@@ -3668,13 +3668,13 @@ public class InheritanceQuizBank implements QuestionSource {
         model = new McqQuestion();
         model.setQuestion("12. Which syntax for class definition is wrong?");
         model.setOptions("\n" +
-                " a) class student headingList.add(questionModel);        questionModel = new QuestionModel(); }; \n" +
+                " a) class student{ }; \n" +
                 "\n" +
-                " b) student class headingList.add(questionModel);        questionModel = new QuestionModel(); }; \n" +
+                " b) student class{ }; \n" +
                 "\n" +
-                " c) class student headingList.add(questionModel);        questionModel = new QuestionModel(); public: student(int a) headingList.add(questionModel);        questionModel = new QuestionModel(); } }; \n" +
+                " c) class student{ public: student(int a){ } }; \n" +
                 "\n" +
-                " d) class student headingList.add(questionModel);        questionModel = new QuestionModel(); student(int a) headingList.add(questionModel);        questionModel = new QuestionModel();} };");
+                " d) class student{ student(int a){} };");
         model.setAnswer("b");
         model.setExplanation("Keyword class should come first. Class name should come after keyword class. Parameterized constructor definition depends on programmer so it can be left empty also.");
         list.add(model);
@@ -4128,13 +4128,13 @@ public class InheritanceQuizBank implements QuestionSource {
         model = new McqQuestion();
         model.setQuestion("3. Which among the following is correct?");
         model.setOptions("\n" +
-                " a) class student headingList.add(questionModel);        questionModel = new QuestionModel(); public: int student() headingList.add(questionModel);        questionModel = new QuestionModel();} }; \n" +
+                " a) class student{ public: int student(){} }; \n" +
                 "\n" +
-                " b) class student headingList.add(questionModel);        questionModel = new QuestionModel(); public: void student () headingList.add(questionModel);        questionModel = new QuestionModel();} }; \n" +
+                " b) class student{ public: void student (){} }; \n" +
                 "\n" +
-                " c) class student headingList.add(questionModel);        questionModel = new QuestionModel(); public: student headingList.add(questionModel);        questionModel = new QuestionModel();} headingList.add(questionModel);        questionModel = new QuestionModel();} }; \n" +
+                " c) class student{ public: student{}{} }; \n" +
                 "\n" +
-                " d) class student headingList.add(questionModel);        questionModel = new QuestionModel(); public: student() headingList.add(questionModel);        questionModel = new QuestionModel();} };");
+                " d) class student{ public: student(){} };");
         model.setAnswer("d");
         model.setExplanation("The constructors must not have any return type. Also, the body may or may not contain any body. Defining default constructor is optional, if you are not using any other constructor.");
         list.add(model);
@@ -4373,13 +4373,13 @@ public class InheritanceQuizBank implements QuestionSource {
         model = new McqQuestion();
         model.setQuestion("8. What is the syntax of copy constructor?");
         model.setOptions("\n" +
-                " a) classname (classname &obj) headingList.add(questionModel);        questionModel = new QuestionModel(); /*constructor definition*/ } \n" +
+                " a) classname (classname &obj){ /*constructor definition*/ } \n" +
                 "\n" +
-                " b) classname (cont classname obj) headingList.add(questionModel);        questionModel = new QuestionModel(); /*constructor definition*/ } \n" +
+                " b) classname (cont classname obj){ /*constructor definition*/ } \n" +
                 "\n" +
-                " c) classname (cont classname &obj) headingList.add(questionModel);        questionModel = new QuestionModel(); /*constructor definition*/ } \n" +
+                " c) classname (cont classname &obj){ /*constructor definition*/ } \n" +
                 "\n" +
-                " d) classname (cont &obj) headingList.add(questionModel);        questionModel = new QuestionModel(); /*constructor definition*/ }");
+                " d) classname (cont &obj){ /*constructor definition*/ }");
         model.setAnswer("c");
         model.setExplanation("The syntax must contain the class name first, followed by the classname as type and &object within parenthesis. Then comes the constructor body. The definition can be given as per requirements.");
         list.add(model);
@@ -4940,9 +4940,9 @@ public class InheritanceQuizBank implements QuestionSource {
 
         model = new McqQuestion();
         model.setQuestion("5. Choose the correct sequence of destructors being called for the following code:" +
-                "class A headingList.add(questionModel);        questionModel = new QuestionModel(); };" +
-                "class B headingList.add(questionModel);        questionModel = new QuestionModel(); };" +
-                "class C: public A, public B headingList.add(questionModel);        questionModel = new QuestionModel(); };?");
+                "class A{ };" +
+                "class B{ };" +
+                "class C: public A, public B{ };?");
         model.setOptions("\n" +
                 " a) ~A(), ~B(), ~C() \n" +
                 "\n" +
@@ -5356,7 +5356,7 @@ public class InheritanceQuizBank implements QuestionSource {
         list.add(model);
 
         model = new McqQuestion();
-        model.setQuestion("5. Choose the correct option for the code given belowclass A headingList.add(questionModel);        questionModel = new QuestionModel(); static int c=0; public: A() headingList.add(questionModel);        questionModel = new QuestionModel(); c++; } };?");
+        model.setQuestion("5. Choose the correct option for the code given belowclass A{ static int c=0; public: A(){ c++; } };?");
         model.setOptions("\n" +
                 " a) Constructor will make c=1 for each object created \n" +
                 "\n" +
@@ -7878,18 +7878,18 @@ public class InheritanceQuizBank implements QuestionSource {
         model = new McqQuestion();
         model.setQuestion("4. Which among the following is correct for multiple inheritance?");
         model.setOptions("\n" +
-                " a) class student headingList.add(questionModel);        questionModel = new QuestionModel();public: int marks;}s; " +
-                "class stream headingList.add(questionModel);        questionModel = new QuestionModel();int total;}; " +
-                "class topper:public student, public stream headingList.add(questionModel);        questionModel = new QuestionModel(); }; \n" +
+                " a) class student{public: int marks;}s; " +
+                "class stream{int total;}; " +
+                "class topper:public student, public stream{ }; \n" +
                 "\n" +
-                " b) class student headingList.add(questionModel);        questionModel = new QuestionModel();int marks;}; " +
-                "class stream headingList.add(questionModel);        questionModel = new QuestionModel(); }; " +
-                "class topper: public student headingList.add(questionModel);        questionModel = new QuestionModel(); }; \n" +
+                " b) class student{int marks;}; " +
+                "class stream{ }; " +
+                "class topper: public student{ }; \n" +
                 "\n" +
-                " c) class student headingList.add(questionModel);        questionModel = new QuestionModel();int marks;}; " +
-                "class stream:public student headingList.add(questionModel);        questionModel = new QuestionModel(); }; \n" +
+                " c) class student{int marks;}; " +
+                "class stream:public student{ }; \n" +
                 "\n" +
-                " d) class student headingList.add(questionModel);        questionModel = new QuestionModel(); }; class stream headingList.add(questionModel);        questionModel = new QuestionModel(); }; class topper headingList.add(questionModel);        questionModel = new QuestionModel(); };");
+                " d) class student{ }; class stream{ }; class topper{ };");
         model.setAnswer("a");
         model.setExplanation("Class topper is getting derived from 2 other classes and hence it is multiple inheritance. Topper inherits class stream and class student publicly and hence can use its features. If only few classes are defined, there we are not even using inheritance (as in option d).");
         list.add(model);
@@ -7925,13 +7925,13 @@ public class InheritanceQuizBank implements QuestionSource {
         model = new McqQuestion();
         model.setQuestion("7. Which is the correct syntax of inheritance?");
         model.setOptions("\n" +
-                " a) class derived..classname : base..classname headingList.add(questionModel);        questionModel = new QuestionModel(); /*define class body*/ }; \n" +
+                " a) class derived..classname : base..classname{ /*define class body*/ }; \n" +
                 "\n" +
-                " b) class base..classname : derived..classname headingList.add(questionModel);        questionModel = new QuestionModel(); /*define class body*/ }; \n" +
+                " b) class base..classname : derived..classname{ /*define class body*/ }; \n" +
                 "\n" +
-                " c) class derived..classname : access base..classname headingList.add(questionModel);        questionModel = new QuestionModel(); /*define class body*/ }; \n" +
+                " c) class derived..classname : access base..classname{ /*define class body*/ }; \n" +
                 "\n" +
-                " d) class base..classname :access derived..classname headingList.add(questionModel);        questionModel = new QuestionModel(); /*define class body*/ };");
+                " d) class base..classname :access derived..classname{ /*define class body*/ };");
         model.setAnswer("c");
         model.setExplanation("Firstly, keyword class should come, followed by the derived class name. Colon is must followed by access in which base class has to be derived, followed by the base class name. And finally the body of class. Semicolon after the body is also must.");
         list.add(model);

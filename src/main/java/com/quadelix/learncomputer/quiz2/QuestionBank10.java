@@ -650,7 +650,7 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("2. All groups satisfy properties?");
         q.setOptions("\n a) G-i to G-v \n\n b) G-i to G-iv \n\n c) G-i to R-v \n\n d) R-i to R-v ");
         q.setAnswer("b");
-        q.setExplanation("Group G denoted by  headingList.add(questionModel);        questionModel = new QuestionModel();G,o}, is a set of elements that satisfy the properties G-i to G-iv.");
+        q.setExplanation("Group G denoted by {G,o}, is a set of elements that satisfy the properties G-i to G-iv.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -664,7 +664,7 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("4. A Ring satisfies the properties?");
         q.setOptions("\n a) R-i to R-v \n\n b) G-i to G-iv \n\n c) G-i to R-v \n\n d) G-i to R-iii ");
         q.setAnswer("d");
-        q.setExplanation("A ring R denoted by  headingList.add(questionModel);        questionModel = new QuestionModel();R, + , x} is a set of elements with two binary operations addition and multiplication and satisfy axioms G-i to R-iii.");
+        q.setExplanation("A ring R denoted by {R, + , x} is a set of elements with two binary operations addition and multiplication and satisfy axioms G-i to R-iii.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -685,7 +685,7 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("7. A Field satisfies all the properties above from G-i to R-vi.?");
         q.setOptions("\n a) True \n\n b) False ");
         q.setAnswer("a");
-        q.setExplanation("A Field satisfies all the properties above from G-i to R-vi and is denoted by  headingList.add(questionModel);        questionModel = new QuestionModel();F, +, x}.");
+        q.setExplanation("A Field satisfies all the properties above from G-i to R-vi and is denoted by {F, +, x}.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -750,10 +750,10 @@ public class QuestionBank10 implements QuestionSource {
         questions = new ArrayList<>();
 
         q = new McqQuestion();
-        q.setQuestion("1. A very common field in this category is GF(2) with the set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} and two operations, addition and multiplication.?");
+        q.setQuestion("1. A very common field in this category is GF(2) with the set {1, 2} and two operations, addition and multiplication.?");
         q.setOptions("\n a) True \n\n b) False ");
         q.setAnswer("b");
-        q.setExplanation("GF(2) is the set  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1} with two operations, addition and multiplication");
+        q.setExplanation("GF(2) is the set {0, 1} with two operations, addition and multiplication");
         questions.add(q);
 
         q = new McqQuestion();
@@ -1258,7 +1258,7 @@ public class QuestionBank10 implements QuestionSource {
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("2. For the case of Mixed Columns and Inverse Mixed Columns, is it true that b(x) = a-1(x)mod(x4 + 1) where a(x) =  headingList.add(questionModel);        questionModel = new QuestionModel();03}x3 +  headingList.add(questionModel);        questionModel = new QuestionModel();01}x2 +  headingList.add(questionModel);        questionModel = new QuestionModel();01}x +  headingList.add(questionModel);        questionModel = new QuestionModel();02} and b(x) =  headingList.add(questionModel);        questionModel = new QuestionModel();0B}x3 +  headingList.add(questionModel);        questionModel = new QuestionModel();0D}x2 +  headingList.add(questionModel);        questionModel = new QuestionModel();09}x +  headingList.add(questionModel);        questionModel = new QuestionModel();0E}?");
+        q.setQuestion("2. For the case of Mixed Columns and Inverse Mixed Columns, is it true that b(x) = a-1(x)mod(x4 + 1) where a(x) = {03}x3 + {01}x2 + {01}x + {02} and b(x) = {0B}x3 + {0D}x2 + {09}x + {0E}?");
         q.setOptions("\n a) True \n\n b) False. The expression for a(x) is wrong. \n\n c) False. The expression for b(x) is wrong. \n\n d) False. Both a(x) and b(x) are faulty. ");
         q.setAnswer("a");
         q.setExplanation("The statment is true and can be checked as it is similar to the matrix forms of mixed columns and inverse mixed columns.");
@@ -1266,9 +1266,9 @@ public class QuestionBank10 implements QuestionSource {
 
         q = new McqQuestion();
         q.setQuestion("3. For an inputs key of size 128 bits constituting of all zeros, what is w(7) ?");
-        q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();62 63 63 63} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();62 62 62 62} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();00 00 00 00} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();63 63 63 62} ");
+        q.setOptions("\n a) {62 63 63 63} \n\n b) {62 62 62 62} \n\n c) {00 00 00 00} \n\n d) {63 63 63 62} ");
         q.setAnswer("a");
-        q.setExplanation("Applying the key algorithm we get, w(0) =  headingList.add(questionModel);        questionModel = new QuestionModel();00 00 00 00}; w(1) =  headingList.add(questionModel);        questionModel = new QuestionModel();00 00 00 00}; w(2) =  headingList.add(questionModel);        questionModel = new QuestionModel();00 00 00 00}; w(3) =  headingList.add(questionModel);        questionModel = new QuestionModel();00 00 00 00}; w(4) =  headingList.add(questionModel);        questionModel = new QuestionModel();62 63 63 63}; w(5) =  headingList.add(questionModel);        questionModel = new QuestionModel();62 63 63 63}; w(6) =  headingList.add(questionModel);        questionModel = new QuestionModel();62 63 63 63}; w(7) =  headingList.add(questionModel);        questionModel = new QuestionModel();62 63 63 63}.");
+        q.setExplanation("Applying the key algorithm we get, w(0) = {00 00 00 00}; w(1) = {00 00 00 00}; w(2) = {00 00 00 00}; w(3) = {00 00 00 00}; w(4) = {62 63 63 63}; w(5) = {62 63 63 63}; w(6) = {62 63 63 63}; w(7) = {62 63 63 63}.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -1280,16 +1280,16 @@ public class QuestionBank10 implements QuestionSource {
 
         q = new McqQuestion();
         q.setQuestion("5. On perform the Mix Columns transformation for the sequence of bytes “77 89 AB CD” we get output?");
-        q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();01 55 EE 4A} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();0A 44 EF 4A} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();08 55 FF 3A} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();09 44 DD 4A} ");
+        q.setOptions("\n a) {01 55 EE 4A} \n\n b) {0A 44 EF 4A} \n\n c) {08 55 FF 3A} \n\n d) {09 44 DD 4A} ");
         q.setAnswer("c");
-        q.setExplanation("Perform the mix columns transformation to obtain the output  headingList.add(questionModel);        questionModel = new QuestionModel();08 55 FF 3A}.");
+        q.setExplanation("Perform the mix columns transformation to obtain the output {08 55 FF 3A}.");
         questions.add(q);
 
         q = new McqQuestion();
         q.setQuestion("6.On perform the Mix Columns transformation for the sequence of bytes “67 89 AB CD” we get output?");
-        q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();08 55 FF 18} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();28 45 EF 08} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();28 45 FF 18} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();25 35 EF 08} ");
+        q.setOptions("\n a) {08 55 FF 18} \n\n b) {28 45 EF 08} \n\n c) {28 45 FF 18} \n\n d) {25 35 EF 08} ");
         q.setAnswer("b");
-        q.setExplanation("Perform the mix columns transformation to obtain the output  headingList.add(questionModel);        questionModel = new QuestionModel();28 45 EF 0A}.");
+        q.setExplanation("Perform the mix columns transformation to obtain the output {28 45 EF 0A}.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -1735,14 +1735,14 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("1. Using the Linear Congruential Method (LCM), for a=7, c=0 and m=32. The period is?");
         q.setOptions("\n a) 13 \n\n b) 4 \n\n c) 11 \n\n d) 7 ");
         q.setAnswer("b");
-        q.setExplanation("The sequence generated is  headingList.add(questionModel);        questionModel = new QuestionModel();7,17,23,1,7..}. Thus the period is 4.");
+        q.setExplanation("The sequence generated is {7,17,23,1,7..}. Thus the period is 4.");
         questions.add(q);
 
         q = new McqQuestion();
         q.setQuestion("2. Using the Linear Congruential Method, for a=5, c=0 and m=32. The period is?");
         q.setOptions("\n a) 8 \n\n b) 4 \n\n c) 9 \n\n d) 11 ");
         q.setAnswer("a");
-        q.setExplanation("The sequence generated is  headingList.add(questionModel);        questionModel = new QuestionModel();2,25,29,17,21,9,13,1,5,2\u2026}. Thus the period is 8.");
+        q.setExplanation("The sequence generated is {2,25,29,17,21,9,13,1,5,2\u2026}. Thus the period is 8.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2310,10 +2310,10 @@ public class QuestionBank10 implements QuestionSource {
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("4. Find the set of quadratic residues in the set – Z11* =  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}?");
-        q.setOptions("\n a) QR set =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 4, 5, 9} of Z11* \n\n b) QR set =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 6, 5, 9} of Z11* \n\n c) QR set =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 4, 9,10} of Z11* \n\n d) QR set =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 4, 5, 9} of Z11* ");
+        q.setQuestion("4. Find the set of quadratic residues in the set – Z11* = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}?");
+        q.setOptions("\n a) QR set = {1, 2, 4, 5, 9} of Z11* \n\n b) QR set = {1, 3, 6, 5, 9} of Z11* \n\n c) QR set = {1, 3, 4, 9,10} of Z11* \n\n d) QR set = {1, 3, 4, 5, 9} of Z11* ");
         q.setAnswer("d");
-        q.setExplanation("QR set =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 4, 5, 9} of Z11* is the set of quadratic residues. The values which have solutions fall under the QR set.");
+        q.setExplanation("QR set = {1, 3, 4, 5, 9} of Z11* is the set of quadratic residues. The values which have solutions fall under the QR set.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2325,10 +2325,10 @@ public class QuestionBank10 implements QuestionSource {
 
         q = new McqQuestion();
         // The squares mod 13 of 1 to 6 are 1, 4, 9, 3, 12 and 10, giving the set in option d.
-        q.setQuestion("6. Find the set of quadratic residues in the set – Z13* =  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 2, 3, 4, 5, 6, 7, 8, 9, 10,11,12}?");
-        q.setOptions("\n a) QR  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 2, 4,5, 10, 12} \n\n b) QR  headingList.add(questionModel);        questionModel = new QuestionModel(); 2, 4, 5, 9, 11, 12} \n\n c) QR  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 2, 4,5,10, 11} \n\n d) QR  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 3, 4, 9, 10, 12} ");
+        q.setQuestion("6. Find the set of quadratic residues in the set – Z13* = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10,11,12}?");
+        q.setOptions("\n a) QR { 1, 2, 4,5, 10, 12} \n\n b) QR { 2, 4, 5, 9, 11, 12} \n\n c) QR { 1, 2, 4,5,10, 11} \n\n d) QR { 1, 3, 4, 9, 10, 12} ");
         q.setAnswer("d");
-        q.setExplanation("QR  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 3, 4, 9, 10, 12}of Z13* is the set of quadratic residues. The values which have solutions fall under the QR set.");
+        q.setExplanation("QR { 1, 3, 4, 9, 10, 12}of Z13* is the set of quadratic residues. The values which have solutions fall under the QR set.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2398,21 +2398,21 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("2. Find the order of the group G = <Z21*, ×>?");
         q.setOptions("\n a) 12 \n\n b) 8 \n\n c) 13 \n\n d) 11 ");
         q.setAnswer("a");
-        q.setExplanation("|G| = f(21) = f(3) × f(7) = 2 × 6 =12. There are 12 elements in this group: G = <Z21*, ×> =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 4, 5, 8, 10, 11, 13, 16, 17, 19, 20}. All are relatively prime with 21.");
+        q.setExplanation("|G| = f(21) = f(3) × f(7) = 2 × 6 =12. There are 12 elements in this group: G = <Z21*, ×> = {1, 2, 4, 5, 8, 10, 11, 13, 16, 17, 19, 20}. All are relatively prime with 21.");
         questions.add(q);
 
         q = new McqQuestion();
         q.setQuestion("3. Find the order of group G= <Z20*, x>?");
         q.setOptions("\n a) 6 \n\n b) 9 \n\n c) 10 \n\n d) 8 ");
         q.setAnswer("d");
-        q.setExplanation("|G| = f(20) = f(4) × f(5) = f(22) × f(5) = (22-21)(51-50) = 8. G = <Z20 *, x> =  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 3, 7, 9, 11, 13, 17, 19 }.");
+        q.setExplanation("|G| = f(20) = f(4) × f(5) = f(22) × f(5) = (22-21)(51-50) = 8. G = <Z20 *, x> = { 1, 3, 7, 9, 11, 13, 17, 19 }.");
         questions.add(q);
 
         q = new McqQuestion();
         q.setQuestion("4. Find the order of group G= <Z7*, x>?");
         q.setOptions("\n a) 6 \n\n b) 4 \n\n c) 3 \n\n d) 5 ");
         q.setAnswer("a");
-        q.setExplanation("|G| = f(7) = (71-70) = 6, G = <Z20, x> =  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 2, 3, 4, 5, 6 }.");
+        q.setExplanation("|G| = f(7) = (71-70) = 6, G = <Z20, x> = { 1, 2, 3, 4, 5, 6 }.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2433,7 +2433,7 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("7. The order of group G= <Z9, x> , primitive roots of the group are –?");
         q.setOptions("\n a) 8 , Primitive roots- 2,3 \n\n b) 6 , Primitive roots- 5 \n\n c) 6 , Primitive roots- 2,5 \n\n d) 6 , Primitive roots- 5,7 ");
         q.setAnswer("c");
-        q.setExplanation("|G| = f(9) = (32-31) = 6, G = <Z20, x> =  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 2, 4, 5, 7, 8 }.");
+        q.setExplanation("|G| = f(9) = (32-31) = 6, G = <Z20, x> = { 1, 2, 4, 5, 7, 8 }.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2449,14 +2449,14 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("9. Find the number of primitive roots of G=<Z11*, x>?");
         q.setOptions("\n a) 5 \n\n b) 6 \n\n c) 4 \n\n d) 10 ");
         q.setAnswer("c");
-        q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4. The primitive roots of this set  headingList.add(questionModel);        questionModel = new QuestionModel();2, 6, 7, 8}.");
+        q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4. The primitive roots of this set {2, 6, 7, 8}.");
         questions.add(q);
 
         q = new McqQuestion();
         q.setQuestion("10. Find the primitive roots of G=<Z11*, x>?.?");
-        q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 6, 8} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 5, 8} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();3, 4, 7, 8} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 6, 7, 8} ");
+        q.setOptions("\n a) {2, 6, 8} \n\n b) {2, 5, 8} \n\n c) {3, 4, 7, 8} \n\n d) {2, 6, 7, 8} ");
         q.setAnswer("d");
-        q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set  headingList.add(questionModel);        questionModel = new QuestionModel();2, 6, 7, and 8}.");
+        q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set {2, 6, 7, and 8}.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2468,9 +2468,9 @@ public class QuestionBank10 implements QuestionSource {
 
         q = new McqQuestion();
         q.setQuestion("12. Find the primitive roots of G = <Z10*, ×>.?");
-        q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 6, 8} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();3,6 ,9} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();3, 7, 8} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();3, 7} ");
+        q.setOptions("\n a) {2, 6, 8} \n\n b) {3,6 ,9} \n\n c) {3, 7, 8} \n\n d) {3, 7} ");
         q.setAnswer("d");
-        q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set are  headingList.add(questionModel);        questionModel = new QuestionModel();3, 7}.");
+        q.setExplanation("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set are {3, 7}.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -2705,7 +2705,7 @@ public class QuestionBank10 implements QuestionSource {
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("4. Consider a function: f(n) = number of elements in the set  headingList.add(questionModel);        questionModel = new QuestionModel();a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
+        q.setQuestion("4. Consider a function: f(n) = number of elements in the set {a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
         q.setOptions("\n a) Primitive \n\n b) Totient \n\n c) Primality \n\n d) All of the mentioned ");
         q.setAnswer("b");
         q.setExplanation("Such a set is known as Totient.");
@@ -2794,7 +2794,7 @@ public class QuestionBank10 implements QuestionSource {
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("4. Consider a function: f(n) = number of elements in the set  headingList.add(questionModel);        questionModel = new QuestionModel();a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
+        q.setQuestion("4. Consider a function: f(n) = number of elements in the set {a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
         q.setOptions("\n a) Primitive \n\n b) Totient \n\n c) Primality \n\n d) All of the mentioned ");
         q.setAnswer("b");
         q.setExplanation("Such a set is known as Totient.");
@@ -2863,30 +2863,30 @@ public class QuestionBank10 implements QuestionSource {
         questions = new ArrayList<>();
 
         q = new McqQuestion();
-        q.setQuestion("1. Imagine you had a set of weights  headingList.add(questionModel);        questionModel = new QuestionModel();62, 93, 26, 52, 166, 48, 91, and 141}. Find subset that sums to V = 302.?");
-        q.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();62, 48, 166, 52} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();141, 26, 52, 48} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();93, 26, 91, 48} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();62, 26, 166, 48} ");
+        q.setQuestion("1. Imagine you had a set of weights {62, 93, 26, 52, 166, 48, 91, and 141}. Find subset that sums to V = 302.?");
+        q.setOptions("\n a) {62, 48, 166, 52} \n\n b) {141, 26, 52, 48} \n\n c) {93, 26, 91, 48} \n\n d) {62, 26, 166, 48} ");
         q.setAnswer("d");
-        q.setExplanation(" headingList.add(questionModel);        questionModel = new QuestionModel();62, 26, 166, 48} =302.");
+        q.setExplanation("{62, 26, 166, 48} =302.");
         questions.add(q);
 
         q = new McqQuestion();
         // The 1 bits of 10011 pick 1, 15 and 24, which add to 40. In the next question, 38 = 6 + 8
         // + 24 picks positions 2, 3 and 5, which is 01101.
-        q.setQuestion("2. For the Knapsack:  headingList.add(questionModel);        questionModel = new QuestionModel();1 6 8 15 24}, Find the cipher text value for the plain text 10011.?");
+        q.setQuestion("2. For the Knapsack: {1 6 8 15 24}, Find the cipher text value for the plain text 10011.?");
         q.setOptions("\n a) 40 \n\n b) 22 \n\n c) 31 \n\n d) 47 ");
         q.setAnswer("a");
         q.setExplanation("1+15+24 = 40.");
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("3. For the Knapsack:  headingList.add(questionModel);        questionModel = new QuestionModel();1 6 8 15 24}, find the plain text code if the ciphertext is 38.?");
+        q.setQuestion("3. For the Knapsack: {1 6 8 15 24}, find the plain text code if the ciphertext is 38.?");
         q.setOptions("\n a) 10010 \n\n b) 01101 \n\n c) 01001 \n\n d) 01110 ");
         q.setAnswer("b");
         q.setExplanation("If someone sends you the code 38 this can only have come from the plain text 01101.");
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("4. Set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 9, 10, and 24} is superincreasing.?");
+        q.setQuestion("4. Set {1, 2, 3, 9, 10, and 24} is superincreasing.?");
         q.setOptions("\n a) True \n\n b) False ");
         q.setAnswer("b");
         q.setExplanation("It is not because 10 < 1+2+3+9.");
@@ -2900,7 +2900,7 @@ public class QuestionBank10 implements QuestionSource {
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("6. Consider knapsack that weighs 23 that has been made from the weights of the superincreasing series  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 4, 9, 20, and 38}. Find the ‘n’.?");
+        q.setQuestion("6. Consider knapsack that weighs 23 that has been made from the weights of the superincreasing series {1, 2, 4, 9, 20, and 38}. Find the ‘n’.?");
         q.setOptions("\n a) 011111 \n\n b) 010011 \n\n c) 010111 \n\n d) 010010 ");
         q.setAnswer("b");
         q.setExplanation("null");
@@ -2972,14 +2972,14 @@ public class QuestionBank10 implements QuestionSource {
         questions = new ArrayList<>();
 
         q = new McqQuestion();
-        q.setQuestion("1. Find the ciphertext for the message  headingList.add(questionModel);        questionModel = new QuestionModel();100110101011011} using superincreasing sequence  headingList.add(questionModel);        questionModel = new QuestionModel(); 1, 3, 5, 11, 35 } and private keys a = 5 and m=37.?");
+        q.setQuestion("1. Find the ciphertext for the message {100110101011011} using superincreasing sequence { 1, 3, 5, 11, 35 } and private keys a = 5 and m=37.?");
         q.setOptions("\n a) C = ( 33, 47, 65 ) \n\n b) C = ( 65, 33, 47 ) \n\n c) C = ( 47, 33, 65 ) \n\n d) C = ( 47, 65, 33 ) ");
         q.setAnswer("c");
         q.setExplanation("null");
         questions.add(q);
 
         q = new McqQuestion();
-        q.setQuestion("2. Suppose that plaintext message units are single letters in the usual 26-letter alphabet with A-Z corresponding to 0-25. You receive the sequence of ciphertext message units 14, 25, 89. The public key is the sequence  headingList.add(questionModel);        questionModel = new QuestionModel();57, 14, 3, 24, 8} and the secret key is b = 23, m = 61. Decipher the message. The Plain text is?");
+        q.setQuestion("2. Suppose that plaintext message units are single letters in the usual 26-letter alphabet with A-Z corresponding to 0-25. You receive the sequence of ciphertext message units 14, 25, 89. The public key is the sequence {57, 14, 3, 24, 8} and the secret key is b = 23, m = 61. Decipher the message. The Plain text is?");
         q.setOptions("\n a) TIN \n\n b) INT \n\n c) KIN \n\n d) INK ");
         q.setAnswer("b");
         q.setExplanation("null");

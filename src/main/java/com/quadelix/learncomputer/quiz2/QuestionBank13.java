@@ -882,9 +882,9 @@ public class QuestionBank13 implements QuestionSource {
             // Question-4
             currentQuestion = new McqQuestion();
             currentQuestion.setQuestion("4. Constraints can be represented in UML by?");
-            currentQuestion.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();text} \n\n b) [text]. \n\n c) Constraint \n\n d) None of the mentioned");
+            currentQuestion.setOptions("\n a) {text} \n\n b) [text]. \n\n c) Constraint \n\n d) None of the mentioned");
             currentQuestion.setAnswer("a");
-            currentQuestion.setExplanation("Constraints are represented by  headingList.add(questionModel);        questionModel = new QuestionModel();text string}.");
+            currentQuestion.setExplanation("Constraints are represented by {text string}.");
             unifiedModellingLanguageQuestions.add(currentQuestion);
 
             // Question-5

@@ -2126,7 +2126,7 @@ public class QuestionBank14 implements QuestionSource {
 // 2.
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("2. Character class is used for matching a group of characters enclosed within a pair of ........?");
-        currentQuestion.setOptions("\n a) ( ) \n\n b) “ “ c) [ ]  \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel(); }");
+        currentQuestion.setOptions("\n a) ( ) \n\n b) “ “ c) [ ]  \n\n d) { }");
         currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("A regular expression lets us specify a group of characters enclosed within a pair of rectangular brackets, [ ]. For example, [ra] matches either r or a. ");
         questionsByCategory_section18.add(currentQuestion);
@@ -2366,9 +2366,9 @@ public class QuestionBank14 implements QuestionSource {
 // 8.
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("8. The interval regular expression uses the character ............?");
-        currentQuestion.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel(); \n\n b) } \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel(); and } \n\n d) ( and )");
+        currentQuestion.setOptions("\n a) { \n\n b) } \n\n c) { and } \n\n d) ( and )");
         currentQuestion.setAnswer("c");
-        currentQuestion.setExplanation("Interval regular expression uses  headingList.add(questionModel);        questionModel = new QuestionModel(); and } with a single or pair of numbers between them.");
+        currentQuestion.setExplanation("Interval regular expression uses { and } with a single or pair of numbers between them.");
         questionsByCategory_section20.add(currentQuestion);
 
 // 9.
@@ -2382,7 +2382,7 @@ public class QuestionBank14 implements QuestionSource {
 // 10.
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("10. Which shortcut does sed offer to replace the string Linux with Red hat Linux?");
-        currentQuestion.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel(); } \n\n b) ( ) \n\n c) ^^ \n\n d) &");
+        currentQuestion.setOptions("\n a) { } \n\n b) ( ) \n\n c) ^^ \n\n d) &");
         currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("sed supports the use of repeated pattern. For this purpose, & is used. It makes the whole string appear in the target string also. For example, to replace the string Linux with Red hat Linux, use the following command:$ sed ‘s/ Linux/Red Hat &/’ emp.lst");
         questionsByCategory_section20.add(currentQuestion);
@@ -3495,9 +3495,9 @@ public class QuestionBank14 implements QuestionSource {
 // 3.
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("3. Which of the following will be used to print lines containing ‘manager’ in emp.lst?");
-        currentQuestion.setOptions("\n a) awk ‘/manager/  headingList.add(questionModel);        questionModel = new QuestionModel(); print }’ emp.lst \n\n b) awk ‘/manager  headingList.add(questionModel);        questionModel = new QuestionModel(); print }’ emp.lst \n\n c) awk ‘/manager/  headingList.add(questionModel);        questionModel = new QuestionModel(); print } emp.lst \n\n d) awk ‘manager  headingList.add(questionModel);        questionModel = new QuestionModel(); print }’ emp.lst");
+        currentQuestion.setOptions("\n a) awk ‘/manager/ { print }’ emp.lst \n\n b) awk ‘/manager { print }’ emp.lst \n\n c) awk ‘/manager/ { print } emp.lst \n\n d) awk ‘manager { print }’ emp.lst");
         currentQuestion.setAnswer("a");
-        currentQuestion.setExplanation("The syntax for using awk is:awk  options  ‘selection..criteria  headingList.add(questionModel);        questionModel = new QuestionModel(); action }’ file(s)");
+        currentQuestion.setExplanation("The syntax for using awk is:awk  options  ‘selection..criteria { action }’ file(s)");
         questionsByCategory_section31.add(currentQuestion);
 
 // 4.
@@ -3521,7 +3521,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("6. awk uses ......... for splitting a line into fields.?");
         currentQuestion.setOptions("\n a) special parameters \n\n b) shell variables \n\n c) env variables \n\n d) command arguments");
         currentQuestion.setAnswer("a");
-        currentQuestion.setExplanation("awk uses the special parameter $0 to indicate the entire line. It also uses $1, $2, $3 …. to identify fields. For example,$ awk -F “|” ‘/sales/  headingList.add(questionModel);        questionModel = new QuestionModel(); print $2, $4, $6 }’  emp.lst // prints 2nd, 4th and 6th field where pattern is matched");
+        currentQuestion.setExplanation("awk uses the special parameter $0 to indicate the entire line. It also uses $1, $2, $3 …. to identify fields. For example,$ awk -F “|” ‘/sales/ { print $2, $4, $6 }’  emp.lst // prints 2nd, 4th and 6th field where pattern is matched");
         questionsByCategory_section31.add(currentQuestion);
 
 // 7.
@@ -3529,7 +3529,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("7. Which built-in variable is used by the awk to specify the line numbers?");
         currentQuestion.setOptions("\n a) AR \n\n b) NR \n\n c) $$ \n\n d) $?");
         currentQuestion.setAnswer("b");
-        currentQuestion.setExplanation("awk uses the built-in variable NR to specify line numbers. For example, to select lines 3 to 6 use the following command:$ awk  -F “|” ‘NR == 3, NR == 6  headingList.add(questionModel);        questionModel = new QuestionModel(); print NR, $2, $4 }’ emp.lst");
+        currentQuestion.setExplanation("awk uses the built-in variable NR to specify line numbers. For example, to select lines 3 to 6 use the following command:$ awk  -F “|” ‘NR == 3, NR == 6 { print NR, $2, $4 }’ emp.lst");
         questionsByCategory_section31.add(currentQuestion);
 
 // 8.
@@ -3579,7 +3579,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setAnswer("b");
         // "\n" inside this literal is a Java escape, so the stored text has a real line break
         // where the printf example shows it, not a backslash followed by n.
-        currentQuestion.setExplanation("awk uses the && and | | as logical operators in the same sense as used by the C. The following command looks for two strings in third field only using || operator.$ awk  -F “|” ‘$3== “director” || $3== “manager”  headingList.add(questionModel);        questionModel = new QuestionModel(); printf “%-20s  %-12s  %d\n”, $2, $6}’ emp.lst");
+        currentQuestion.setExplanation("awk uses the && and | | as logical operators in the same sense as used by the C. The following command looks for two strings in third field only using || operator.$ awk  -F “|” ‘$3== “director” || $3== “manager” { printf “%-20s  %-12s  %d\n”, $2, $6}’ emp.lst");
         questionsByCategory_section31.add(currentQuestion);
 
 // 14.
@@ -3589,7 +3589,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setAnswer("a");
         // The "\n" in the printf example is a Java escape and becomes a real line break in the
         // stored text.
-        currentQuestion.setExplanation("awk has certain built-in variables like $0, NR, it also permits the user to use variables of his own choice. For example, following command print the name of those directors having salary>6000.$ awk  -F “|” ‘$3== “director” || $6 > 6000  headingList.add(questionModel);        questionModel = new QuestionModel();  > count=count+1 >printf “%-20s  %d\n”, $2, $6}’ emp.lst");
+        currentQuestion.setExplanation("awk has certain built-in variables like $0, NR, it also permits the user to use variables of his own choice. For example, following command print the name of those directors having salary>6000.$ awk  -F “|” ‘$3== “director” || $6 > 6000 {  > count=count+1 >printf “%-20s  %d\n”, $2, $6}’ emp.lst");
         questionsByCategory_section31.add(currentQuestion);
 
 // 15.
@@ -3612,7 +3612,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("1. ...... section can be used if we’ve to print something before processing the first line.?");
         currentQuestion.setOptions("\n a) end \n\n b) begin \n\n c) start \n\n d) first");
         currentQuestion.setAnswer("b");
-        currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something before processing the first line, for example, a heading, then the BEGIN section can be used. The syntax is: BEGIN   headingList.add(questionModel);        questionModel = new QuestionModel(); action  }");
+        currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something before processing the first line, for example, a heading, then the BEGIN section can be used. The syntax is: BEGIN  { action  }");
         questionsByCategory_section32.add(currentQuestion);
 
 // 2.
@@ -3620,7 +3620,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("2. ...... section can be used if we’ve to print something after processing the last line.?");
         currentQuestion.setOptions("\n a) end \n\n b) begin \n\n c) start \n\n d) first");
         currentQuestion.setAnswer("b");
-        currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END   headingList.add(questionModel);        questionModel = new QuestionModel();  action  }");
+        currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END  {  action  }");
         questionsByCategory_section32.add(currentQuestion);
 
 // 3.
@@ -3630,7 +3630,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setAnswer("c");
         // "\t\t" and "\n\n" here are Java escapes, so the stored example contains real tabs and
         // line breaks, not the escape sequences.
-        currentQuestion.setExplanation("Like shell, awk also used the # symbol for providing comments. For example, BEGIN   headingList.add(questionModel);        questionModel = new QuestionModel(); printf “\t\t employee data\n\n” }  # demonstration of BEGIN section - (this is a comment line)");
+        currentQuestion.setExplanation("Like shell, awk also used the # symbol for providing comments. For example, BEGIN  { printf “\t\t employee data\n\n” }  # demonstration of BEGIN section - (this is a comment line)");
         questionsByCategory_section32.add(currentQuestion);
 
 // 4.
@@ -3646,7 +3646,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("5. FS defines the field separator.?");
         currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("a");
-        currentQuestion.setExplanation("As we know that, awk uses a contiguous set of space as the default field delimiter. FS defines this field separator. For example,BEGIN  headingList.add(questionModel);        questionModel = new QuestionModel(); FS= “|” } // | is the delimiter now");
+        currentQuestion.setExplanation("As we know that, awk uses a contiguous set of space as the default field delimiter. FS defines this field separator. For example,BEGIN { FS= “|” } // | is the delimiter now");
         questionsByCategory_section32.add(currentQuestion);
 
 // 6.
@@ -3654,7 +3654,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("6. Which built variable is used for defining the field delimiter in the output?");
         currentQuestion.setOptions("\n a) OFS \n\n b) FS \n\n c) NF \n\n d) ES");
         currentQuestion.setAnswer("a");
-        currentQuestion.setExplanation("The OFS variable is used for specifying the field delimiter in the output. For example,BEGIN  headingList.add(questionModel);        questionModel = new QuestionModel(); OFS= “~” } // output fields will be separated with a tidle.");
+        currentQuestion.setExplanation("The OFS variable is used for specifying the field delimiter in the output. For example,BEGIN { OFS= “~” } // output fields will be separated with a tidle.");
         questionsByCategory_section32.add(currentQuestion);
 
 // 7.
@@ -3717,7 +3717,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("2. For running a UNIX command within awk, we’ve to use ...... function.?");
         currentQuestion.setOptions("\n a) length \n\n b) substr \n\n c) system \n\n d) split");
         currentQuestion.setAnswer("c");
-        currentQuestion.setExplanation("For running a UNIX command within awk, we’ve to use system function. For example,BEGIN   headingList.add(questionModel);        questionModel = new QuestionModel(); system(“date”)   // prints the system date  }");
+        currentQuestion.setExplanation("For running a UNIX command within awk, we’ve to use system function. For example,BEGIN  { system(“date”)   // prints the system date  }");
         questionsByCategory_section33.add(currentQuestion);
 
 // 3.

@@ -94,7 +94,7 @@ public class QuestionBank2  implements QuestionSource {
                 "\n\n c) 5 " +
                 "\n\n d) 6");
         current.setAnswer("b");
-        current.setExplanation("The operation sequence would be MOV a, R1 ADD b , R1  headingList.add(questionModel);        questionModel = new QuestionModel();R 1 = t1 MOV c , R2 ADD d, R2  headingList.add(questionModel);        questionModel = new QuestionModel();R 2 = t2 SUB e , R2  headingList.add(questionModel);        questionModel = new QuestionModel();t 3 = e − R 2 = R2 SUB R 1, R2  headingList.add(questionModel);        questionModel = new QuestionModel();R 2 = t4 MOV R 2, t4  headingList.add(questionModel);        questionModel = new QuestionModel();finally in memory Totally no. of move operation is 3");
+        current.setExplanation("The operation sequence would be MOV a, R1 ADD b , R1 {R 1 = t1 MOV c , R2 ADD d, R2 {R 2 = t2 SUB e , R2 {t 3 = e − R 2 = R2 SUB R 1, R2 {R 2 = t4 MOV R 2, t4 {finally in memory Totally no. of move operation is 3");
         question1.add(current);
 
         current = new McqQuestion();
@@ -193,7 +193,7 @@ public class QuestionBank2  implements QuestionSource {
         question3.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Given the language L- headingList.add(questionModel);        questionModel = new QuestionModel();ab, aa, baa}, which of the following strings are in LG? 1) abaabaaabaa 2) aaaabaaaa 3) baaaaabaaaab 4) baaaaabaa?");
+        current.setQuestion("2. Given the language L-{ab, aa, baa}, which of the following strings are in LG? 1) abaabaaabaa 2) aaaabaaaa 3) baaaaabaaaab 4) baaaaabaa?");
         current.setOptions("\n a) 1,2 and 3 " +
                 "\n\n b) 2,3 and 4 " +
                 "\n\n c) 1,2 and 4 " +
@@ -733,7 +733,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("1. Which of the following correctly declares an array?");
         current.setOptions("\n a) Int array[ 10] " +
                 "\n\n b) int array " +
-                "\n\n c) array headingList.add(questionModel);        questionModel = new QuestionModel();10} " +
+                "\n\n c) array{10} " +
                 "\n\n d) array array[ 10]");
         current.setAnswer("a");
         current.setExplanation("Correct declaration.");
@@ -1769,11 +1769,11 @@ public class QuestionBank2  implements QuestionSource {
         question18.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. What can be said about a regular language L over  headingList.add(questionModel);        questionModel = new QuestionModel();a} whose minimal finite state automaton has two states?");
-        current.setOptions("\n a) L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an| n is odd} " +
-                "\n\n b) L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an| n is even} " +
-                "\n\n c) L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an| n is even} " +
-                "\n\n d) Either L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an | n is odd}, or L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an | n is even}");
+        current.setQuestion("2. What can be said about a regular language L over {a} whose minimal finite state automaton has two states?");
+        current.setOptions("\n a) L must be {an| n is odd} " +
+                "\n\n b) L must be {an| n is even} " +
+                "\n\n c) L must be {an| n is even} " +
+                "\n\n d) Either L must be {an | n is odd}, or L must be {an | n is even}");
         current.setAnswer("d");
         current.setExplanation("There are two states. When first state is final, it accepts even no. of a’s. When second state is final, it accepts odd no. of a’s.");
         question18.add(current);
@@ -1799,11 +1799,11 @@ public class QuestionBank2  implements QuestionSource {
         question18.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("5. Consider alphabet ∑ =  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1}, the null/empty string λ and the sets of strings X0, X1 and X0." +
+        current.setQuestion("5. Consider alphabet ∑ = {0, 1}, the null/empty string λ and the sets of strings X0, X1 and X0." +
                 "How are X1 and X2 are related ?" +
                 " X0 = 1 X1" +
                 " X1 = 0 X1 + 1 X2" +
-                " X2 = 0 X1 +  headingList.add(questionModel);        questionModel = new QuestionModel();λ}" +
+                " X2 = 0 X1 + {λ}" +
                 " Which one of the following represents the strings in X0?");
         current.setOptions("\n a) 10 (0* + (10)*)1 " +
                 "\n\n b) 10 (0* + (10)*)*1 " +
@@ -1821,10 +1821,10 @@ public class QuestionBank2  implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("6. Which of the following languages is/are regular?" +
-                " L1:  headingList.add(questionModel);        questionModel = new QuestionModel();wxwR \u23aa w, x ∈  headingList.add(questionModel);        questionModel = new QuestionModel();a, b}* and \u23aaw\u23aa, \u23aax\u23aa >0}" +
+                " L1: {wxwR \u23aa w, x ∈ {a, b}* and \u23aaw\u23aa, \u23aax\u23aa >0}" +
                 " wR is the reverse of string w" +
-                " L2:  headingList.add(questionModel);        questionModel = new QuestionModel();anbm \u23aam ≠ n and m, n≥0" +
-                " L3:  headingList.add(questionModel);        questionModel = new QuestionModel();apbqcr \u23aa p, q, r ≥ 0}?");
+                " L2: {anbm \u23aam ≠ n and m, n≥0" +
+                " L3: {apbqcr \u23aa p, q, r ≥ 0}?");
         current.setOptions("\n a) L1 and L3 only " +
                 "\n\n b) L2 " +
                 "\n\n c) L2 and L3 only " +
@@ -1881,7 +1881,7 @@ public class QuestionBank2  implements QuestionSource {
         question19.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. The set of all strings over ∑ =  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} in which all strings having bbbb as substring is?");
+        current.setQuestion("2. The set of all strings over ∑ = {a,b} in which all strings having bbbb as substring is?");
         current.setOptions("\n a) (a+b)* bbbb (a+b)* " +
                 "\n\n b) (a+b)* bb (a+b)*bb " +
                 "\n\n c) bbb(a+b)* " +
@@ -1891,7 +1891,7 @@ public class QuestionBank2  implements QuestionSource {
         question19.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. The set of all strings over ∑ = headingList.add(questionModel);        questionModel = new QuestionModel();a,b} in which a single a is followed by any number of b’s a single b followed by any number of a’s is?");
+        current.setQuestion("3. The set of all strings over ∑ ={a,b} in which a single a is followed by any number of b’s a single b followed by any number of a’s is?");
         current.setOptions("\n a) ab* + ba* " +
                 "\n\n b) ab*ba* " +
                 "\n\n c) a*b + b*a " +
@@ -1911,7 +1911,7 @@ public class QuestionBank2  implements QuestionSource {
         question19.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("5. The set of all strings over ∑ =  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} in which strings consisting a’s and b’s and ending with in bb is?");
+        current.setQuestion("5. The set of all strings over ∑ = {a,b} in which strings consisting a’s and b’s and ending with in bb is?");
         current.setOptions("\n a) ab " +
                 "\n\n b) a*bbb " +
                 "\n\n c) (a+b)* bb " +
@@ -1942,9 +1942,9 @@ public class QuestionBank2  implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("8. Regular expression a/b denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();a} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();ab} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} " +
+        current.setOptions("\n a) {a} " +
+                "\n\n b) {ab} " +
+                "\n\n c) {a,b} " +
                 "\n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("Because it would give either a or b.");
@@ -2322,9 +2322,9 @@ public class QuestionBank2  implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("4. The context free grammar S → A111|S1, A → A0 | 00 is equivalent to?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n=2, m=3} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n=1, m=5} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n should be greater than two and m should be greater than four} " +
+        current.setOptions("\n a) {0ⁿ1ᵐ | n=2, m=3} " +
+                "\n\n b) {0ⁿ1ᵐ | n=1, m=5} " +
+                "\n\n c) {0ⁿ1ᵐ | n should be greater than two and m should be greater than four} " +
                 "\n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("S-> A111 " +
@@ -2869,7 +2869,7 @@ public class QuestionBank2  implements QuestionSource {
         question28.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("5. Consider the grammar with the following translation rules and E as the start symbol. A -> A1 #B  headingList.add(questionModel);        questionModel = new QuestionModel();A.value = A1.value * B.value} | B  headingList.add(questionModel);        questionModel = new QuestionModel();A.value = B.value} B-> B1 & F  headingList.add(questionModel);        questionModel = new QuestionModel();B.value = B1.value + C.value} | C  headingList.add(questionModel);        questionModel = new QuestionModel();B.value= C.value } C -> num  headingList.add(questionModel);        questionModel = new QuestionModel();C.value = num.value} Compute E.value for the root of the parse tree for the expression:2 # 3 & 5 # 6 &4.?");
+        current.setQuestion("5. Consider the grammar with the following translation rules and E as the start symbol. A -> A1 #B {A.value = A1.value * B.value} | B {A.value = B.value} B-> B1 & F {B.value = B1.value + C.value} | C {B.value= C.value } C -> num {C.value = num.value} Compute E.value for the root of the parse tree for the expression:2 # 3 & 5 # 6 &4.?");
         current.setOptions("\n a) 200 " +
                 "\n\n b) 180 " +
                 "\n\n c) 160 " +
@@ -4009,8 +4009,8 @@ public class QuestionBank2  implements QuestionSource {
                 "specified within braces immediately after reducing with the " +
                 "corresponding rule of grammar" +
                 " S—-> xxW ( PRINT “1”)" +
-                " S—-> y  headingList.add(questionModel);        questionModel = new QuestionModel(); print ” 2 ” }" +
-                " S—-> Sz  headingList.add(questionModel);        questionModel = new QuestionModel(); print ” 3 ” )" +
+                " S—-> y { print ” 2 ” }" +
+                " S—-> Sz { print ” 3 ” )" +
                 " What is the translation of xxxxyzz using the syntax directed " +
                 "translation scheme described by the above rules ?");
         current.setOptions("\n a) 23131 " +
@@ -4738,19 +4738,19 @@ public class QuestionBank2  implements QuestionSource {
                 "A->aa " +
                 "A->bb." +
                 "Describe the language specified by the production grammar.?");
-        current.setOptions("\n a) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaaa,aabb,bbaa,bbbb} " +
-                "\n\n b) L =  headingList.add(questionModel);        questionModel = new QuestionModel();abab,abaa,aaab,baaa} " +
-                "\n\n c) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaab,baba,bbaa,bbbb} " +
-                "\n\n d) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaaa,abab,bbaa,aaab}");
+        current.setOptions("\n a) L = {aaaa,aabb,bbaa,bbbb} " +
+                "\n\n b) L = {abab,abaa,aaab,baaa} " +
+                "\n\n c) L = {aaab,baba,bbaa,bbbb} " +
+                "\n\n d) L = {aaaa,abab,bbaa,aaab}");
         current.setAnswer("a");
         current.setExplanation("The production rules give aaaa or aabb or bbaa or bbbb.");
         question45.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("7. Give a production grammar that specified language L =  headingList.add(questionModel);        questionModel = new QuestionModel();ai b2i >= 1}:?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aSbb,S->abb} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aSb, S->b} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aA,S->b,A->b} " +
+        current.setQuestion("7. Give a production grammar that specified language L = {ai b2i >= 1}:?");
+        current.setOptions("\n a) {S->aSbb,S->abb} " +
+                "\n\n b) {S->aSb, S->b} " +
+                "\n\n c) {S->aA,S->b,A->b} " +
                 "\n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("S->aSbb, S->abb give a^I a’s and b^2i b’s.");
@@ -4774,7 +4774,7 @@ public class QuestionBank2  implements QuestionSource {
         question46.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Which of the following String can be obtained by the language L =  headingList.add(questionModel);        questionModel = new QuestionModel();ai b2i / i >=1}?");
+        current.setQuestion("2. Which of the following String can be obtained by the language L = {ai b2i / i >=1}?");
         current.setOptions("\n a) aaabbbbbb " +
                 "\n\n b) aabbb " +
                 "\n\n c) abbabbba " +
@@ -4784,10 +4784,10 @@ public class QuestionBank2  implements QuestionSource {
         question46.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. Give a production grammar for the language L =  headingList.add(questionModel);        questionModel = new QuestionModel();x/x ∈ (a,b)*, the number of a’s in x is multiple of 3}.?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();S->bS, S->b,S->aA, S->bA, A->aB, B->bB, B->aS, S->a} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aS,S->bA,A->bB,B->bBa,B->bB} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aaS,S->bbA,A->bB,B->ba} " +
+        current.setQuestion("3. Give a production grammar for the language L = {x/x ∈ (a,b)*, the number of a’s in x is multiple of 3}.?");
+        current.setOptions("\n a) {S->bS, S->b,S->aA, S->bA, A->aB, B->bB, B->aS, S->a} " +
+                "\n\n b) {S->aS,S->bA,A->bB,B->bBa,B->bB} " +
+                "\n\n c) {S->aaS,S->bbA,A->bB,B->ba} " +
                 "\n\n d) None of the above");
         current.setAnswer("a");
         current.setExplanation("The above given condition is satisfied by S->bS S->B S->aA s->bA A->aB B->bB B->aS S->a.");
@@ -4795,7 +4795,7 @@ public class QuestionBank2  implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("4. The production Grammar is " +
-                " headingList.add(questionModel);        questionModel = new QuestionModel();S->aSbb, S->abb} is?");
+                "{S->aSbb, S->abb} is?");
         current.setOptions("\n a) type-3 grammar " +
                 "\n\n b) type-2 grammar " +
                 "\n\n c) type-1 grammar " +
@@ -4806,20 +4806,20 @@ public class QuestionBank2  implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("5. Regular expression (x/y)(x/y) denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();xy,xy} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();xx,xy,yx,yy} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y} " +
-                "\n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y,xy}");
+        current.setOptions("\n a) {xy,xy} " +
+                "\n\n b) {xx,xy,yx,yy} " +
+                "\n\n c) {x,y} " +
+                "\n\n d) {x,y,xy}");
         current.setAnswer("b");
         current.setExplanation("The expression gives aa or xy or yx or yy.");
         question46.add(current);
 
         current = new McqQuestion();
         current.setQuestion("6. Regular expression x/y denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();xy} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x} " +
-                "\n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();y}");
+        current.setOptions("\n a) {x,y} " +
+                "\n\n b) {xy} " +
+                "\n\n c) {x} " +
+                "\n\n d) {y}");
         current.setAnswer("a");
         current.setExplanation("x or y is given by the expression.");
         question46.add(current);
@@ -5283,9 +5283,9 @@ public class QuestionBank2  implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("2. The context free grammar S → A111|S1, A → A0 | 00 is equivalent to?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n=2, m=3} " +
-                "\n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n=1, m=5} " +
-                "\n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n should be greater than two and m should be greater than four} " +
+        current.setOptions("\n a) {0ⁿ1ᵐ | n=2, m=3} " +
+                "\n\n b) {0ⁿ1ᵐ | n=1, m=5} " +
+                "\n\n c) {0ⁿ1ᵐ | n should be greater than two and m should be greater than four} " +
                 "\n\n d) None of these");
         current.setAnswer("a");
         current.setExplanation("S-> A111 " +
@@ -5963,7 +5963,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Context-free languages are closed under the following operations. The Kleene star, the concatenation, the union and the intersection.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("4. Consider the following two statements: S1:  headingList.add(questionModel);        questionModel = new QuestionModel(); 02n |n >= l} is a regu1ar language S2:  headingList.add(questionModel);        questionModel = new QuestionModel(); 0m 0n 0(m+n) l m >= 1 and n >= 2} is a regu1ar language Which of the following is true?");
+        current.setQuestion("4. Consider the following two statements: S1: { 02n |n >= l} is a regu1ar language S2: { 0m 0n 0(m+n) l m >= 1 and n >= 2} is a regu1ar language Which of the following is true?");
         current.setOptions("\n a) Only S1 is correct \n\n b) Only S2 is correct \n\n c) Both S1 and S2 are correct \n\n d) None of S1 and S2 is correct");
         current.setAnswer("c");
         current.setExplanation("S1 can be written as (00)n where n >= 1. And S2 can be written as (00) (m+n) where m >=2 and n >= 1. S2 can be further reduced to (00)x where x >= 3. SO we can write regular grammars for both G1 -> G100/00 (For S1) G2 -> G200/000000 (For S2).");
@@ -5978,7 +5978,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("6. Given a NFA with N states, the maximum number of states in an equivalent minimized DFA is at least.");
         current.setOptions("\n a) N2 \n\n b) 2N \n\n c) 2N \n\n d) N!");
         current.setAnswer("b");
-        current.setExplanation("The initial state of the DFA constructed from this NFA is the set of all NFA states that are reachable from state 1 by ε-moves; that is, it is the set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, and 3}. A transition from states1, 2, and 3 by input symbol 0 must follow either the arrow from state 1 to 2, or from state 3 to 4. Also, neither state 2 nor 4 have outgoing ε-moves.");
+        current.setExplanation("The initial state of the DFA constructed from this NFA is the set of all NFA states that are reachable from state 1 by ε-moves; that is, it is the set {1, 2, and 3}. A transition from states1, 2, and 3 by input symbol 0 must follow either the arrow from state 1 to 2, or from state 3 to 4. Also, neither state 2 nor 4 have outgoing ε-moves.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("7. Let L denotes the language generated by the grammar S – OSO/00. Which of the following is true?");
@@ -5993,7 +5993,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Strings of odd number of zeroes can be generated by the regular expression (00) *0.Pumping lemma can be used to prove the non-regularity of the other options.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("9. If ∑ =  headingList.add(questionModel);        questionModel = new QuestionModel();a, b, c, d, e, f} then number of strings in ∑ of length 4 such that no symbol is used more than once in a string is?");
+        current.setQuestion("9. If ∑ = {a, b, c, d, e, f} then number of strings in ∑ of length 4 such that no symbol is used more than once in a string is?");
         current.setOptions("\n a) 35 \n\n b) 360 \n\n c) 49 \n\n d) 720");
         current.setAnswer("b");
         current.setExplanation("Here string length is 4 so we create string of length 4 by 6 values firstly we arrange any value by 6 methods. Then Remaining numbers are 5 so we can arrange them by 5 methods then remaining numbers are 4 so we arrange them by 4 methods and then 3.Thus 6*5*4*3=360.");
@@ -6041,20 +6041,20 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("XML checkpoints employ RE.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("6. The production Grammar is  headingList.add(questionModel);        questionModel = new QuestionModel();S->aSbb,S->abb} is?");
+        current.setQuestion("6. The production Grammar is {S->aSbb,S->abb} is?");
         current.setOptions("\n a) Type-3 grammar \n\n b) Type-2 grammar \n\n c) Type-1 grammar \n\n d) Type-0 grammar");
         current.setAnswer("b");
         current.setExplanation("As per the definition of type-2 grammar.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("7. Regular expression (x/y)(x/y) denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();xy,xy} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();xx,xy,yx,yy} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y,xy}");
+        current.setOptions("\n a) {xy,xy} \n\n b) {xx,xy,yx,yy} \n\n c) {x,y} \n\n d) {x,y,xy}");
         current.setAnswer("b");
         current.setExplanation("From first part if we take x then from the latter part x then it forms xx From first part if we take x then from the latter part y then it forms xy From first part if we take y then from the latter part x then it forms yx From first part if we take y then from the latter part y then it forms yy.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Regular expression x/y denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();xy} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();y}");
+        current.setOptions("\n a) {x,y} \n\n b) {xy} \n\n c) {x} \n\n d) {y}");
         current.setAnswer("a");
         current.setExplanation("Because either x or y can be selected.");
         questions.add(current);
@@ -6285,7 +6285,7 @@ public class QuestionBank2  implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("6. Consider the production of the grammar S->AA A->aa A->bb Describe the language specified by the production grammar.?");
-        current.setOptions("\n a) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaaa,aabb,bbaa,bbbb} \n\n b) L =  headingList.add(questionModel);        questionModel = new QuestionModel();abab,abaa,aaab,baaa} \n\n c) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaab,baba,bbaa,bbbb} \n\n d) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaaa,abab,bbaa,aaab}");
+        current.setOptions("\n a) L = {aaaa,aabb,bbaa,bbbb} \n\n b) L = {abab,abaa,aaab,baaa} \n\n c) L = {aaab,baba,bbaa,bbbb} \n\n d) L = {aaaa,abab,bbaa,aaab}");
         current.setAnswer("a");
         current.setExplanation("S->AA (substitute A->aa) S->aaaa S->AA (substitute A->aa ) S->aaA (substitute A->bb) S->aabb S->AA (substitute A->bb the A->aa) S->bbaa S->AA (substitute A->bb) S->bbbb.");
         questions.add(current);
@@ -6335,10 +6335,10 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("a is related to b by R, and b is related to c by R, and similarly for a and c.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("6. The smallest set A such that A ∪  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 5, 9} is?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();2,3,5} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 5, 9} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();3, 5, 9} \n\n d) None of the mentioned");
+        current.setQuestion("6. The smallest set A such that A ∪ {1, 2} = {1, 2, 3, 5, 9} is?");
+        current.setOptions("\n a) {2,3,5} \n\n b) {1, 2, 5, 9} \n\n c) {3, 5, 9} \n\n d) None of the mentioned");
         current.setAnswer("c");
-        current.setExplanation("Given A ∪  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 5, 9}. Hence A =  headingList.add(questionModel);        questionModel = new QuestionModel();3,5,9}.");
+        current.setExplanation("Given A ∪ {1, 2} = {1, 2, 3, 5, 9}. Hence A = {3,5,9}.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("7. If a set A has n elements, then the total number of subsets of A is.?");
@@ -6368,8 +6368,8 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("it is De’ Morgan law.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("4. A =  headingList.add(questionModel);        questionModel = new QuestionModel();x: x ≠ x }represents?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();0]. \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();x}");
+        current.setQuestion("4. A = {x: x ≠ x }represents?");
+        current.setOptions("\n a) {0]. \n\n b) {1} \n\n c) {} \n\n d) {x}");
         current.setAnswer("c");
         current.setExplanation("That is a fact.");
         questions.add(current);
@@ -6380,10 +6380,10 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Transition Law.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("6. The number of proper subsets of the set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, and 3} is.?");
+        current.setQuestion("6. The number of proper subsets of the set {1, 2, and 3} is.?");
         current.setOptions("\n a) 8 \n\n b) 6 \n\n c) 7 \n\n d) 5");
         current.setAnswer("b");
-        current.setExplanation("Number of proper subsets of the set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3) = 2³ – 2 = 6.");
+        current.setExplanation("Number of proper subsets of the set {1, 2, 3) = 2³ – 2 = 6.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("7. If A and B are any two sets, then A ∪ (A ∩ B) is equal to?");
@@ -6401,7 +6401,7 @@ public class QuestionBank2  implements QuestionSource {
         sectionQuestions.put("Relations – 2", questions);
         questions = new ArrayList<>();
         current = new McqQuestion();
-        current.setQuestion("1. A language L from a grammar G =  headingList.add(questionModel);        questionModel = new QuestionModel(); VN, Σ, P, S} is?");
+        current.setQuestion("1. A language L from a grammar G = { VN, Σ, P, S} is?");
         current.setOptions("\n a) Set of symbols over VN \n\n b) Set of symbols over Σ \n\n c) Set of symbols over P \n\n d) Set of symbols over S");
         current.setAnswer("b");
         current.setExplanation("The definition of the grammar is set of symbols over Σ.");
@@ -6422,7 +6422,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("4) Maximum number of states of a DFA converted from a NFA with nstates is?");
         current.setOptions("\n a) n \n\n b) n2 \n\n c) 2n \n\n d) None of these");
         current.setAnswer("c");
-        current.setExplanation("Take the NFA with states  headingList.add(questionModel);        questionModel = new QuestionModel();qo,q1}, alphabet Σ= headingList.add(questionModel);        questionModel = new QuestionModel();a}, initial state q0, transitions δ(q0,a)=q0, δ(q0,a)=q1 and final state q1. It generates the same language as the DFA with the same set of states and alphabet, but transitions δ(q0,a)=q1 and δ(q1,a)=q1.");
+        current.setExplanation("Take the NFA with states {qo,q1}, alphabet Σ={a}, initial state q0, transitions δ(q0,a)=q0, δ(q0,a)=q1 and final state q1. It generates the same language as the DFA with the same set of states and alphabet, but transitions δ(q0,a)=q1 and δ(q1,a)=q1.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("5. Basic limitations of finite state machine is?");
@@ -6591,9 +6591,9 @@ public class QuestionBank2  implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("3. Regular expression a/b denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();a} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();€,a,b} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();ab}");
+        current.setOptions("\n a) {a} \n\n b) {€,a,b} \n\n c) {a,b} \n\n d) {ab}");
         current.setAnswer("c");
-        current.setExplanation("Either a is the output or b hence it’s  headingList.add(questionModel);        questionModel = new QuestionModel();a, b}.");
+        current.setExplanation("Either a is the output or b hence it’s {a, b}.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("4. The behaviour of a NFA can be stimulated by DFA?");
@@ -6602,7 +6602,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("It can be done through power set construction.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("5. For any DFA state  headingList.add(questionModel);        questionModel = new QuestionModel();qi,qj…qm} If some qj is a final state in the NFA Then  headingList.add(questionModel);        questionModel = new QuestionModel();qi,qj…qm}, is a final state in the DFA.True or False?");
+        current.setQuestion("5. For any DFA state {qi,qj…qm} If some qj is a final state in the NFA Then {qi,qj…qm}, is a final state in the DFA.True or False?");
         current.setOptions("\n a) True \n\n b) False");
         current.setAnswer("a");
         current.setExplanation("It the the standard procedure to convert NFA to DFA.");
@@ -6632,7 +6632,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Empty strings can be inputted n a NDFA. ");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("10. Definition of a language L with alphabet  headingList.add(questionModel);        questionModel = new QuestionModel();a} is given as following. L=  headingList.add(questionModel);        questionModel = new QuestionModel(); ank | k > 0, and n is a positive integer constant} What is the minimum number of states needed in a DFA to recognize L?");
+        current.setQuestion("10. Definition of a language L with alphabet {a} is given as following. L= { ank | k > 0, and n is a positive integer constant} What is the minimum number of states needed in a DFA to recognize L?");
         current.setOptions("\n a) k+1 \n\n b) n+1 \n\n c) 2n+1 \n\n d) 2k+1");
         current.setAnswer("b");
         current.setExplanation("Note that n is a constant and k is any positive integer. For example, let n=3, then the DFA must be able to accept aaa, aaaaaa, aaaaaaaaa, , .. build such a DFA, 4 states are required.");
@@ -6644,10 +6644,10 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("1. S –> aSa| bSb| a| b ;the language generated by the above grammar is the set of?");
         current.setOptions("\n a) All palindromes. \n\n b) All odd length palindromes \n\n c) Strings beginning and ending with the same symbol \n\n d) All even length palindromes");
         current.setAnswer("b");
-        current.setExplanation("The strings accepted by language are  headingList.add(questionModel);        questionModel = new QuestionModel();a, b, aaa, bbb, aba, bab,}. All the strings are odd length palindromes.");
+        current.setExplanation("The strings accepted by language are {a, b, aaa, bbb, aba, bab,}. All the strings are odd length palindromes.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("2. Which one of the following languages over the alphabet  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1} is described by the regular expression: (0+1)*0(0+1)*0(0+1)*?");
+        current.setQuestion("2. Which one of the following languages over the alphabet {0, 1} is described by the regular expression: (0+1)*0(0+1)*0(0+1)*?");
         current.setOptions("\n a) strings with the substring 00 \n\n b) strings with at most two 0’s \n\n c) strings with at least two 0’s \n\n d) strings beginning and ending with either 0 or 1");
         current.setAnswer("c");
         current.setExplanation("The RE having 2 0’s padded by (0+1)* which means accepted strings must have at least 2 0’s.");
@@ -6659,10 +6659,10 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Deterministic PDA cannot handle languages or grammars with ambiguity, but NDFA can handle with ambiguous languages as well as context-free grammar. Hence not every Ndfa can be converted to DFA.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("4. Let L = L1 ∩ L2, where L1 and L2 are languages as defined below: L1 =  headingList.add(questionModel);        questionModel = new QuestionModel();ambmcanbn | m, n >= 0 } L2 =  headingList.add(questionModel);        questionModel = new QuestionModel();aibjck | i, j, k >= 0 } Then L is?");
+        current.setQuestion("4. Let L = L1 ∩ L2, where L1 and L2 are languages as defined below: L1 = {ambmcanbn | m, n >= 0 } L2 = {aibjck | i, j, k >= 0 } Then L is?");
         current.setOptions("\n a) Not recursive \n\n b) Regular \n\n c) Context free but not regular \n\n d) None of the mentioned");
         current.setAnswer("c");
-        current.setExplanation("The language L1 accept strings  headingList.add(questionModel);        questionModel = new QuestionModel();c, abc, abcab, aabbcab, aabbcaabb,} and L2 accept strings  headingList.add(questionModel);        questionModel = new QuestionModel();a, b, c, ab, abc, aabc, aabbc, … }. Intersection of these two languages is L1 ∩L2 =  headingList.add(questionModel);        questionModel = new QuestionModel();akbkc | k >= 0} which is not regular but context free.");
+        current.setExplanation("The language L1 accept strings {c, abc, abcab, aabbcab, aabbcaabb,} and L2 accept strings {a, b, c, ab, abc, aabc, aabbc, … }. Intersection of these two languages is L1 ∩L2 = {akbkc | k >= 0} which is not regular but context free.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("5. Does epsilon ring any change in the automata?");
@@ -6695,7 +6695,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("4. Which of the following CFG’s can’t be simulated by an FSM ?");
         current.setOptions("\n a) S->Sa/b \n\n b) S->aSb/ab \n\n c) S->abX, X->cY, Y->d/aX \n\n d) None of the mentioned");
         current.setAnswer("b");
-        current.setExplanation("generates the set  headingList.add(questionModel);        questionModel = new QuestionModel();an bn, n=1,2,3 ….}which is not regular ?.");
+        current.setExplanation("generates the set {an bn, n=1,2,3 ….}which is not regular ?.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("5. The transitions which does not take an input symbol are called?");
@@ -6717,7 +6717,7 @@ public class QuestionBank2  implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Which is a correct statement?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel(); If an bn | n = 0,1, 2, 3 ..} is regular language \n\n b) Strings with equal number of a’s and b’s denies a regular language \n\n c) L (A* B*)∩ B gives the set A \n\n d) None of the mentioned");
+        current.setOptions("\n a) { If an bn | n = 0,1, 2, 3 ..} is regular language \n\n b) Strings with equal number of a’s and b’s denies a regular language \n\n c) L (A* B*)∩ B gives the set A \n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("If we include A and B in a set and if we write A* it means except then A i.e. B same as B* means except then B i.e. so if we intersect (A*B*) and B then get A because in any regular language. If we write A-B then A-B=A intersection B’ so if we intersect A and B means A-B So intersection of (A*B*) and B = (BA) intersection B means (BA)-B’ and B’=A so (BA) intersection(A)=A So ans is (C).");
         questions.add(current);
@@ -6730,10 +6730,10 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("All generate all strings of 0’s and 1’s thus are these pairs are equivalent.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("2. Which of the following strings is NOT in the Kleene star of the language  headingList.add(questionModel);        questionModel = new QuestionModel();011, 10, 110}?");
+        current.setQuestion("2. Which of the following strings is NOT in the Kleene star of the language {011, 10, 110}?");
         current.setOptions("\n a) 01 \n\n b) 10 \n\n c) 110 \n\n d) 10011101");
         current.setAnswer("d");
-        current.setExplanation("Every string in the language  headingList.add(questionModel);        questionModel = new QuestionModel();011, 10, 110}* has to be formed from zero or more uses of the strings 011, 10, and 1");
+        current.setExplanation("Every string in the language {011, 10, 110}* has to be formed from zero or more uses of the strings 011, 10, and 1");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("10. A string may be used more than once.");
@@ -6836,13 +6836,13 @@ public class QuestionBank2  implements QuestionSource {
         sectionQuestions.put("The NFA with Epsilon – Moves to the DFA – 2", questions);
         questions = new ArrayList<>();
         current = new McqQuestion();
-        current.setQuestion("1. Given the language L =  headingList.add(questionModel);        questionModel = new QuestionModel();ab, aa, baa}, which of the following strings are in L*? 1) abaabaaabaa 2) aaaabaaaa 3) baaaaabaaaab 4) baaaaabaa?");
+        current.setQuestion("1. Given the language L = {ab, aa, baa}, which of the following strings are in L*? 1) abaabaaabaa 2) aaaabaaaa 3) baaaaabaaaab 4) baaaaabaa?");
         current.setOptions("\n a) 1, 2, 3 \n\n b) 2, 3, 4 \n\n c) 1, 2, 4 \n\n d) 1, 3, 4");
         current.setAnswer("c");
-        current.setExplanation("The given alphabet ∑ contains only one symbol  headingList.add(questionModel);        questionModel = new QuestionModel();a} and the given NFA accepts all strings with any number of occurrences of ‘a’.");
+        current.setExplanation("The given alphabet ∑ contains only one symbol {a} and the given NFA accepts all strings with any number of occurrences of ‘a’.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("2. Which one of the following languages over the alphabet  headingList.add(questionModel);        questionModel = new QuestionModel();0,1} is described by the regular expression: (0+1)*0(0+1)*0(0+1)*?");
+        current.setQuestion("2. Which one of the following languages over the alphabet {0,1} is described by the regular expression: (0+1)*0(0+1)*0(0+1)*?");
         current.setOptions("\n a) String with substring 00 \n\n b) string with at most two 0’s \n\n c) string containg at least two 0’s \n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("The regular expression has two 0′s surrounded by (0+1)* which means accepted strings must have at least 2 0′s.");
@@ -6854,25 +6854,25 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Every subset of a recursively enumerable set is recursive.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("4. Which of the following are regular sets? I.  headingList.add(questionModel);        questionModel = new QuestionModel(); an b2m | n>=0, m>=0} II.  headingList.add(questionModel);        questionModel = new QuestionModel();an bm |n=2m} III.  headingList.add(questionModel);        questionModel = new QuestionModel();an bm | n!= m} IV  headingList.add(questionModel);        questionModel = new QuestionModel();xcy |x,y€ headingList.add(questionModel);        questionModel = new QuestionModel();a,b)*}?");
+        current.setQuestion("4. Which of the following are regular sets? I. { an b2m | n>=0, m>=0} II. {an bm |n=2m} III. {an bm | n!= m} IV {xcy |x,y€{a,b)*}?");
         current.setOptions("\n a) I and IV \n\n b) I and III \n\n c) I and only \n\n d) IV");
         current.setAnswer("a");
         current.setExplanation("We can write DFA for both I and IV.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("5. Which one of the following is TRUE?");
-        current.setOptions("\n a) The language L= headingList.add(questionModel);        questionModel = new QuestionModel();a^n b^n |n>0 } is regular \n\n b) The language L= headingList.add(questionModel);        questionModel = new QuestionModel();a^n |n is prime } is regular \n\n c) The language L= headingList.add(questionModel);        questionModel = new QuestionModel();w|w has 3k+1 b’s for some k } is regular \n\n d) None of the mentioned");
+        current.setOptions("\n a) The language L={a^n b^n |n>0 } is regular \n\n b) The language L={a^n |n is prime } is regular \n\n c) The language L={w|w has 3k+1 b’s for some k } is regular \n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("Only for this option we can build a FA. ");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("6. Let L1 =  headingList.add(questionModel);        questionModel = new QuestionModel();w ∈  headingList.add(questionModel);        questionModel = new QuestionModel();0,1}∗ | w has at least as many occurrences of (110)’s as (011)’s}. Let L2 =  headingList.add(questionModel);        questionModel = new QuestionModel(); ∈  headingList.add(questionModel);        questionModel = new QuestionModel();0,1}∗ | w has at least as many occurrences of (000)’s as (111)’s}. Which one of the following is TRUE?");
+        current.setQuestion("6. Let L1 = {w ∈ {0,1}∗ | w has at least as many occurrences of (110)’s as (011)’s}. Let L2 = { ∈ {0,1}∗ | w has at least as many occurrences of (000)’s as (111)’s}. Which one of the following is TRUE?");
         current.setOptions("\n a) L1 is regular but not L2 \n\n b) L2 is regular \n\n c) L1 and L2 are regular \n\n d) Neither of them are regular");
         current.setAnswer("a");
         current.setExplanation("L1 is regular let us considering the string 011011011011 . Number of times 011 has occurred is 4 but also its occurrence is 3. Also if the string is ending with 011 we can make a 110 . Now the next string: 110110110110 in this 110 has occurred 4 times and 011 3 times which already satisfy the .");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("7. The length of the shortest string NOT in the language (over Σ =  headingList.add(questionModel);        questionModel = new QuestionModel();a, b}) of the following regular expression is ..................... a*b*(ba)*a*?");
+        current.setQuestion("7. The length of the shortest string NOT in the language (over Σ = {a, b}) of the following regular expression is ..................... a*b*(ba)*a*?");
         current.setOptions("\n a) 2 \n\n b) 3 \n\n c) 4 \n\n d) 5");
         current.setAnswer("b");
         current.setExplanation("baa is not regular so 3.");
@@ -6886,8 +6886,8 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("If the NFA has n states, the resulting DFA may have up to 2n states, an exponentially larger number, which sometimes makes the construction impractical for large NFAs.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("3. What can be said about a regular language L over  headingList.add(questionModel);        questionModel = new QuestionModel();a} whose minimal finite state automaton has two states?");
-        current.setOptions("\n a) L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an| n is odd} \n\n b) L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an| n is even} \n\n c) L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an| n is even} \n\n d) Either L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an | n is odd}, or L must be  headingList.add(questionModel);        questionModel = new QuestionModel();an | n is even}");
+        current.setQuestion("3. What can be said about a regular language L over {a} whose minimal finite state automaton has two states?");
+        current.setOptions("\n a) L must be {an| n is odd} \n\n b) L must be {an| n is even} \n\n c) L must be {an| n is even} \n\n d) Either L must be {an | n is odd}, or L must be {an | n is even}");
         current.setAnswer("d");
         current.setExplanation("There are two states. When first state is final, it accepts even no. of a’s. When second state is final, it accepts odd no. of a’s.");
         questions.add(current);
@@ -6924,13 +6924,13 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("The former Re can be produced from the latter one.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("2. The set of all strings over ∑ =  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} in which all strings having bbbb as substring is?");
+        current.setQuestion("2. The set of all strings over ∑ = {a,b} in which all strings having bbbb as substring is?");
         current.setOptions("\n a) (a+b)* bbbb (a+b)* \n\n b) (a+b)* bb (a+b)*bb \n\n c) bbb(a+b)* \n\n d) bb (a+b)*");
         current.setAnswer("a");
         current.setExplanation("Out of all RE mentioned only the first string certainly has bbbb as substring. Rest all just have a possibility of having it.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("3. The set of all strings over ∑ = headingList.add(questionModel);        questionModel = new QuestionModel();a,b} in which a single a is followed by any number of b’s a single b followed by any number of a’s is?");
+        current.setQuestion("3. The set of all strings over ∑ ={a,b} in which a single a is followed by any number of b’s a single b followed by any number of a’s is?");
         current.setOptions("\n a) ab* + ba* \n\n b) ab*ba* \n\n c) a*b + b*a \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("ab*+ba* is the expression in which which a single a is followed by any number of b’s a single b followed by any number of a’s.");
@@ -6942,7 +6942,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Regular expression is represented by regular language.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("5. The set of all strings over ∑ =  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} in which strings consisting a’s and b’s and ending with in bb is?");
+        current.setQuestion("5. The set of all strings over ∑ = {a,b} in which strings consisting a’s and b’s and ending with in bb is?");
         current.setOptions("\n a) ab \n\n b) a*bbb \n\n c) (a+b)* bb \n\n d) All of the mentioned");
         current.setAnswer("c");
         current.setExplanation("Only this expression ends with bb only.");
@@ -6961,7 +6961,7 @@ public class QuestionBank2  implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Regular expression a/b denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();a} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();ab} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();a,b} \n\n d) None of the mentioned");
+        current.setOptions("\n a) {a} \n\n b) {ab} \n\n c) {a,b} \n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("Because it would give either a or b.");
         questions.add(current);
@@ -7314,7 +7314,7 @@ public class QuestionBank2  implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("4. The context free grammar S → A111|S1, A → A0 | 00 is equivalent to?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n=2, m=3} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n=1, m=5} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();0ⁿ1ᵐ | n should be greater than two and m should be greater than four} \n\n d) None of the mentioned");
+        current.setOptions("\n a) {0ⁿ1ᵐ | n=2, m=3} \n\n b) {0ⁿ1ᵐ | n=1, m=5} \n\n c) {0ⁿ1ᵐ | n should be greater than two and m should be greater than four} \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("S-> A111, S->00111 (A->00).");
         questions.add(current);
@@ -7421,13 +7421,13 @@ public class QuestionBank2  implements QuestionSource {
         questions = new ArrayList<>();
         current = new McqQuestion();
         current.setQuestion("1. Consider the production of the grammar S->AA A->aa A->bb Describe the language specified by the production grammar.?");
-        current.setOptions("\n a) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaaa,aabb,bbaa,bbbb} \n\n b) L =  headingList.add(questionModel);        questionModel = new QuestionModel();abab,abaa,aaab,baaa} \n\n c) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaab,baba,bbaa,bbbb} \n\n d) L =  headingList.add(questionModel);        questionModel = new QuestionModel();aaaa,abab,bbaa,aaab}");
+        current.setOptions("\n a) L = {aaaa,aabb,bbaa,bbbb} \n\n b) L = {abab,abaa,aaab,baaa} \n\n c) L = {aaab,baba,bbaa,bbbb} \n\n d) L = {aaaa,abab,bbaa,aaab}");
         current.setAnswer("a");
         current.setExplanation("The production rules give aaaa or aabb or bbaa or bbbb.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("2. Give a production grammar that specified language L =  headingList.add(questionModel);        questionModel = new QuestionModel();ai b2i >= 1}?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aSbb,S->abb} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aSb, S->b} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aA,S->b,A->b} \n\n d) None of the mentioned");
+        current.setQuestion("2. Give a production grammar that specified language L = {ai b2i >= 1}?");
+        current.setOptions("\n a) {S->aSbb,S->abb} \n\n b) {S->aSb, S->b} \n\n c) {S->aA,S->b,A->b} \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("S->aSbb, S->abb give a^I a’s and b^2i b’s.");
         questions.add(current);
@@ -7438,32 +7438,32 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("Union of 2 regular languages is regular. ");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("4. Which of the following String can be obtained by the language L =  headingList.add(questionModel);        questionModel = new QuestionModel();ai b2i / i >=1}?");
+        current.setQuestion("4. Which of the following String can be obtained by the language L = {ai b2i / i >=1}?");
         current.setOptions("\n a) aaabbbbbb \n\n b) aabbb \n\n c) abbabbba \n\n d) aaaabbbabb");
         current.setAnswer("a");
         current.setExplanation("Above production rule gives suppose if 3 a’s the corresponding b’s are 6 b’s.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("5. Give a production grammar for the language L =  headingList.add(questionModel);        questionModel = new QuestionModel();x/x ∈ (a,b)*, the number of a’s in x is multiple of 3}.?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();S->bS, S->b,S->aA, S->bA, A->aB, B->bB, B->aS, S->a} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aS,S->bA,A->bB,B->bBa,B->bB} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();S->aaS,S->bbA,A->bB,B->ba} \n\n d) None of the mentioned");
+        current.setQuestion("5. Give a production grammar for the language L = {x/x ∈ (a,b)*, the number of a’s in x is multiple of 3}.?");
+        current.setOptions("\n a) {S->bS, S->b,S->aA, S->bA, A->aB, B->bB, B->aS, S->a} \n\n b) {S->aS,S->bA,A->bB,B->bBa,B->bB} \n\n c) {S->aaS,S->bbA,A->bB,B->ba} \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("The above given condition is satisfied by S->bS S->B S->aA s->bA A->aB B->bB B->aS S->a.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("6. The production Grammar is  headingList.add(questionModel);        questionModel = new QuestionModel();S->aSbb, S->abb} is?");
+        current.setQuestion("6. The production Grammar is {S->aSbb, S->abb} is?");
         current.setOptions("\n a) type-3 grammar \n\n b) type-2 grammar \n\n c) type-1 grammar \n\n d) type-0 grammar");
         current.setAnswer("b");
         current.setExplanation("Type 2 grammar satisfies this production grammar.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("7. Regular expression (x/y)(x/y) denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();xy,xy} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();xx,xy,yx,yy} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y,xy}");
+        current.setOptions("\n a) {xy,xy} \n\n b) {xx,xy,yx,yy} \n\n c) {x,y} \n\n d) {x,y,xy}");
         current.setAnswer("b");
         current.setExplanation("The expression gives aa or xy or yx or yy. ");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Regular expression x/y denotes the set?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();x,y} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();xy} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();y}");
+        current.setOptions("\n a) {x,y} \n\n b) {xy} \n\n c) {x} \n\n d) {y}");
         current.setAnswer("a");
         current.setExplanation("x or y is given by the expression.");
         questions.add(current);
@@ -7630,7 +7630,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("4. Which of the following grammar rules violate the requirements of an operator grammar? (i) P -> QR (ii) P -> QsR (iii) P -> ε (iV) P -> QtRr?");
         current.setOptions("\n a) (i) only \n\n b) (i) and (iii) only \n\n c) (ii) and (iii) only \n\n d) (iii) and (iv) only");
         current.setAnswer("b");
-        current.setExplanation("An operator precedence parser is a bottom-up parser that interprets an operator-precedence grammar. Consider the grammar with the following translation rules and E as the start symbol. A -> A1 #B  headingList.add(questionModel);        questionModel = new QuestionModel();A.value = A1.value * B.value} | B  headingList.add(questionModel);        questionModel = new QuestionModel();A.value = B.value} B-> B1 & F  headingList.add(questionModel);        questionModel = new QuestionModel();B.value = B1.value + C.value} |C  headingList.add(questionModel);        questionModel = new QuestionModel();B.value= C.value } C -> num  headingList.add(questionModel);        questionModel = new QuestionModel();C.value = num.value}.");
+        current.setExplanation("An operator precedence parser is a bottom-up parser that interprets an operator-precedence grammar. Consider the grammar with the following translation rules and E as the start symbol. A -> A1 #B {A.value = A1.value * B.value} | B {A.value = B.value} B-> B1 & F {B.value = B1.value + C.value} |C {B.value= C.value } C -> num {C.value = num.value}.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("5. Compute E.value for the root of the parse tree for the expression:2 # 3 & 5 # 6 &4.?");
@@ -7704,7 +7704,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("7. Consider the grammar E → E + n | E × n | n For a sentence n + n × n, the handles in the right-sentential form of the reduction are?");
         current.setOptions("\n a) n, E + n and E + n × n \n\n b) n, E + n and E + n × n \n\n c) n, n + n and n + n × n \n\n d) n, E + n and E × n");
         current.setAnswer("d");
-        current.setExplanation("E → E + n  headingList.add(questionModel);        questionModel = new QuestionModel();Applying E → E + n }\n→ E + E * n  headingList.add(questionModel);        questionModel = new QuestionModel();Applying E → E * n }\n→ E + n * n  headingList.add(questionModel);        questionModel = new QuestionModel();Applying E → n }\n→ n + n * n  headingList.add(questionModel);        questionModel = new QuestionModel();Applying E → n } .");
+        current.setExplanation("E → E + n {Applying E → E + n }\n→ E + E * n {Applying E → E * n }\n→ E + n * n {Applying E → n }\n→ n + n * n {Applying E → n } .");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Which grammar rules violate the requirements of an operator grammar ? 1. P → Q R 2. P → Q s R 3. P → ε");
@@ -8218,7 +8218,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("A linker or link editor is a computer program that takes one or more object files generated by a compiler and combines them into a single executable file, library file, or another object file.");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("10. A shift reduce parser carries out the actions specified within braces immediately after reducing with the corresponding rule of grammar S—-> xxW ( PRINT “1”) S—-> y  headingList.add(questionModel);        questionModel = new QuestionModel(); print ” 2 ” } S—-> Sz  headingList.add(questionModel);        questionModel = new QuestionModel(); print ” 3 ” ) What is the translation of xxxxyzz using the syntax directed translation scheme described by the above rules ?");
+        current.setQuestion("10. A shift reduce parser carries out the actions specified within braces immediately after reducing with the corresponding rule of grammar S—-> xxW ( PRINT “1”) S—-> y { print ” 2 ” } S—-> Sz { print ” 3 ” ) What is the translation of xxxxyzz using the syntax directed translation scheme described by the above rules ?");
         current.setOptions("\n a) 23131 \n\n b) 11233 \n\n c) 11231 \n\n d) 33211");
         current.setAnswer("a");
         current.setExplanation("Initially 2 is printed then 3 then 1 3 1");
@@ -8607,7 +8607,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("2. Consider the grammar E ->E + n | E # n | n For a sentence n + n, form of the reduction are?");
         current.setOptions("\n a) n, E + n and E + n # n \n\n b) n , E + n and E + E # n \n\n c) n , n + n and n + n # n \n\n d) n , E + n and E # n");
         current.setAnswer("d");
-        current.setExplanation("during reduction the order is reverse. So  headingList.add(questionModel);        questionModel = new QuestionModel();E ” n , E ” E + n, E ” E # n}");
+        current.setExplanation("during reduction the order is reverse. So {E ” n , E ” E + n, E ” E # n}");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("3. S -> (S)| a Let the number of states in SLR(1), LR(1) and LALR(1) parsers for the grammar n1 n2 and n3 respectively.?");
@@ -8616,7 +8616,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("The no. of states for SLR(1) & LALR(1) are equal so n 1 = n3, but CLR(1) or LR(1) will have no. of states greater than LALR & LR(0) both. ");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("4. Consider line 3Int main() ' headingList.add(questionModel);        questionModel = new QuestionModel(); int 1,N; Fro (I,1 N,1);}' Identify the compiler’s response about this line while creating the object-module?");
+        current.setQuestion("4. Consider line 3Int main() '{ int 1,N; Fro (I,1 N,1);}' Identify the compiler’s response about this line while creating the object-module?");
         current.setOptions("\n a) No compilation error \n\n b) Only a lexical error \n\n c) Only syntactic errors \n\n d) Both lexical and syntactic errors");
         questions.add(current);
         current = new McqQuestion();

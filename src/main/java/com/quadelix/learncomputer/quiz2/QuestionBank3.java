@@ -2737,7 +2737,7 @@ public class QuestionBank3 implements QuestionSource{
          current_questions.add(current);
  
          current=new McqQuestion();
-         current.setQuestion("3. The Instruction, LDM R10!,  headingList.add(questionModel);        questionModel = new QuestionModel();R0,R1,R6,R7} ...........?");
+         current.setQuestion("3. The Instruction, LDM R10!, {R0,R1,R6,R7} ...........?");
          current.setOptions("\n a) Loads the contents of R10 into R1, R0, R6 and R7 \n\n b) Creates a copy of the contents of R10 in the other registers except for the above mentioned ones \n\n c) Loads the contents of the registers R1, R0, R6 and R7 to R10 \n\n d) Writes the contents of R10 into the above mentioned registers and clears R10");
          current.setAnswer("a");
          current.setExplanation("The LDM instruction is used to load data into multiple locations.");
@@ -2843,7 +2843,7 @@ public class QuestionBank3 implements QuestionSource{
          current_questions.add(current);
  
          current=new McqQuestion();
-         current.setQuestion("\"3. The floating point numbers are stored in general purpose register in IA-3 headingList.add(questionModel);        questionModel = new QuestionModel(); \"question\": \"2?\");");
+         current.setQuestion("\"3. The floating point numbers are stored in general purpose register in IA-3{ \"question\": \"2?\");");
          current.setOptions("\n a) True \n\n b) False");
          current.setAnswer("b");
          current.setExplanation("The floating registers are not stored in general purpose registers as they have a real part and a decimal part.");

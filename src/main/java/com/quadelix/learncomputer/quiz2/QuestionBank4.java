@@ -6803,7 +6803,7 @@ public class QuestionBank4 implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("9. A symbol used for grouping?");
-        current.setOptions("\n a) () \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();} \n\n c) []. \n\n d) ” ”");
+        current.setOptions("\n a) () \n\n b) {} \n\n c) []. \n\n d) ” ”");
         current.setAnswer("a");
         current.setExplanation("Parenthesis is used for grouping while working with fields. There are other symbols like *, +, -, **, etc.");
         questions.add(current);

@@ -259,7 +259,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. Given an array arr =  headingList.add(questionModel);        questionModel = new QuestionModel();45,77,89,90,94,99,100} and key = 99; what are the mid values(corresponding array elements) in the first and second levels of recursion?");
+        current.setQuestion("3. Given an array arr = {45,77,89,90,94,99,100} and key = 99; what are the mid values(corresponding array elements) in the first and second levels of recursion?");
         current.setOptions("\n a) 90 and 99 \n\n b) 90 and 94 \n\n c) 89 and 99 \n\n d) 89 and 94");
         current.setAnswer("a");
         questions.add(current);
@@ -289,13 +289,13 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("8. Given an array arr =  headingList.add(questionModel);        questionModel = new QuestionModel();5,6,77,88,99} and key = 88; How many iterations are done until the element is found?");
+        current.setQuestion("8. Given an array arr = {5,6,77,88,99} and key = 88; How many iterations are done until the element is found?");
         current.setOptions("\n a) 1 \n\n b) 3 \n\n c) 4 \n\n d) 2");
         current.setAnswer("d");
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("9. Given an array arr =  headingList.add(questionModel);        questionModel = new QuestionModel();45,77,89,90,94,99,100} and key = 100; What are the mid values(corresponding array elements) generated in the first and second iterations?");
+        current.setQuestion("9. Given an array arr = {45,77,89,90,94,99,100} and key = 100; What are the mid values(corresponding array elements) generated in the first and second iterations?");
         current.setOptions("\n a) 90 and 99 \n\n b) 90 and 100 \n\n c) 89 and 94 \n\n d) 94 and 99");
         current.setAnswer("a");
         questions.add(current);
@@ -330,7 +330,7 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         // Two adjacent literals joined with + form one compile-time constant. Nothing is inserted
         // between the pieces, so any space or line break must sit inside a literal.
-        current.setQuestion("4. Given, arr =  headingList.add(questionModel);        questionModel = new QuestionModel();1,3,5,6,7,9,14,15,17,19} key = 17 and delta =  headingList.add(questionModel);        questionModel = new QuestionModel();5,3,1,0} How many key comparisons are made \n" +
+        current.setQuestion("4. Given, arr = {1,3,5,6,7,9,14,15,17,19} key = 17 and delta = {5,3,1,0} How many key comparisons are made \n" +
                 " (exclude the comparison used to decide the left or right sub array)?");
         current.setOptions("\n a) 4 \n\n b) 3 \n\n c) 5 \n\n d) 6");
         current.setAnswer("b");
@@ -428,13 +428,13 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("7. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();3,4,5,2,1}. The number of iterations in bubble sort and selection sort respectively are?");
+        current.setQuestion("7. The given array is arr = {3,4,5,2,1}. The number of iterations in bubble sort and selection sort respectively are?");
         current.setOptions("\n a) 5 and 4 \n\n b) 4 and 5 \n\n c) 2 and 4 \n\n d) 2 and 5");
         current.setAnswer("a");
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("8. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3,4,5}. (bubble sort is implemented with a flag variable)" +
+        current.setQuestion("8. The given array is arr = {1,2,3,4,5}. (bubble sort is implemented with a flag variable)" +
                 "The number of iterations in selection sort and bubble sort respectively are?");
         current.setOptions("\n a) 5 and 4 \n\n b) 1 and 4 \n\n c) 0 and 4 \n\n d) 4 and 1");
         current.setAnswer("d");
@@ -480,7 +480,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("6. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,4,3}. Bubble sort is used to sort the array elements. How many iterations will be done to sort the array?");
+        current.setQuestion("6. The given array is arr = {1,2,4,3}. Bubble sort is used to sort the array elements. How many iterations will be done to sort the array?");
         current.setOptions("\n a) 4 \n\n b) 2 \n\n c) 1 \n\n d) 0");
         current.setAnswer("a");
         questions.add(current);
@@ -492,7 +492,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("8. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,4,3}. Bubble sort is used to sort the array elements. How many iterations will be done to sort the array with improvised version?");
+        current.setQuestion("8. The given array is arr = {1,2,4,3}. Bubble sort is used to sort the array elements. How many iterations will be done to sort the array with improvised version?");
         current.setOptions("\n a) 4 \n\n b) 2 \n\n c) 1 \n\n d) 0");
         current.setAnswer("b");
         questions.add(current);
@@ -525,7 +525,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("5. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();2,3,4,1,6}. What are the pivots that are returned as a result of subsequent partitioning?");
+        current.setQuestion("5. The given array is arr = {2,3,4,1,6}. What are the pivots that are returned as a result of subsequent partitioning?");
         current.setOptions("\n a) 1 and 3 \n\n b) 3 and 1 \n\n c) 2 and 6 \n\n d) 6 and 2");
         current.setAnswer("a");
         questions.add(current);
@@ -537,7 +537,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("7. The given array is arr =  headingList.add(questionModel);        questionModel = new QuestionModel();2,6,1}. What are the pivots that are returned as a result of subsequent partitioning?");
+        current.setQuestion("7. The given array is arr = {2,6,1}. What are the pivots that are returned as a result of subsequent partitioning?");
         current.setOptions("\n a) 1 and 6 \n\n b) 6 and 1 \n\n c) 2 and 6 \n\n d) None of the mentioned");
         current.setAnswer("d");
         questions.add(current);
@@ -1039,7 +1039,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Consider the array  headingList.add(questionModel);        questionModel = new QuestionModel();1,1,1,1,1}, Which of the following techniques can be used to search an element in the above array?");
+        current.setQuestion("2. Consider the array {1,1,1,1,1}, Which of the following techniques can be used to search an element in the above array?");
         current.setOptions("\n a) Iterative linear search \n\n b) Recursive linear search \n\n c) Recursive binary search \n\n d) All of the mentioned");
         current.setAnswer("d");
         questions.add(current);
@@ -1066,7 +1066,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Consider the array  headingList.add(questionModel);        questionModel = new QuestionModel();1,1,1,1,1}, Which of the following techniques can be used to search an element in the above array?");
+        current.setQuestion("2. Consider the array {1,1,1,1,1}, Which of the following techniques can be used to search an element in the above array?");
         current.setOptions("\n a) Iterative linear search \n\n b) Recursive linear search \n\n c) Recursive binary search \n\n d) All of the mentioned");
         current.setAnswer("d");
         questions.add(current);
@@ -1304,13 +1304,13 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Find the maximum sub-array sum for the given elements:  headingList.add(questionModel);        questionModel = new QuestionModel();2, -1, 3, -4, 1, -2, -1, 5, -4}?");
+        current.setQuestion("2. Find the maximum sub-array sum for the given elements: {2, -1, 3, -4, 1, -2, -1, 5, -4}?");
         current.setOptions("\n a) 3 \n\n b) 5 \n\n c) 8 \n\n d) 6");
         current.setAnswer("b");
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. Find the maximum sub-array sum for the given elements:  headingList.add(questionModel);        questionModel = new QuestionModel();-2, -1, -3, -4, -1, -2, -1, -5, -4}?");
+        current.setQuestion("3. Find the maximum sub-array sum for the given elements: {-2, -1, -3, -4, -1, -2, -1, -5, -4}?");
         current.setOptions("\n a) -3 \n\n b) 5 \n\n c) 3 \n\n d) -1");
         current.setAnswer("d");
         questions.add(current);
@@ -1355,7 +1355,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. Find the maximum sub-array sum for the following array:  headingList.add(questionModel);        questionModel = new QuestionModel();3, 6, 7, 9, 3, 8}?");
+        current.setQuestion("3. Find the maximum sub-array sum for the following array: {3, 6, 7, 9, 3, 8}?");
         current.setOptions("\n a) 33 \n\n b) 36 \n\n c) 23 \n\n d) 26");
         current.setAnswer("b");
         questions.add(current);
@@ -1378,13 +1378,13 @@ public class QuestionBank6 implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("3. For which of the following inputs would Kadane\u2019s algorithm produce the CORRECT output?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();0,1,2,3} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();-1,0,1} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();-1,-2,-3,0} \n\n d) All of the mentioned");
+        current.setOptions("\n a) {0,1,2,3} \n\n b) {-1,0,1} \n\n c) {-1,-2,-3,0} \n\n d) All of the mentioned");
         current.setAnswer("d");
         questions.add(current);
 
         current = new McqQuestion();
         current.setQuestion("4. For which of the following inputs would Kadane\u2019s algorithm produce a WRONG output?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1,0,-1} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();-1,-2,-3} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();0,0,0}");
+        current.setOptions("\n a) {1,0,-1} \n\n b) {-1,-2,-3} \n\n c) {1,2,3} \n\n d) {0,0,0}");
         current.setAnswer("b");
         questions.add(current);
 
@@ -1410,13 +1410,13 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Find the longest increasing subsequence for the given sequence,  headingList.add(questionModel);        questionModel = new QuestionModel();10, -10, 12, 9, 10, 15, 13, 14}?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();10, 12, 15} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();10, 12, 13, 14} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();-10, 12, 13, 14} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();-10, 9, 10, 13, 14}");
+        current.setQuestion("2. Find the longest increasing subsequence for the given sequence, {10, -10, 12, 9, 10, 15, 13, 14}?");
+        current.setOptions("\n a) {10, 12, 15} \n\n b) {10, 12, 13, 14} \n\n c) {-10, 12, 13, 14} \n\n d) {-10, 9, 10, 13, 14}");
         current.setAnswer("d");
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. Find the length of the longest increasing subsequence for the given sequence,  headingList.add(questionModel);        questionModel = new QuestionModel();-10, 24, -9, 35, -21, 55, -41, 76, 84}?");
+        current.setQuestion("3. Find the length of the longest increasing subsequence for the given sequence, {-10, 24, -9, 35, -21, 55, -41, 76, 84}?");
         current.setOptions("\n a) 5 \n\n b) 4 \n\n c) 3 \n\n d) 6");
         current.setAnswer("d");
         questions.add(current);
@@ -1428,7 +1428,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("5. The number of increasing subsequences with the longest length for the given sequence are,  headingList.add(questionModel);        questionModel = new QuestionModel();10, 9, 8, 7, 6, 5}?");
+        current.setQuestion("5. The number of increasing subsequences with the longest length for the given sequence are, {10, 9, 8, 7, 6, 5}?");
         current.setOptions("\n a) 3 \n\n b) 4 \n\n c) 5 \n\n d) 6");
         current.setAnswer("d");
         questions.add(current);
@@ -1506,7 +1506,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("2. Consider the following array,  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5, 8, 9, 2, 6, 7, 6} What is the minimum number of jumps required to reach the end of the array?");
+        current.setQuestion("2. Consider the following array, {1, 3, 5, 8, 9, 2, 6, 7, 6} What is the minimum number of jumps required to reach the end of the array?");
         current.setOptions("\n a) 1 \n\n b) 2 \n\n c) 3 \n\n d) 4");
         current.setAnswer("c");
         questions.add(current);
@@ -1551,7 +1551,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("3. You are given a knapsack that can carry a maximum weight of 60. There are 4 items with weights  headingList.add(questionModel);        questionModel = new QuestionModel();20, 30, 40, 70} and values  headingList.add(questionModel);        questionModel = new QuestionModel();70, 80, 90, 200}. What is the maximum value of the items you can carry using the knapsack?");
+        current.setQuestion("3. You are given a knapsack that can carry a maximum weight of 60. There are 4 items with weights {20, 30, 40, 70} and values {70, 80, 90, 200}. What is the maximum value of the items you can carry using the knapsack?");
         current.setOptions("\n a) 160 \n\n b) 200 \n\n c) 170 \n\n d) 90");
         current.setAnswer("a");
         questions.add(current);
@@ -1998,19 +1998,19 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("5. Consider the 2\u00d73 matrix  headingList.add(questionModel);        questionModel = new QuestionModel(); headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3}, headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3}}. What is the sum of elements of the maximum sum rectangle?");
+        current.setQuestion("5. Consider the 2\u00d73 matrix {{1,2,3},{1,2,3}}. What is the sum of elements of the maximum sum rectangle?");
         current.setOptions("\n a) 3 \n\n b) 6 \n\n c) 12 \n\n d) 18");
         current.setAnswer("c");
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("6. Consider the 2\u00d72 matrix  headingList.add(questionModel);        questionModel = new QuestionModel(); headingList.add(questionModel);        questionModel = new QuestionModel();-1,-2}, headingList.add(questionModel);        questionModel = new QuestionModel();-3,-4}}. What is the sum of elements of the maximum sum rectangle?");
+        current.setQuestion("6. Consider the 2\u00d72 matrix {{-1,-2},{-3,-4}}. What is the sum of elements of the maximum sum rectangle?");
         current.setOptions("\n a) 0 \n\n b) -1 \n\n c) -7 \n\n d) -12");
         current.setAnswer("b");
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("7. Consider the 3\u00d73 matrix  headingList.add(questionModel);        questionModel = new QuestionModel(); headingList.add(questionModel);        questionModel = new QuestionModel();2,1,-3}, headingList.add(questionModel);        questionModel = new QuestionModel();6,3,4}, headingList.add(questionModel);        questionModel = new QuestionModel();-2,3,0}}. What is the sum of the elements of the maximum sum rectangle?");
+        current.setQuestion("7. Consider the 3\u00d73 matrix {{2,1,-3},{6,3,4},{-2,3,0}}. What is the sum of the elements of the maximum sum rectangle?");
         current.setOptions("\n a) 13 \n\n b) 16 \n\n c) 14 \n\n d) 19");
         current.setAnswer("c");
         questions.add(current);
@@ -2075,7 +2075,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("6. What is the sum of each of the balanced partitions for the array  headingList.add(questionModel);        questionModel = new QuestionModel();5, 6, 7, 10, 3, 1}?");
+        current.setQuestion("6. What is the sum of each of the balanced partitions for the array {5, 6, 7, 10, 3, 1}?");
         current.setOptions("\n a) 16 \n\n b) 32 \n\n c) 0 \n\n d) None of the mentioned");
         current.setAnswer("a");
         questions.add(current);
@@ -2294,8 +2294,8 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("2. How do you initialize an array in C?");
         current.setOptions("\n a) int arr[3] = (1,2,3); " +
-                "\n\n b) int arr(3) =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3}; " +
-                "\n\n c) int arr[3] =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3}; " +
+                "\n\n b) int arr(3) = {1,2,3}; " +
+                "\n\n c) int arr[3] = {1,2,3}; " +
                 "\n\n d) int arr(3) = (1,2,3);");
         current.setAnswer("c");
         questions.add(current);
@@ -5867,7 +5867,7 @@ public class QuestionBank6 implements QuestionSource {
         questions.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("8. If a Graph Structured Stack contains  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3,4}  headingList.add(questionModel);        questionModel = new QuestionModel();1,5,3,4}  headingList.add(questionModel);        questionModel = new QuestionModel();1,6,7,4} and  headingList.add(questionModel);        questionModel = new QuestionModel();8,9,7,4}, what would be the source and sink vertices of the DAC?");
+        current.setQuestion("8. If a Graph Structured Stack contains {1,2,3,4} {1,5,3,4} {1,6,7,4} and {8,9,7,4}, what would be the source and sink vertices of the DAC?");
         current.setOptions("\n a) Source \u2013 1, 8 Sink \u2013 7,4 " +
                 "\n\n b) Source \u2013 1 Sink \u2013 8,4 " +
                 "\n\n c) Source \u2013 1, 8 Sink \u2013 4 " +

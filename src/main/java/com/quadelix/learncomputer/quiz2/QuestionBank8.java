@@ -191,15 +191,15 @@ public class QuestionBank8 implements QuestionSource {
 		current.setQuestion("5. The sum of cubes of the first n natural numbers"
 				+ " is given by:?");
 		current.setOptions(""
-				+ "\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();"
+				+ "\n a) {"
 				+ "n(n+1)/2}2"
-				+ " \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();"
+				+ " \n\n b) {"
 				+ "n(n-1)/2}2"
-				+ " \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();"
+				+ " \n\n c) {"
 				+ "n2(n+1)/2}2"
 				+ " \n\n d) None of the mentioned");
 		current.setAnswer("a");
-		current.setExplanation("13 + 23 + 33 + 43 +\u2026\u2026+ n3 =  headingList.add(questionModel);        questionModel = new QuestionModel();"
+		current.setExplanation("13 + 23 + 33 + 43 +\u2026\u2026+ n3 = {"
 				+ "n(n+1)/2}2.");
 		specialSequences.add(current);
 		current = new McqQuestion();
@@ -338,7 +338,7 @@ public class QuestionBank8 implements QuestionSource {
 		List<McqQuestion> cardinality = new ArrayList<McqQuestion>();
 
 		current = new McqQuestion();
-		current.setQuestion("1. The cardianlity of the set A =  headingList.add(questionModel);        questionModel = new QuestionModel();"
+		current.setQuestion("1. The cardianlity of the set A = {"
 				+ "1, 2, 3, 4, 6}"
 				+ " is:?");
 		current.setOptions("" + "\n a) 5 \n\n b) 6 "
@@ -371,10 +371,10 @@ public class QuestionBank8 implements QuestionSource {
 				+ "will be equinumerous and thus will have same cardinality.");
 		cardinality.add(current);
 		current = new McqQuestion();
-		current.setQuestion("5. Let a set E = headingList.add(questionModel);        questionModel = new QuestionModel();"
+		current.setQuestion("5. Let a set E ={"
 				+ "0,2,4,6,8\u2026.}"
 				+ " of non-negative even numbers and O = "
-				+ " headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5, 7, 9,\u2026..}"
+				+ "{1, 3, 5, 7, 9,\u2026..}"
 				+ " of non-negative odd numbers then :?");
 		current.setOptions("" + "\n a) Cardinality of set E is greater than"
 				+ "that of O \n\n b) Cardinality of set O is greater than that of E "
@@ -891,7 +891,7 @@ public class QuestionBank8 implements QuestionSource {
 		// Worked check: 3^n − 2 for n = 1..6 gives 1, 7, 25, 79, 241, 727, option b.
 		current.setQuestion("1. For the sequence "
 				+ "1, 7, 25, 79, 241, 727 \u2026 "
-				+ "simple formula for  headingList.add(questionModel);        questionModel = new QuestionModel();"
+				+ "simple formula for {"
 				+ "an}"
 				+ " is ................?");
 		current.setOptions("" + "\n a) 3n+1 \u2013 2 "
@@ -899,9 +899,9 @@ public class QuestionBank8 implements QuestionSource {
 		current.setAnswer("b");
 		current.setExplanation("The ratio of consecutive numbers is close to 3. Comparing "
 				+ "these terms with the "
-				+ "sequence of  headingList.add(questionModel);        questionModel = new QuestionModel();"
+				+ "sequence of {"
 				+ "3n} which is 3, 9, 27 \u2026. Comparing these "
-				+ "terms with the corresponding terms of sequence  headingList.add(questionModel);        questionModel = new QuestionModel();"
+				+ "terms with the corresponding terms of sequence {"
 				+ "3n}"
 				+ " and the nth term is 2 less than the corresponding power of 3.");
 		sequencesSummations.add(current);
@@ -2610,11 +2610,11 @@ public class QuestionBank8 implements QuestionSource {
         current.setQuestion("3. How many bits string of length 4 are possible such that they contains 2 ones and 2 zeroes?");
         current.setOptions("\n a) 4 \n\n b) 2 \n\n c) 5 \n\n d) 6");
         current.setAnswer("d");
-        current.setExplanation("The strings are  headingList.add(questionModel);        questionModel = new QuestionModel();0011, 0110, 1001, 1100, 1010 and 0101}.");
+        current.setExplanation("The strings are {0011, 0110, 1001, 1100, 1010 and 0101}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("4. If a bit string contains  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1} only, having length 5 has no more than 2 ones in it. Then how many such bit strings are possible?");
+        current.setQuestion("4. If a bit string contains {0, 1} only, having length 5 has no more than 2 ones in it. Then how many such bit strings are possible?");
         current.setOptions("\n a) 14 \n\n b) 12 \n\n c) 15 \n\n d) 16");
         current.setAnswer("d");
         current.setExplanation("The total strings are 1(having no one in it) +5(having 1 one in it) +10 (having 2 ones in it) = 16.");
@@ -2649,15 +2649,15 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("9. If in a bits string of  headingList.add(questionModel);        questionModel = new QuestionModel();0,1} ,of length 4,such that no two ones are together. Then total number of such possible strings are?");
+        current.setQuestion("9. If in a bits string of {0,1} ,of length 4,such that no two ones are together. Then total number of such possible strings are?");
         current.setOptions("\n a) 1 \n\n b) 5 \n\n c) 7 \n\n d) 4");
         current.setAnswer("c");
-        current.setExplanation("Strings can be  headingList.add(questionModel);        questionModel = new QuestionModel();1001, 1010, 0101, 1000, 0100, 0010, 0001}.");
+        current.setExplanation("Strings can be {1001, 1010, 0101, 1000, 0100, 0010, 0001}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("10. Let A : “010101” ,B=? ,If  headingList.add(questionModel);        questionModel = new QuestionModel(); A (Ex-or) B } is a resultant string of all ones then which of the following statement regarding B is correct?");
-        current.setOptions("\n a) B is negation of A \n\n b) B is 101010 \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();A (and) B} is a resultant string having all zeroes \n\n d) All of the mentioned");
+        current.setQuestion("10. Let A : “010101” ,B=? ,If { A (Ex-or) B } is a resultant string of all ones then which of the following statement regarding B is correct?");
+        current.setOptions("\n a) B is negation of A \n\n b) B is 101010 \n\n c) {A (and) B} is a resultant string having all zeroes \n\n d) All of the mentioned");
         current.setAnswer("d");
         current.setExplanation("In Ex-or both if both the inputs are same then output is 0 otherwise 1.");
         questions.add(current);
@@ -3387,71 +3387,71 @@ public class QuestionBank8 implements QuestionSource {
 
 
         //Chapter 13
-        current.setQuestion("1.  headingList.add(questionModel);        questionModel = new QuestionModel();x: x is an integer neither positive nor negative} is?");
+        current.setQuestion("1. {x: x is an integer neither positive nor negative} is?");
         current.setOptions("\n a) Empty set \n\n b) Non- empty set \n\n c) Finite set \n\n d) Both b and c");
         current.setAnswer("d");
-        current.setExplanation("Set =  headingList.add(questionModel);        questionModel = new QuestionModel();0} non-empty and finite set.");
+        current.setExplanation("Set = {0} non-empty and finite set.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("2.  headingList.add(questionModel);        questionModel = new QuestionModel();x: x is a real number between 1 and 2} is an?");
+        current.setQuestion("2. {x: x is a real number between 1 and 2} is an?");
         current.setOptions("\n a) Infinite set \n\n b) Finite set \n\n c) Empty set \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("It is an infinite set as there are infinitely many real number between any two different real numbers.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("3. Write set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 5, 15, 25,…} in set-builder form :?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();x: either x=1 or x=5n, where n is a real number} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();x: either x=1 or x=5n, where n is a integer} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x: either x=1 or x=5n, where n is an odd natural number} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();x: x=5n, where n is a natural number}");
+        current.setQuestion("3. Write set {1, 5, 15, 25,…} in set-builder form :?");
+        current.setOptions("\n a) {x: either x=1 or x=5n, where n is a real number} \n\n b) {x: either x=1 or x=5n, where n is a integer} \n\n c) {x: either x=1 or x=5n, where n is an odd natural number} \n\n d) {x: x=5n, where n is a natural number}");
         current.setAnswer("c");
         current.setExplanation("Set should include 1 or an odd multiple of 5.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("4. Express  headingList.add(questionModel);        questionModel = new QuestionModel();x: x= n/ (n+1), n is a natural number less than 7} in roster form:?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1⁄2, 2⁄3, 4⁄5, 6⁄7} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7, 7⁄8} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7} \n\n d) Infinite set");
+        current.setQuestion("4. Express {x: x= n/ (n+1), n is a natural number less than 7} in roster form:?");
+        current.setOptions("\n a) {1⁄2, 2⁄3, 4⁄5, 6⁄7} \n\n b) {1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7, 7⁄8} \n\n c) {1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7} \n\n d) Infinite set");
         current.setAnswer("c");
         current.setExplanation("n/(n+1) = 1/(1+1) = 1⁄2 and n>7.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("5. Number of power set of  headingList.add(questionModel);        questionModel = new QuestionModel();a, b}, where a and b are distinct elements.?");
+        current.setQuestion("5. Number of power set of {a, b}, where a and b are distinct elements.?");
         current.setOptions("\n a) 3 \n\n b) 4 \n\n c) 2 \n\n d) 5");
         current.setAnswer("b");
-        current.setExplanation("Power set of  headingList.add(questionModel);        questionModel = new QuestionModel();a, b} =  headingList.add(questionModel);        questionModel = new QuestionModel();∅,  headingList.add(questionModel);        questionModel = new QuestionModel();a, b},  headingList.add(questionModel);        questionModel = new QuestionModel();a},  headingList.add(questionModel);        questionModel = new QuestionModel();b}}.");
+        current.setExplanation("Power set of {a, b} = {∅, {a, b}, {a}, {b}}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("6. Which of the following is subset of set  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4}.?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1} \n\n d) All of the mentioned");
+        current.setQuestion("6. Which of the following is subset of set {1, 2, 3, 4}.?");
+        current.setOptions("\n a) {1, 2} \n\n b) {1, 2, 3} \n\n c) {1} \n\n d) All of the mentioned");
         current.setAnswer("d");
         current.setExplanation("There are total 16 subsets.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("7. A =  headingList.add(questionModel);        questionModel = new QuestionModel();∅, headingList.add(questionModel);        questionModel = new QuestionModel();∅},2, headingList.add(questionModel);        questionModel = new QuestionModel();2,∅},3} ,which of the following is true.?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel(); headingList.add(questionModel);        questionModel = new QuestionModel();∅, headingList.add(questionModel);        questionModel = new QuestionModel();∅}} ∈ A \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();2} ∈ A \n\n c) ∅ ⊂ A \n\n d) 3 ⊂ A");
+        current.setQuestion("7. A = {∅,{∅},2,{2,∅},3} ,which of the following is true.?");
+        current.setOptions("\n a) {{∅,{∅}} ∈ A \n\n b) {2} ∈ A \n\n c) ∅ ⊂ A \n\n d) 3 ⊂ A");
         current.setAnswer("c");
         current.setExplanation("Empty set is a subset of every set.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("8. Subset of the set A=  headingList.add(questionModel);        questionModel = new QuestionModel(); } is:?");
-        current.setOptions("\n a) A \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();} \n\n c) ∅ \n\n d) All of the mentioned");
+        current.setQuestion("8. Subset of the set A= { } is:?");
+        current.setOptions("\n a) A \n\n b) {} \n\n c) ∅ \n\n d) All of the mentioned");
         current.setAnswer("d");
         current.setExplanation("Every set is subset of itself and Empty set is subset of each set.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("9.  headingList.add(questionModel);        questionModel = new QuestionModel();x: x ∈ N and x is prime} then it is:?");
+        current.setQuestion("9. {x: x ∈ N and x is prime} then it is:?");
         current.setOptions("\n a) Infinite set \n\n b) Finite set \n\n c) Empty set \n\n d) Not a set");
         current.setAnswer("a");
         current.setExplanation("There is no extreme prime, number of primes is infinite.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("10. Convert set  headingList.add(questionModel);        questionModel = new QuestionModel();x: x is a positive prime number which divides 72} in roster form:?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 5} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 6} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();∅}");
+        current.setQuestion("10. Convert set {x: x is a positive prime number which divides 72} in roster form:?");
+        current.setOptions("\n a) {2, 3, 5} \n\n b) {2, 3, 6} \n\n c) {2, 3} \n\n d) {∅}");
         current.setAnswer("c");
         current.setExplanation("2 and 3 are the divisors of 72 which are prime.");
         questions.add(current);
@@ -3470,9 +3470,9 @@ public class QuestionBank8 implements QuestionSource {
         current = new McqQuestion();
 
         current.setQuestion("2. The set O of odd positive integers less than 10 can be expressed by ...................?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5, 7, 9} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 5, 9} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 5, 7, 9, 11}");
+        current.setOptions("\n a) {1, 2, 3} \n\n b) {1, 3, 5, 7, 9} \n\n c) {1, 2, 5, 9} \n\n d) {1, 5, 7, 9, 11}");
         current.setAnswer("b");
-        current.setExplanation("Odd numbers less than 10 is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5, 7, 9}.");
+        current.setExplanation("Odd numbers less than 10 is {1, 3, 5, 7, 9}.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3483,8 +3483,8 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("4. What is the Cartesian product of A =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} and B =  headingList.add(questionModel);        questionModel = new QuestionModel();a, b}?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();(1, a), (1, b), (2, a), (b, b)} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();(1, 1), (2, 2), (a, a), (b, b)} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();(1, a), (2, a), (1, b), (2, b)} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();(1, 1), (a, a), (2, a), (1, b)}");
+        current.setQuestion("4. What is the Cartesian product of A = {1, 2} and B = {a, b}?");
+        current.setOptions("\n a) {(1, a), (1, b), (2, a), (b, b)} \n\n b) {(1, 1), (2, 2), (a, a), (b, b)} \n\n c) {(1, a), (2, a), (1, b), (2, b)} \n\n d) {(1, 1), (a, a), (2, a), (1, b)}");
         current.setAnswer("c");
         current.setExplanation("A subset R of the Cartesian product A x B is a relation from the set A to the set B.");
         questions.add(current);
@@ -3493,19 +3493,19 @@ public class QuestionBank8 implements QuestionSource {
         current.setQuestion("5. The Cartesian Product B x A is equal to the Cartesian product A x B. Is it True or False?");
         current.setOptions("\n a) True \n\n b) False");
         current.setAnswer("b");
-        current.setExplanation("Let A =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} and B =  headingList.add(questionModel);        questionModel = new QuestionModel();a, b}. The Cartesian product A x B =  headingList.add(questionModel);        questionModel = new QuestionModel();(1, a), (1, b), (2, a), (2, b)} and the Cartesian product B x A =  headingList.add(questionModel);        questionModel = new QuestionModel();(a, 1), (a, 2), (b, 1), (b, 2)}. This is not equal to A x B.");
+        current.setExplanation("Let A = {1, 2} and B = {a, b}. The Cartesian product A x B = {(1, a), (1, b), (2, a), (2, b)} and the Cartesian product B x A = {(a, 1), (a, 2), (b, 1), (b, 2)}. This is not equal to A x B.");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("6. What is the cardinality of the set of odd positive integers less than 10?");
         current.setOptions("\n a) 10 \n\n b) 5 \n\n c) 3 \n\n d) 20");
         current.setAnswer("b");
-        current.setExplanation("Set S of odd positive an odd integer less than 10 is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5, 7, 9}. Then, Cardinality of set S = |S| which is 5.");
+        current.setExplanation("Set S of odd positive an odd integer less than 10 is {1, 3, 5, 7, 9}. Then, Cardinality of set S = |S| which is 5.");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("7. Which of the following two sets are equal?");
-        current.setOptions("\n a) A =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} and B =  headingList.add(questionModel);        questionModel = new QuestionModel();1} \n\n b) A =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} and B =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} \n\n c) A =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} and B =  headingList.add(questionModel);        questionModel = new QuestionModel();2, 1, 3} \n\n d) A =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 4} and B =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3}");
+        current.setOptions("\n a) A = {1, 2} and B = {1} \n\n b) A = {1, 2} and B = {1, 2, 3} \n\n c) A = {1, 2, 3} and B = {2, 1, 3} \n\n d) A = {1, 2, 4} and B = {1, 2, 3}");
         current.setAnswer("c");
         current.setExplanation("Two set are equal if and only if they have the same elements.");
         questions.add(current);
@@ -3518,15 +3518,15 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("9. What is the Cardinality of the Power set of the set  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 2}.?");
+        current.setQuestion("9. What is the Cardinality of the Power set of the set {0, 1, 2}.?");
         current.setOptions("\n a) 8 \n\n b) 6 \n\n c) 7 \n\n d) 9");
         current.setAnswer("a");
-        current.setExplanation("Power set P ( headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 2}) is the set of all subsets of  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 2}. Hence,P( headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 2}) =  headingList.add(questionModel);        questionModel = new QuestionModel();null ,  headingList.add(questionModel);        questionModel = new QuestionModel();0},  headingList.add(questionModel);        questionModel = new QuestionModel();1},  headingList.add(questionModel);        questionModel = new QuestionModel();2},  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1},  headingList.add(questionModel);        questionModel = new QuestionModel();0,2},  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2},  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 2}}.");
+        current.setExplanation("Power set P ({0, 1, 2}) is the set of all subsets of {0, 1, 2}. Hence,P({0, 1, 2}) = {null , {0}, {1}, {2}, {0, 1}, {0,2}, {1, 2}, {0, 1, 2}}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("10. The members of the set S =  headingList.add(questionModel);        questionModel = new QuestionModel();x | x is the square of an integer and x < 100} is ........................?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();0, 2, 4, 5, 9, 58, 49, 56, 99, 12} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 4, 9, 16, 25, 36, 49, 64, 81} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 4, 9, 16, 25, 36, 64, 81, 85, 99} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();0, 1, 4, 9, 16, 25, 36, 49, 64, 121}");
+        current.setQuestion("10. The members of the set S = {x | x is the square of an integer and x < 100} is ........................?");
+        current.setOptions("\n a) {0, 2, 4, 5, 9, 58, 49, 56, 99, 12} \n\n b) {0, 1, 4, 9, 16, 25, 36, 49, 64, 81} \n\n c) {1, 4, 9, 16, 25, 36, 64, 81, 85, 99} \n\n d) {0, 1, 4, 9, 16, 25, 36, 49, 64, 121}");
         current.setAnswer("b");
         current.setExplanation("The set S consists of the square of an integer less than 10.");
         questions.add(current);
@@ -3537,15 +3537,15 @@ public class QuestionBank8 implements QuestionSource {
         questions = new ArrayList<>();
 
         //Chapter 15
-        current.setQuestion("1. The union of the sets  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 5} and  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 6} is the set .......................?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 6, 1} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 5, 6} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 1, 2} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 5, 6, 3}");
+        current.setQuestion("1. The union of the sets {1, 2, 5} and {1, 2, 6} is the set .......................?");
+        current.setOptions("\n a) {1, 2, 6, 1} \n\n b) {1, 2, 5, 6} \n\n c) {1, 2, 1, 2} \n\n d) {1, 5, 6, 3}");
         current.setAnswer("b");
         current.setExplanation("The union of the sets A and B, is the set that contains those elements that are either in A or in B.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("2. The intersection of the sets  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 5} and  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 6} is the set ...................?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();5, 6} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 5} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 6}");
+        current.setQuestion("2. The intersection of the sets {1, 2, 5} and {1, 2, 6} is the set ...................?");
+        current.setOptions("\n a) {1, 2} \n\n b) {5, 6} \n\n c) {2, 5} \n\n d) {1, 6}");
         current.setAnswer("a");
         current.setExplanation("The intersection of the sets A and B, is the set containing those elements that are in both A and B.");
         questions.add(current);
@@ -3559,14 +3559,14 @@ public class QuestionBank8 implements QuestionSource {
         current = new McqQuestion();
 
         current.setQuestion("4. Which of the following two sets are disjoint?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5} and  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 6} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} and  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5} and  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 4} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 5} and  headingList.add(questionModel);        questionModel = new QuestionModel();2, 4, 6}");
+        current.setOptions("\n a) {1, 3, 5} and {1, 3, 6} \n\n b) {1, 2, 3} and {1, 2, 3} \n\n c) {1, 3, 5} and {2, 3, 4} \n\n d) {1, 3, 5} and {2, 4, 6}");
         current.setAnswer("d");
         current.setExplanation("Two sets are disjoint if the intersection of two sets is the empty set.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("5. The difference of  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} and  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 5} is the set ..................?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();5} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();3} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();2}");
+        current.setQuestion("5. The difference of {1, 2, 3} and {1, 2, 5} is the set ..................?");
+        current.setOptions("\n a) {1} \n\n b) {5} \n\n c) {3} \n\n d) {2}");
         current.setAnswer("c");
         current.setExplanation("The difference of the sets A and B denoted by A-B, is the set containing those elements that are in A not in B.");
         questions.add(current);
@@ -3579,14 +3579,14 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("7. The bit string for the set  headingList.add(questionModel);        questionModel = new QuestionModel();2, 4, 6, 8, 10} (with universal set of natural numbers less than or equal to 10) is ..............................?");
+        current.setQuestion("7. The bit string for the set {2, 4, 6, 8, 10} (with universal set of natural numbers less than or equal to 10) is ..............................?");
         current.setOptions("\n a) 0101010101 \n\n b) 1010101010 \n\n c) 1010010101 \n\n d) 0010010101");
         current.setAnswer("a");
         current.setExplanation("The bit string for the set has a one bit in second, fourth, sixth, eighth, tenth positions, and a zero elsewhere.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("8. Let Ai =  headingList.add(questionModel);        questionModel = new QuestionModel();i, i+1, i+2, …..}. Then set  headingList.add(questionModel);        questionModel = new QuestionModel();n, n+1, n+2, n+3, …..} is the .............. of the set Ai.?");
+        current.setQuestion("8. Let Ai = {i, i+1, i+2, …..}. Then set {n, n+1, n+2, n+3, …..} is the .............. of the set Ai.?");
         current.setOptions("\n a) Union \n\n b) Intersection \n\n c) Set Difference \n\n d) Disjoint");
         current.setAnswer("b");
         current.setExplanation("By the definition of the generalized intersection of the set.");
@@ -3603,7 +3603,7 @@ public class QuestionBank8 implements QuestionSource {
         current.setQuestion("10. The set difference of the set A with null set is ...............?");
         current.setOptions("\n a) A \n\n b) null \n\n c) U \n\n d) B");
         current.setAnswer("a");
-        current.setExplanation("The set difference of the set A by null set denoted by A –  headingList.add(questionModel);        questionModel = new QuestionModel();null} is A.");
+        current.setExplanation("The set difference of the set A by null set denoted by A – {null} is A.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3614,36 +3614,36 @@ public class QuestionBank8 implements QuestionSource {
         questions = new ArrayList<>();
 
         //Chapter 16
-        current.setQuestion("1. Let the set A is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} and B is  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 4}. Then number of elements in A U B is?");
+        current.setQuestion("1. Let the set A is {1, 2, 3} and B is {2, 3, 4}. Then number of elements in A U B is?");
         current.setOptions("\n a) 4 \n\n b) 5 \n\n c) 6 \n\n d) 7");
         current.setAnswer("a");
-        current.setExplanation("AUB is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4}.");
+        current.setExplanation("AUB is {1, 2, 3, 4}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("2. Let the set A is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} and B is  headingList.add(questionModel);        questionModel = new QuestionModel(); 2, 3, 4}. Then number of elements in A ∩ B is?");
+        current.setQuestion("2. Let the set A is {1, 2, 3} and B is { 2, 3, 4}. Then number of elements in A ∩ B is?");
         current.setOptions("\n a) 1 \n\n b) 2 \n\n c) 3 \n\n d) 4");
         current.setAnswer("b");
-        current.setExplanation("A ∩ B is  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3}.");
+        current.setExplanation("A ∩ B is {2, 3}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("3. Let the set A is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} and B is  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 4}. Then the set A – B is?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, -4} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3}");
+        current.setQuestion("3. Let the set A is {1, 2, 3} and B is {2, 3, 4}. Then the set A – B is?");
+        current.setOptions("\n a) {1, -4} \n\n b) {1, 2, 3} \n\n c) {1} \n\n d) {2, 3}");
         current.setAnswer("c");
         current.setExplanation("In A – B the common elements get cancelled.");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("4. In which of the following sets A- B is equal to B – A?");
-        current.setOptions("\n a) A=  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3}, B = headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 4} \n\n b) A=  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3}, B = headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} \n\n c) A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3}, B = headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 1} \n\n d) A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4, 5, 6}, B = headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 4, 5, 1}");
+        current.setOptions("\n a) A= {1, 2, 3}, B ={2, 3, 4} \n\n b) A= {1, 2, 3}, B ={1, 2, 3, 4} \n\n c) A={1, 2, 3}, B ={2, 3, 1} \n\n d) A={1, 2, 3, 4, 5, 6}, B ={2, 3, 4, 5, 1}");
         current.setAnswer("c");
         current.setExplanation("A- B= B-A = Empty set.");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("5. Let A be set of all prime numbers, B be the set of all even prime numbers, C be the set of all odd prime numbers, then which of the following is true?");
-        current.setOptions("\n a) A ≡ B U C \n\n b) B is a singleton set. \n\n c) A ≡ C U  headingList.add(questionModel);        questionModel = new QuestionModel();2} \n\n d) All of the mentioned");
+        current.setOptions("\n a) A ≡ B U C \n\n b) B is a singleton set. \n\n c) A ≡ C U {2} \n\n d) All of the mentioned");
         current.setAnswer("d");
         current.setExplanation("2 is the only even prime number.");
         questions.add(current);
@@ -3656,7 +3656,7 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("7. If A is  headingList.add(questionModel);        questionModel = new QuestionModel(); headingList.add(questionModel);        questionModel = new QuestionModel();Φ},  headingList.add(questionModel);        questionModel = new QuestionModel();Φ,  headingList.add(questionModel);        questionModel = new QuestionModel();Φ}}, then the power set of A has how many element?");
+        current.setQuestion("7. If A is {{Φ}, {Φ, {Φ}}, then the power set of A has how many element?");
         current.setOptions("\n a) 2 \n\n b) 4 \n\n c) 6 \n\n d) 8");
         current.setAnswer("b");
         current.setExplanation("The set A has got 2 elements so n(P(A))=4.");
@@ -3670,17 +3670,17 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("9. Let A be  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4}, U be set of all natural numbers, then U-A’(complement of A) is given by set.?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4, 5, 6, ….} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();5, 6, 7, 8, 9, ……} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} \n\n d) All of the mentioned");
+        current.setQuestion("9. Let A be {1, 2, 3, 4}, U be set of all natural numbers, then U-A’(complement of A) is given by set.?");
+        current.setOptions("\n a) {1, 2, 3, 4, 5, 6, ….} \n\n b) {5, 6, 7, 8, 9, ……} \n\n c) {1, 2, 3, 4} \n\n d) All of the mentioned");
         current.setAnswer("c");
         current.setExplanation("U – A’ ≡ A.");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("10. Which sets are not empty?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();x: x is a even prime greater than 3} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();x : x is a multiple of 2 and is odd} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x: x is an even number and x+3 is even} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel(); x: x is a prime number less than 5 and is odd}");
+        current.setOptions("\n a) {x: x is a even prime greater than 3} \n\n b) {x : x is a multiple of 2 and is odd} \n\n c) {x: x is an even number and x+3 is even} \n\n d) { x: x is a prime number less than 5 and is odd}");
         current.setAnswer("d");
-        current.setExplanation("Because the set is  headingList.add(questionModel);        questionModel = new QuestionModel();3}.");
+        current.setExplanation("Because the set is {3}.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3733,8 +3733,8 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("2. If set C is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} and C – D = Φ then set D can be?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 4, 5} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4, 5} \n\n d) None of the mentioned");
+        current.setQuestion("2. If set C is {1, 2, 3, 4} and C – D = Φ then set D can be?");
+        current.setOptions("\n a) {1, 2, 4, 5} \n\n b) {1, 2, 3} \n\n c) {1, 2, 3, 4, 5} \n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("C ∩ D should be equivalent to C for C – D = Φ.");
         questions.add(current);
@@ -3761,10 +3761,10 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("6. Let C =  headingList.add(questionModel);        questionModel = new QuestionModel();1,2,3,4} and D =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} then which of the following hold not true in this case?");
+        current.setQuestion("6. Let C = {1,2,3,4} and D = {1, 2, 3, 4} then which of the following hold not true in this case?");
         current.setOptions("\n a) C – D = D – C \n\n b) C U D = C ∩ D \n\n c) C ∩ D = C – D \n\n d) C – D = Φ");
         current.setAnswer("c");
-        current.setExplanation("C ∩ D =  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} ≠ Φ.");
+        current.setExplanation("C ∩ D = {1, 2, 3, 4} ≠ Φ.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3775,10 +3775,10 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("8. Let Universal set U is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4, 5, 6, 7, 8} ,(Complement of A) A’ is  headingList.add(questionModel);        questionModel = new QuestionModel();2, 5, 6, 7}, A ∩ B is  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3, 4} then the set B’ will surely have of which of the element?");
+        current.setQuestion("8. Let Universal set U is {1, 2, 3, 4, 5, 6, 7, 8} ,(Complement of A) A’ is {2, 5, 6, 7}, A ∩ B is {1, 3, 4} then the set B’ will surely have of which of the element?");
         current.setOptions("\n a) 8 \n\n b) 7 \n\n c) 1 \n\n d) 3");
         current.setAnswer("a");
-        current.setExplanation("The set A is  headingList.add(questionModel);        questionModel = new QuestionModel();1,3,4,8} and thus surely B does not have 8 in it. Since 8 does not belong to A ∩ B. For other element like 7 we can’t be sure.");
+        current.setExplanation("The set A is {1,3,4,8} and thus surely B does not have 8 in it. Since 8 does not belong to A ∩ B. For other element like 7 we can’t be sure.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3802,10 +3802,10 @@ public class QuestionBank8 implements QuestionSource {
 
 
         //Chapter 19
-        current.setQuestion("1. Let set A = headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} and C be  headingList.add(questionModel);        questionModel = new QuestionModel();3, 4} then A X B (Cartesian product of set A and B) is?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();(1, 3) ,(2, 4)} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();(1, 3) , (2, 4), (1, 4) , (2, 3) } \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();(3, 1), (4, 1)}");
+        current.setQuestion("1. Let set A ={1, 2} and C be {3, 4} then A X B (Cartesian product of set A and B) is?");
+        current.setOptions("\n a) {1, 2, 3, 4} \n\n b) {(1, 3) ,(2, 4)} \n\n c) {(1, 3) , (2, 4), (1, 4) , (2, 3) } \n\n d) {(3, 1), (4, 1)}");
         current.setAnswer("c");
-        current.setExplanation("In set A X B : headingList.add(questionModel);        questionModel = new QuestionModel(); (c , d) |c ∈ A and d ∈ B}.");
+        current.setExplanation("In set A X B :{ (c , d) |c ∈ A and d ∈ B}.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3837,10 +3837,10 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("6. If C =  headingList.add(questionModel);        questionModel = new QuestionModel();1} then C X (C X C) = (C X C) X C the given statement is?");
+        current.setQuestion("6. If C = {1} then C X (C X C) = (C X C) X C the given statement is?");
         current.setOptions("\n a) True \n\n b) False");
         current.setAnswer("b");
-        current.setExplanation("The Cartesian product is not associative, (C × C) × C =  headingList.add(questionModel);        questionModel = new QuestionModel(); ((1, 1), 1) } ≠  headingList.add(questionModel);        questionModel = new QuestionModel(); (1,(1, 1)) } = C × (C × C).");
+        current.setExplanation("The Cartesian product is not associative, (C × C) × C = { ((1, 1), 1) } ≠ { (1,(1, 1)) } = C × (C × C).");
         questions.add(current);
         current = new McqQuestion();
 
@@ -3866,7 +3866,7 @@ public class QuestionBank8 implements QuestionSource {
         current = new McqQuestion();
 
         current.setQuestion("10. If set A X B=B X A then which of the following sets may satisfy?");
-        current.setOptions("\n a) A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} , B= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} \n\n b) A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2} , B= headingList.add(questionModel);        questionModel = new QuestionModel();2, 1} \n\n c) A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} , B= headingList.add(questionModel);        questionModel = new QuestionModel();2, 3, 4} \n\n d) None of the mentioned");
+        current.setOptions("\n a) A={1, 2, 3} , B={1, 2, 3, 4} \n\n b) A={1, 2} , B={2, 1} \n\n c) A={1, 2, 3} , B={2, 3, 4} \n\n d) None of the mentioned");
         current.setAnswer("b");
         current.setExplanation("For set A X B = B X A ,this is possible only when set A = B. ");
         questions.add(current);
@@ -3920,24 +3920,24 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("7. Let a set be A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3} then the number of subsets containing two elements will be?");
+        current.setQuestion("7. Let a set be A={1, 2, 3} then the number of subsets containing two elements will be?");
         current.setOptions("\n a) 4 \n\n b) 3 \n\n c) 5 \n\n d) 8");
         current.setAnswer("b");
-        current.setExplanation("The subsets will be  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2},  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3},  headingList.add(questionModel);        questionModel = new QuestionModel();1, 3}.");
+        current.setExplanation("The subsets will be {1, 2}, {2, 3}, {1, 3}.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("8. Let the set be A=  headingList.add(questionModel);        questionModel = new QuestionModel();a , b, c,  headingList.add(questionModel);        questionModel = new QuestionModel();a,b}} then which of the following is false?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();a, b} Є A \n\n b) a Є A \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();a} Є A \n\n d) b, c ЄA");
+        current.setQuestion("8. Let the set be A= {a , b, c, {a,b}} then which of the following is false?");
+        current.setOptions("\n a) {a, b} Є A \n\n b) a Є A \n\n c) {a} Є A \n\n d) b, c ЄA");
         current.setAnswer("c");
-        current.setExplanation("Only elements belongs to a set,  headingList.add(questionModel);        questionModel = new QuestionModel();a} is a subset of this set.");
+        current.setExplanation("Only elements belongs to a set, {a} is a subset of this set.");
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("9. If A= headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 3, 4} ,then the number of the subsets of A that contain the element 2 but not 3, is:?");
+        current.setQuestion("9. If A={1, 2, 3, 4} ,then the number of the subsets of A that contain the element 2 but not 3, is:?");
         current.setOptions("\n a) 16 \n\n b) 4 \n\n c) 8 \n\n d) 24");
         current.setAnswer("b");
-        current.setExplanation("The subsets would be  headingList.add(questionModel);        questionModel = new QuestionModel();1, 2, 4}, headingList.add(questionModel);        questionModel = new QuestionModel();1, 2},  headingList.add(questionModel);        questionModel = new QuestionModel();2, 3},  headingList.add(questionModel);        questionModel = new QuestionModel();2}.");
+        current.setExplanation("The subsets would be {1, 2, 4},{1, 2}, {2, 3}, {2}.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -4017,10 +4017,10 @@ public class QuestionBank8 implements QuestionSource {
         questions.add(current);
         current = new McqQuestion();
 
-        current.setQuestion("10. The g -1( headingList.add(questionModel);        questionModel = new QuestionModel();0}) for the function g(x)= ⌊x⌋ is ................?");
-        current.setOptions("\n a)  headingList.add(questionModel);        questionModel = new QuestionModel();x | 0 ≤ x < 1} \n\n b)  headingList.add(questionModel);        questionModel = new QuestionModel();x | 0 < x ≤ 1} \n\n c)  headingList.add(questionModel);        questionModel = new QuestionModel();x | 0 < x < 1} \n\n d)  headingList.add(questionModel);        questionModel = new QuestionModel();x | 0 ≤ x ≤ 1}");
+        current.setQuestion("10. The g -1({0}) for the function g(x)= ⌊x⌋ is ................?");
+        current.setOptions("\n a) {x | 0 ≤ x < 1} \n\n b) {x | 0 < x ≤ 1} \n\n c) {x | 0 < x < 1} \n\n d) {x | 0 ≤ x ≤ 1}");
         current.setAnswer("d");
-        current.setExplanation("g( headingList.add(questionModel);        questionModel = new QuestionModel();0}) for the function g(x) is  headingList.add(questionModel);        questionModel = new QuestionModel();x | 0 ≤ x ≤ 1}. Put g(x) = y and find the value of x in terms of y such that ⌊x⌋ = y.");
+        current.setExplanation("g({0}) for the function g(x) is {x | 0 ≤ x ≤ 1}. Put g(x) = y and find the value of x in terms of y such that ⌊x⌋ = y.");
         questions.add(current);
         current = new McqQuestion();
 
@@ -4136,7 +4136,7 @@ public class QuestionBank8 implements QuestionSource {
         current = new McqQuestion();
 
         current.setQuestion("4. What is domain of function f(x) = x-1 for it to be defined everywhere on domain?");
-        current.setOptions("\n a) (2, ∞) \n\n b) (-∞, ∞) –  headingList.add(questionModel);        questionModel = new QuestionModel();0} \n\n c) [0, ∞) \n\n d) None of the mentioned");
+        current.setOptions("\n a) (2, ∞) \n\n b) (-∞, ∞) – {0} \n\n c) [0, ∞) \n\n d) None of the mentioned");
         current.setAnswer("b");
         current.setExplanation("Function x-1 is not defined for x=0,otherwise it defined for every real number.");
         questions.add(current);
@@ -4157,21 +4157,21 @@ public class QuestionBank8 implements QuestionSource {
         current = new McqQuestion();
 
         current.setQuestion("7. What is range of function f(x) = x-1 which is defined everywhere on its domain?");
-        current.setOptions("\n a) (-∞, ∞) \n\n b) (-∞, ∞) –  headingList.add(questionModel);        questionModel = new QuestionModel();0} \n\n c) [0, ∞) \n\n d) None of the mentioned");
+        current.setOptions("\n a) (-∞, ∞) \n\n b) (-∞, ∞) – {0} \n\n c) [0, ∞) \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("Function x-1 may take any real number hence it’s range is all real numbers.");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("8. If f(x) = 2x then range of the function is :?");
-        current.setOptions("\n a) (-∞, ∞) \n\n b) (-∞, ∞) –  headingList.add(questionModel);        questionModel = new QuestionModel();0} \n\n c) (0, ∞) \n\n d) None of the mentioned");
+        current.setOptions("\n a) (-∞, ∞) \n\n b) (-∞, ∞) – {0} \n\n c) (0, ∞) \n\n d) None of the mentioned");
         current.setAnswer("c");
         current.setExplanation("The function cannot take negative values,hence range is (0, ∞).");
         questions.add(current);
         current = new McqQuestion();
 
         current.setQuestion("9. If f(x) = x2 + 4 then range of f(x) is given by?");
-        current.setOptions("\n a) [4, ∞) \n\n b) (-∞, ∞) –  headingList.add(questionModel);        questionModel = new QuestionModel();0} \n\n c) (0, ∞) \n\n d) None of the mentioned");
+        current.setOptions("\n a) [4, ∞) \n\n b) (-∞, ∞) – {0} \n\n c) (0, ∞) \n\n d) None of the mentioned");
         current.setAnswer("a");
         current.setExplanation("Since minimum value of x2 is 0,thus x2 +4 may take any value between [4,∞).");
         questions.add(current);

@@ -3354,8 +3354,8 @@ public class ArchitectureQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The Instruction, LDM R10!, headingList.add(questionModel);" +
-                "         questionModel = new QuestionTestModel();R0,R1,R6,R7} ...........?");
+        currentQuestion.setTitle("The Instruction, LDM R10!, {" +
+                "R0,R1,R6,R7} ...........?");
         currentQuestion.setDescription("a) Loads the contents of R10 into R1, R0, R6 and R7");
         currentQuestion.setKeywords("b) Creates a copy of the contents of R10 in the other registers except for the above mentioned ones");
         currentQuestion.setImageUrl("c) Loads the contents of the registers R1, R0, R6 and R7 to R10");
@@ -3497,8 +3497,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The floating point numbers are stored in general purpose register in IA-3headingList.add(questionModel);" +
-                "         questionModel = new QuestionTestModel(); \"question\": \"2?\");");
+        currentQuestion.setTitle("The floating point numbers are stored in general purpose register in IA-32?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");

@@ -9370,7 +9370,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("A symbol used for grouping?");
         currentQuestion.setDescription("a) ()");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);          questionModel = new QuestionTestModel();}");
+        currentQuestion.setKeywords("b) {}");
         currentQuestion.setImageUrl("c) [].");
         currentQuestion.setVideoUrl("d) ” ”");
         currentQuestion.setThumbnail("a");

@@ -272,8 +272,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Given an input arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();2,5,7,99,899}; key = 899; What is the level of recursion?");
+        currentQuestion.setTitle("Given an input arr = {" +
+                "2,5,7,99,899}; key = 899; What is the level of recursion?");
         // Worked check for answer c: mid 2 holds 7, mid 3 holds 99, then mid 4 holds 899, which is
         // 3 levels.
         currentQuestion.setDescription("a) 5");
@@ -285,8 +285,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Given an array arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();45,77,89,90,94,99,100} and key = 99; " +
+        currentQuestion.setTitle("Given an array arr = {" +
+                "45,77,89,90,94,99,100} and key = 99; " +
                 "what are the mid values(corresponding array elements) in the first and second levels of recursion?");
         // Worked check for answer a: mid (0+6)/2 = 3 holds 90 < 99, so low becomes 4, and mid
         // (4+6)/2 = 5 holds 99.
@@ -339,8 +339,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Given an array arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();5,6,77,88,99} and key = 88; How many iterations are done until the element is found?");
+        currentQuestion.setTitle("Given an array arr = {" +
+                "5,6,77,88,99} and key = 88; How many iterations are done until the element is found?");
         // Worked check for answer d: with low 0 and high 4, mid 2 holds 77 < 88, so low becomes 3.
         // Then mid (3+4)/2 = 3 holds 88, which is 2 iterations.
         currentQuestion.setDescription("a) 1");
@@ -352,8 +352,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Given an array arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();45,77,89,90,94,99,100} and key = 100; " +
+        currentQuestion.setTitle("Given an array arr = {" +
+                "45,77,89,90,94,99,100} and key = 100; " +
                 "What are the mid values(corresponding array elements) generated in the first and second iterations?");
         // Same array as the recursive question above: mid 3 holds 90, then mid 5 holds 99 < 100,
         // giving 90 and 99 for answer a.
@@ -407,9 +407,9 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Given, arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,3,5,6,7,9,14,15,17,19} key = 17 and delta = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();5,3,1,0} How many key comparisons are made \n " +
+        currentQuestion.setTitle("Given, arr = {" +
+                "1,3,5,6,7,9,14,15,17,19} key = 17 and delta = {" +
+                "5,3,1,0} How many key comparisons are made \n " +
                 "(exclude the comparison used to decide the left or right sub array)?");
         currentQuestion.setDescription("a) 4");
         currentQuestion.setKeywords("b) 3");
@@ -561,8 +561,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("The given array is arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();3,4,5,2,1}. The number of iterations in bubble sort and selection sort respectively are?");
+        currentQuestion.setTitle("The given array is arr = {" +
+                "3,4,5,2,1}. The number of iterations in bubble sort and selection sort respectively are?");
         currentQuestion.setDescription("a) 5 and 4");
         currentQuestion.setKeywords("b) 4 and 5");
         currentQuestion.setImageUrl("c) 2 and 4");
@@ -572,8 +572,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("The given array is arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,2,3,4,5}. (bubble sort is implemented with a flag variable)" +
+        currentQuestion.setTitle("The given array is arr = {" +
+                "1,2,3,4,5}. (bubble sort is implemented with a flag variable)" +
                 "The number of iterations in selection sort and bubble sort respectively are?");
         currentQuestion.setDescription("a) 5 and 4");
         currentQuestion.setKeywords("b) 1 and 4");
@@ -644,8 +644,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("The given array is arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,2,4,3}. Bubble sort is used to sort the array elements. " +
+        currentQuestion.setTitle("The given array is arr = {" +
+                "1,2,4,3}. Bubble sort is used to sort the array elements. " +
                 "How many iterations will be done to sort the array?");
         currentQuestion.setDescription("a) 4");
         currentQuestion.setKeywords("b) 2");
@@ -666,8 +666,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("The given array is arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,2,4,3}. Bubble sort is used to sort the array elements. " +
+        currentQuestion.setTitle("The given array is arr = {" +
+                "1,2,4,3}. Bubble sort is used to sort the array elements. " +
                 "How many iterations will be done to sort the array with improvised version?");
         currentQuestion.setDescription("a) 4");
         currentQuestion.setKeywords("b) 2");
@@ -718,8 +718,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("The given array is arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();2,3,4,1,6}. What are the pivots that are returned as a result of subsequent partitioning?");
+        currentQuestion.setTitle("The given array is arr = {" +
+                "2,3,4,1,6}. What are the pivots that are returned as a result of subsequent partitioning?");
         currentQuestion.setDescription("a) 1 and 3");
         currentQuestion.setKeywords("b) 3 and 1");
         currentQuestion.setImageUrl("c) 2 and 6");
@@ -739,8 +739,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("The given array is arr = headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();2,6,1}. What are the pivots that are returned as a result of subsequent partitioning?");
+        currentQuestion.setTitle("The given array is arr = {" +
+                "2,6,1}. What are the pivots that are returned as a result of subsequent partitioning?");
         currentQuestion.setDescription("a) 1 and 6");
         currentQuestion.setKeywords("b) 6 and 1");
         currentQuestion.setImageUrl("c) 2 and 6");
@@ -1488,8 +1488,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Consider the array headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,1,1,1,1}, Which of the following techniques can be used to search an element in the above array?");
+        currentQuestion.setTitle("Consider the array {" +
+                "1,1,1,1,1}, Which of the following techniques can be used to search an element in the above array?");
         currentQuestion.setDescription("a) Iterative linear search");
         currentQuestion.setKeywords("b) Recursive linear search");
         currentQuestion.setImageUrl("c) Recursive binary search");
@@ -1530,8 +1530,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Consider the array headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,1,1,1,1}, Which of the following techniques can be used " +
+        currentQuestion.setTitle("Consider the array {" +
+                "1,1,1,1,1}, Which of the following techniques can be used " +
                 "to search an element in the above array?");
         currentQuestion.setDescription("a) Iterative linear search");
         currentQuestion.setKeywords("b) Recursive linear search");
@@ -1895,8 +1895,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Find the maximum sub-array sum for the given elements: headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();2, -1, 3, -4, 1, -2, -1, 5, -4}?");
+        currentQuestion.setTitle("Find the maximum sub-array sum for the given elements: {" +
+                "2, -1, 3, -4, 1, -2, -1, 5, -4}?");
         currentQuestion.setDescription("a) 3");
         currentQuestion.setKeywords("b) 5");
         currentQuestion.setImageUrl("c) 8");
@@ -1908,8 +1908,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Find the maximum sub-array sum for the given elements: headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-2, -1, -3, -4, -1, -2, -1, -5, -4}?");
+        currentQuestion.setTitle("Find the maximum sub-array sum for the given elements: {" +
+                "-2, -1, -3, -4, -1, -2, -1, -5, -4}?");
         currentQuestion.setDescription("a) -3");
         currentQuestion.setKeywords("b) 5");
         currentQuestion.setImageUrl("c) 3");
@@ -1981,8 +1981,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Find the maximum sub-array sum for the following array: headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();3, 6, 7, 9, 3, 8}?");
+        currentQuestion.setTitle("Find the maximum sub-array sum for the following array: {" +
+                "3, 6, 7, 9, 3, 8}?");
         currentQuestion.setDescription("a) 33");
         currentQuestion.setKeywords("b) 36");
         currentQuestion.setImageUrl("c) 23");
@@ -2014,12 +2014,12 @@ public class DataStructuresQuiz implements ContentSource {
 
         currentQuestion= new McqItem();
         currentQuestion.setTitle("For which of the following inputs would Kadane\u2019s algorithm produce the CORRECT output?");
-        currentQuestion.setDescription("a) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();0,1,2,3}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-1,0,1}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-1,-2,-3,0}");
+        currentQuestion.setDescription("a) {" +
+                "0,1,2,3}");
+        currentQuestion.setKeywords("b) {" +
+                "-1,0,1}");
+        currentQuestion.setImageUrl("c) {" +
+                "-1,-2,-3,0}");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
 
@@ -2028,14 +2028,14 @@ public class DataStructuresQuiz implements ContentSource {
 
         currentQuestion= new McqItem();
         currentQuestion.setTitle("For which of the following inputs would Kadane\u2019s algorithm produce a WRONG output?");
-        currentQuestion.setDescription("a) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,0,-1}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-1,-2,-3}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,2,3}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();0,0,0}");
+        currentQuestion.setDescription("a) {" +
+                "1,0,-1}");
+        currentQuestion.setKeywords("b) {" +
+                "-1,-2,-3}");
+        currentQuestion.setImageUrl("c) {" +
+                "1,2,3}");
+        currentQuestion.setVideoUrl("d) {" +
+                "0,0,0}");
         currentQuestion.setThumbnail("b");
 
         list.add(currentQuestion);
@@ -2074,16 +2074,16 @@ public class DataStructuresQuiz implements ContentSource {
 
         currentQuestion= new McqItem();
         currentQuestion.setTitle("Find the longest increasing subsequence for the given sequence, " +
-                "headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();10, -10, 12, 9, 10, 15, 13, 14}?");
-        currentQuestion.setDescription("a) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();10, 12, 15}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();10, 12, 13, 14}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-10, 12, 13, 14}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-10, 9, 10, 13, 14}");
+                "{" +
+                "10, -10, 12, 9, 10, 15, 13, 14}?");
+        currentQuestion.setDescription("a) {" +
+                "10, 12, 15}");
+        currentQuestion.setKeywords("b) {" +
+                "10, 12, 13, 14}");
+        currentQuestion.setImageUrl("c) {" +
+                "-10, 12, 13, 14}");
+        currentQuestion.setVideoUrl("d) {" +
+                "-10, 9, 10, 13, 14}");
         // Worked check for answer d: -10, 9, 10, 13, 14 has length 5, longer than any other
         // option.
         currentQuestion.setThumbnail("d");
@@ -2092,8 +2092,8 @@ public class DataStructuresQuiz implements ContentSource {
 
         currentQuestion= new McqItem();
         currentQuestion.setTitle("Find the length of the longest increasing subsequence for the given sequence, " +
-                "headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-10, 24, -9, 35, -21, 55, -41, 76, 84}?");
+                "{" +
+                "-10, 24, -9, 35, -21, 55, -41, 76, 84}?");
         currentQuestion.setDescription("a) 5");
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 3");
@@ -2113,8 +2113,8 @@ public class DataStructuresQuiz implements ContentSource {
 
         currentQuestion= new McqItem();
         currentQuestion.setTitle("The number of increasing subsequences with the longest length for the given sequence are," +
-                " headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();10, 9, 8, 7, 6, 5}?");
+                " {" +
+                "10, 9, 8, 7, 6, 5}?");
         currentQuestion.setDescription("a) 3");
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 5");
@@ -2235,8 +2235,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Consider the following array, headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1, 3, 5, 8, 9, 2, 6, 7, 6} " +
+        currentQuestion.setTitle("Consider the following array, {" +
+                "1, 3, 5, 8, 9, 2, 6, 7, 6} " +
                 "What is the minimum number of jumps required to reach the end of the array?");
         currentQuestion.setDescription("a) 1");
         currentQuestion.setKeywords("b) 2");
@@ -2308,9 +2308,9 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("You are given a knapsack that can carry a maximum weight of 60. There are 4 items with weights headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();20, 30, 40, 70} and values headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();70, 80, 90, 200}. What is the maximum value of the items you can carry using the knapsack?");
+        currentQuestion.setTitle("You are given a knapsack that can carry a maximum weight of 60. There are 4 items with weights {" +
+                "20, 30, 40, 70} and values {" +
+                "70, 80, 90, 200}. What is the maximum value of the items you can carry using the knapsack?");
         currentQuestion.setDescription("a) 160");
         currentQuestion.setKeywords("b) 200");
         currentQuestion.setImageUrl("c) 170");
@@ -3007,10 +3007,10 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Consider the 2\u00d73 matrix headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,2,3},headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();1,2,3}}. What is the sum of elements of the maximum sum rectangle?");
+        currentQuestion.setTitle("Consider the 2\u00d73 matrix {" +
+                "{" +
+                "1,2,3},{" +
+                "1,2,3}}. What is the sum of elements of the maximum sum rectangle?");
         currentQuestion.setDescription("a) 3");
         currentQuestion.setKeywords("b) 6");
         currentQuestion.setImageUrl("c) 12");
@@ -3021,10 +3021,10 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Consider the 2\u00d72 matrix headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-1,-2},headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-3,-4}}. What is the sum of elements of the maximum sum rectangle?");
+        currentQuestion.setTitle("Consider the 2\u00d72 matrix {" +
+                "{" +
+                "-1,-2},{" +
+                "-3,-4}}. What is the sum of elements of the maximum sum rectangle?");
         currentQuestion.setDescription("a) 0");
         currentQuestion.setKeywords("b) -1");
         currentQuestion.setImageUrl("c) -7");
@@ -3036,11 +3036,11 @@ public class DataStructuresQuiz implements ContentSource {
 
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("Consider the 3\u00d73 matrix headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();2,1,-3},headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();6,3,4},headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();-2,3,0}}. What is the sum of the elements of the maximum sum rectangle?");
+        currentQuestion.setTitle("Consider the 3\u00d73 matrix {" +
+                "{" +
+                "2,1,-3},{" +
+                "6,3,4},{" +
+                "-2,3,0}}. What is the sum of the elements of the maximum sum rectangle?");
         currentQuestion.setDescription("a) 13");
         currentQuestion.setKeywords("b) 16");
         currentQuestion.setImageUrl("c) 14");
@@ -3150,8 +3150,8 @@ public class DataStructuresQuiz implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion= new McqItem();
-        currentQuestion.setTitle("What is the sum of each of the balanced partitions for the array headingList.add(questionModel); " +
-                "        questionModel = new QuestionTestModel();5, 6, 7, 10, 3, 1}?");
+        currentQuestion.setTitle("What is the sum of each of the balanced partitions for the array {" +
+                "5, 6, 7, 10, 3, 1}?");
         currentQuestion.setDescription("a) 16");
         currentQuestion.setKeywords("b) 32");
         currentQuestion.setImageUrl("c) 0");
@@ -3493,8 +3493,8 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("How do you initialize an array in C?");
         currentQuestion.setDescription("a) int arr[3] = (1,2,3);");
-        currentQuestion.setKeywords("b) int arr(3) = headingList.add(questionModel);         questionModel = new QuestionTestModel();1,2,3};");
-        currentQuestion.setImageUrl("c) int arr[3] = headingList.add(questionModel);         questionModel = new QuestionTestModel();1,2,3};");
+        currentQuestion.setKeywords("b) int arr(3) = {1,2,3};");
+        currentQuestion.setImageUrl("c) int arr[3] = {1,2,3};");
         currentQuestion.setVideoUrl("d) int arr(3) = (1,2,3);");
         currentQuestion.setThumbnail("c");
         questionList.add(currentQuestion);
@@ -6757,7 +6757,7 @@ public class DataStructuresQuiz implements ContentSource {
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If a Graph Structured Stack contains headingList.add(questionModel);         questionModel = new QuestionTestModel();1,2,3,4} headingList.add(questionModel);         questionModel = new QuestionTestModel();1,5,3,4} headingList.add(questionModel);         questionModel = new QuestionTestModel();1,6,7,4} and headingList.add(questionModel);         questionModel = new QuestionTestModel();8,9,7,4}, what would be the source and sink vertices of the DAC?");
+        currentQuestion.setTitle("If a Graph Structured Stack contains {1,2,3,4} {1,5,3,4} {1,6,7,4} and {8,9,7,4}, what would be the source and sink vertices of the DAC?");
         currentQuestion.setDescription("a) Source – 1, 8 Sink – 7,4");
         currentQuestion.setKeywords("b) Source – 1 Sink – 8,4");
         currentQuestion.setImageUrl("c) Source – 1, 8 Sink – 4");

@@ -307,7 +307,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       qsList.add(currentQuestion);
 
       currentQuestion = new McqItem();
-      currentQuestion.setTitle("The cardianlity of the set A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4, 6} is:?");
+      currentQuestion.setTitle("The cardianlity of the set A = {1, 2, 3, 4, 6} is:?");
       currentQuestion.setDescription("a) 5");
       currentQuestion.setKeywords("b) 6");
       currentQuestion.setImageUrl("c) Integer");
@@ -347,7 +347,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       qsList.add(currentQuestion);
 
       currentQuestion = new McqItem();
-      currentQuestion.setTitle("Let a set E =headingList.add(questionModel);         questionModel = new QuestionTestModel();0,2,4,6,8….} of non-negative even numbers and O = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5, 7, 9,…..} of non-negative odd numbers then :?");
+      currentQuestion.setTitle("Let a set E ={0,2,4,6,8….} of non-negative even numbers and O = {1, 3, 5, 7, 9,…..} of non-negative odd numbers then :?");
       currentQuestion.setDescription("a) Cardinality of set E is greater thanthat of O");
       currentQuestion.setKeywords("b) Cardinality of set O is greater than that of E");
       currentQuestion.setImageUrl("c) Cardinality of set E is equal to that of O");
@@ -895,7 +895,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       qsList.add(currentQuestion);
 
       currentQuestion = new McqItem();
-      currentQuestion.setTitle("For the sequence 1, 7, 25, 79, 241, 727 … simple formula for headingList.add(questionModel);         questionModel = new QuestionTestModel();an} is ................?");
+      currentQuestion.setTitle("For the sequence 1, 7, 25, 79, 241, 727 … simple formula for {an} is ................?");
       currentQuestion.setDescription("a) 3n+1 – 2");
       currentQuestion.setKeywords("b) 3n – 2");
       currentQuestion.setImageUrl("c) (-3)n + 4");
@@ -903,7 +903,7 @@ public class DiscreteMathsQuiz implements ContentSource {
       currentQuestion.setThumbnail("b");
       // 3^n - 2 for n = 1, 2, 3, 4 gives 1, 7, 25, 79, the listed terms. That is option b, written
       // "3n – 2".
-      currentQuestion.setLink("The ratio of consecutive numbers is close to 3. Comparing these terms with the sequence of headingList.add(questionModel);         questionModel = new QuestionTestModel();3n} which is 3, 9, 27 …. Comparing these terms with the corresponding terms of sequence headingList.add(questionModel);         questionModel = new QuestionTestModel();3n} and the nth term is 2 less than the corresponding power of 3.");
+      currentQuestion.setLink("The ratio of consecutive numbers is close to 3. Comparing these terms with the sequence of {3n} which is 3, 9, 27 …. Comparing these terms with the corresponding terms of sequence {3n} and the nth term is 2 less than the corresponding power of 3.");
       qsList.add(currentQuestion);
 
       currentQuestion = new McqItem();
@@ -2827,12 +2827,12 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setImageUrl("c) 5");
         currentQuestion.setVideoUrl("d) 6");
         currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("The strings are headingList.add(questionModel);         questionModel = new QuestionTestModel();0011, 0110, 1001, 1100, 1010 and 0101}.");
+        currentQuestion.setLink("The strings are {0011, 0110, 1001, 1100, 1010 and 0101}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If a bit string contains headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1} only, having length 5 has no more than 2 ones in it. Then how " +
+        currentQuestion.setTitle("If a bit string contains {0, 1} only, having length 5 has no more than 2 ones in it. Then how " +
                 "many such bit strings are possible?");
         currentQuestion.setDescription("a) 14");
         currentQuestion.setKeywords("b) 12");
@@ -2895,23 +2895,23 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If in a bits string of headingList.add(questionModel);         questionModel = new QuestionTestModel();0,1} ,of length 4,such that no two ones are together. Then total number " +
+        currentQuestion.setTitle("If in a bits string of {0,1} ,of length 4,such that no two ones are together. Then total number " +
                 "of such possible strings are?");
         currentQuestion.setDescription("a) 1");
         currentQuestion.setKeywords("b) 5");
         currentQuestion.setImageUrl("c) 7");
         currentQuestion.setVideoUrl("d) 4");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("Strings can be headingList.add(questionModel);         questionModel = new QuestionTestModel();1001, 1010, 0101, 1000, 0100, 0010, 0001}.");
+        currentQuestion.setLink("Strings can be {1001, 1010, 0101, 1000, 0100, 0010, 0001}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let A : “010101” ,B=? ,If headingList.add(questionModel);         questionModel = new QuestionTestModel(); A (Ex-or) B } is a resultant string of all" +
+        currentQuestion.setTitle("Let A : “010101” ,B=? ,If { A (Ex-or) B } is a resultant string of all" +
                 " ones then which of the following statement regarding B is correct?");
         currentQuestion.setDescription("a) B is negation of A");
         currentQuestion.setKeywords("b) B is 101010");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();A (and) B} is a resultant string having all zeroes");
+        currentQuestion.setImageUrl("c) {A (and) B} is a resultant string having all zeroes");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("In Ex-or both if both the inputs are same then output is 0 otherwise 1.");
@@ -4010,18 +4010,18 @@ public class DiscreteMathsQuiz implements ContentSource {
         // From here the items cover sets: notation, subsets, power sets, Cartesian products and
         // set operations.
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x is an integer neither positive nor negative} is?");
+        currentQuestion.setTitle("{x: x is an integer neither positive nor negative} is?");
         currentQuestion.setDescription("a) Empty set");
         currentQuestion.setKeywords("b) Non- empty set");
         currentQuestion.setImageUrl("c) Finite set");
         currentQuestion.setVideoUrl("d) Both b and c");
         currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("Set = headingList.add(questionModel);         questionModel = new QuestionTestModel();0} non-empty and finite set.");
+        currentQuestion.setLink("Set = {0} non-empty and finite set.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x is a real number between 1 and 2} is an?");
+        currentQuestion.setTitle("{x: x is a real number between 1 and 2} is an?");
         currentQuestion.setDescription("a) Infinite set");
         currentQuestion.setKeywords("b) Finite set");
         currentQuestion.setImageUrl("c) Empty set");
@@ -4033,21 +4033,21 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Write set headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 5, 15, 25,…} in set-builder form :?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();x: either x=1 or x=5n, where n is a real number}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();x: either x=1 or x=5n, where n is a integer}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();x: either x=1 or x=5n, where n is an odd natural number}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x=5n, where n is a natural number}");
+        currentQuestion.setTitle("Write set {1, 5, 15, 25,…} in set-builder form :?");
+        currentQuestion.setDescription("a) {x: either x=1 or x=5n, where n is a real number}");
+        currentQuestion.setKeywords("b) {x: either x=1 or x=5n, where n is a integer}");
+        currentQuestion.setImageUrl("c) {x: either x=1 or x=5n, where n is an odd natural number}");
+        currentQuestion.setVideoUrl("d) {x: x=5n, where n is a natural number}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("Set should include 1 or an odd multiple of 5.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Express headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x= n/ (n+1), n is a natural number less than 7} in roster form:?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1⁄2, 2⁄3, 4⁄5, 6⁄7}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7, 7⁄8}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7}");
+        currentQuestion.setTitle("Express {x: x= n/ (n+1), n is a natural number less than 7} in roster form:?");
+        currentQuestion.setDescription("a) {1⁄2, 2⁄3, 4⁄5, 6⁄7}");
+        currentQuestion.setKeywords("b) {1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7, 7⁄8}");
+        currentQuestion.setImageUrl("c) {1⁄2, 2⁄3, 3⁄4, 4⁄5, 5⁄6, 6⁄7}");
         currentQuestion.setVideoUrl("d) Infinite set");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("n/(n+1) = 1/(1+1) = 1⁄2 and n>7.");
@@ -4056,21 +4056,21 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         // Worked check: a set of 2 distinct elements has 2^2 = 4 subsets, which is option b.
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Number of power set of headingList.add(questionModel);         questionModel = new QuestionTestModel();a, b}, where a and b are distinct elements.?");
+        currentQuestion.setTitle("Number of power set of {a, b}, where a and b are distinct elements.?");
         currentQuestion.setDescription("a) 3");
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 2");
         currentQuestion.setVideoUrl("d) 5");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("Power set of headingList.add(questionModel);         questionModel = new QuestionTestModel();a, b} = headingList.add(questionModel);         questionModel = new QuestionTestModel();∅, headingList.add(questionModel);         questionModel = new QuestionTestModel();a, b}, headingList.add(questionModel);         questionModel = new QuestionTestModel();a}, headingList.add(questionModel);         questionModel = new QuestionTestModel();b}}.");
+        currentQuestion.setLink("Power set of {a, b} = {∅, {a, b}, {a}, {b}}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Which of the following is subset of set headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}.?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1}");
+        currentQuestion.setTitle("Which of the following is subset of set {1, 2, 3, 4}.?");
+        currentQuestion.setDescription("a) {1, 2}");
+        currentQuestion.setKeywords("b) {1, 2, 3}");
+        currentQuestion.setImageUrl("c) {1}");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("There are total 16 subsets.");
@@ -4078,9 +4078,9 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("A = headingList.add(questionModel);         questionModel = new QuestionTestModel();∅,headingList.add(questionModel);         questionModel = new QuestionTestModel();∅},2,headingList.add(questionModel);         questionModel = new QuestionTestModel();2,∅},3} ,which of the following is true.?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();headingList.add(questionModel);         questionModel = new QuestionTestModel();∅,headingList.add(questionModel);         questionModel = new QuestionTestModel();∅}} ∈ A");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();2} ∈ A");
+        currentQuestion.setTitle("A = {∅,{∅},2,{2,∅},3} ,which of the following is true.?");
+        currentQuestion.setDescription("a) {{∅,{∅}} ∈ A");
+        currentQuestion.setKeywords("b) {2} ∈ A");
         currentQuestion.setImageUrl("c) ∅ ⊂ A");
         currentQuestion.setVideoUrl("d) 3 ⊂ A");
         currentQuestion.setThumbnail("c");
@@ -4089,9 +4089,9 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Subset of the set A= headingList.add(questionModel);         questionModel = new QuestionTestModel(); } is:?");
+        currentQuestion.setTitle("Subset of the set A= { } is:?");
         currentQuestion.setDescription("a) A");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();}");
+        currentQuestion.setKeywords("b) {}");
         currentQuestion.setImageUrl("c) ∅");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
@@ -4100,7 +4100,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x ∈ N and x is prime} then it is:?");
+        currentQuestion.setTitle("{x: x ∈ N and x is prime} then it is:?");
         currentQuestion.setDescription("a) Infinite set");
         currentQuestion.setKeywords("b) Finite set");
         currentQuestion.setImageUrl("c) Empty set");
@@ -4111,11 +4111,11 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Convert set headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x is a positive prime number which divides 72} in roster form:?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 5}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 6}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();∅}");
+        currentQuestion.setTitle("Convert set {x: x is a positive prime number which divides 72} in roster form:?");
+        currentQuestion.setDescription("a) {2, 3, 5}");
+        currentQuestion.setKeywords("b) {2, 3, 6}");
+        currentQuestion.setImageUrl("c) {2, 3}");
+        currentQuestion.setVideoUrl("d) {∅}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("2 and 3 are the divisors of 72 which are prime.");
 
@@ -4134,12 +4134,12 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("The set O of odd positive integers less than 10 can be expressed by ...................?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5, 7, 9}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 5, 9}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 5, 7, 9, 11}");
+        currentQuestion.setDescription("a) {1, 2, 3}");
+        currentQuestion.setKeywords("b) {1, 3, 5, 7, 9}");
+        currentQuestion.setImageUrl("c) {1, 2, 5, 9}");
+        currentQuestion.setVideoUrl("d) {1, 5, 7, 9, 11}");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("Odd numbers less than 10 is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5, 7, 9}.");
+        currentQuestion.setLink("Odd numbers less than 10 is {1, 3, 5, 7, 9}.");
 
         questions.add(currentQuestion);
 
@@ -4155,11 +4155,11 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("What is the Cartesian product of A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} and B = headingList.add(questionModel);         questionModel = new QuestionTestModel();a, b}?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, a), (1, b), (2, a), (b, b)}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, 1), (2, 2), (a, a), (b, b)}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, a), (2, a), (1, b), (2, b)}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, 1), (a, a), (2, a), (1, b)}");
+        currentQuestion.setTitle("What is the Cartesian product of A = {1, 2} and B = {a, b}?");
+        currentQuestion.setDescription("a) {(1, a), (1, b), (2, a), (b, b)}");
+        currentQuestion.setKeywords("b) {(1, 1), (2, 2), (a, a), (b, b)}");
+        currentQuestion.setImageUrl("c) {(1, a), (2, a), (1, b), (2, b)}");
+        currentQuestion.setVideoUrl("d) {(1, 1), (a, a), (2, a), (1, b)}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("A subset R of the Cartesian product A x B is a relation from the set A to the set B.");
 
@@ -4170,8 +4170,8 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("Let A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} and B = headingList.add(questionModel);         questionModel = new QuestionTestModel();a, b}. The Cartesian product A x B = " +
-                "headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, a), (1, b), (2, a), (2, b)} and the Cartesian product B x A = headingList.add(questionModel);         questionModel = new QuestionTestModel();(a, 1), (a, 2), (b, 1), (b, 2)}. This is not equal to A x B.");
+        currentQuestion.setLink("Let A = {1, 2} and B = {a, b}. The Cartesian product A x B = " +
+                "{(1, a), (1, b), (2, a), (2, b)} and the Cartesian product B x A = {(a, 1), (a, 2), (b, 1), (b, 2)}. This is not equal to A x B.");
 
         questions.add(currentQuestion);
 
@@ -4184,16 +4184,16 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setImageUrl("c) 3");
         currentQuestion.setVideoUrl("d) 20");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("Set S of odd positive an odd integer less than 10 is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5, 7, 9}. Then, Cardinality of set S = |S| which is 5.");
+        currentQuestion.setLink("Set S of odd positive an odd integer less than 10 is {1, 3, 5, 7, 9}. Then, Cardinality of set S = |S| which is 5.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following two sets are equal?");
-        currentQuestion.setDescription("a) A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} and B = headingList.add(questionModel);         questionModel = new QuestionTestModel();1}");
-        currentQuestion.setKeywords("b) A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} and B = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
-        currentQuestion.setImageUrl("c) A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} and B = headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 1, 3}");
-        currentQuestion.setVideoUrl("d) A = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 4} and B = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
+        currentQuestion.setDescription("a) A = {1, 2} and B = {1}");
+        currentQuestion.setKeywords("b) A = {1, 2} and B = {1, 2, 3}");
+        currentQuestion.setImageUrl("c) A = {1, 2, 3} and B = {2, 1, 3}");
+        currentQuestion.setVideoUrl("d) A = {1, 2, 4} and B = {1, 2, 3}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("Two set are equal if and only if they have the same elements.");
 
@@ -4213,34 +4213,34 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion = new McqItem();
         // Worked check: 3 elements give 2^3 = 8 subsets, which is option a.
         currentQuestion.setTitle("What is the Cardinality of the Power set of the set " +
-                "headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 2}.?");
+                "{0, 1, 2}.?");
         currentQuestion.setDescription("a) 8");
         currentQuestion.setKeywords("b) 6");
         currentQuestion.setImageUrl("c) 7");
         currentQuestion.setVideoUrl("d) 9");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("Power set P (headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 2}) is the set of all subsets of headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 2}. Hence," +
-                "P(headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 2}) = headingList.add(questionModel);         questionModel = new QuestionTestModel();null , headingList.add(questionModel);         questionModel = new QuestionTestModel();0}, headingList.add(questionModel);         questionModel = new QuestionTestModel();1}, headingList.add(questionModel);         questionModel = new QuestionTestModel();2}, headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1}, headingList.add(questionModel);         questionModel = new QuestionTestModel();0,2}, headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2}, headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 2}}.");
+        currentQuestion.setLink("Power set P ({0, 1, 2}) is the set of all subsets of {0, 1, 2}. Hence," +
+                "P({0, 1, 2}) = {null , {0}, {1}, {2}, {0, 1}, {0,2}, {1, 2}, {0, 1, 2}}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The members of the set S = headingList.add(questionModel);         questionModel = new QuestionTestModel();x | x is the square of an integer and x < 100} is ........................?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 2, 4, 5, 9, 58, 49, 56, 99, 12}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 4, 9, 16, 25, 36, 49, 64, 81}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 4, 9, 16, 25, 36, 64, 81, 85, 99}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1, 4, 9, 16, 25, 36, 49, 64, 121}");
+        currentQuestion.setTitle("The members of the set S = {x | x is the square of an integer and x < 100} is ........................?");
+        currentQuestion.setDescription("a) {0, 2, 4, 5, 9, 58, 49, 56, 99, 12}");
+        currentQuestion.setKeywords("b) {0, 1, 4, 9, 16, 25, 36, 49, 64, 81}");
+        currentQuestion.setImageUrl("c) {1, 4, 9, 16, 25, 36, 64, 81, 85, 99}");
+        currentQuestion.setVideoUrl("d) {0, 1, 4, 9, 16, 25, 36, 49, 64, 121}");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The set S consists of the square of an integer less than 10.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The union of the sets headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 5} and headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 6} is the set .......................?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 6, 1}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 5, 6}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 1, 2}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 5, 6, 3}");
+        currentQuestion.setTitle("The union of the sets {1, 2, 5} and {1, 2, 6} is the set .......................?");
+        currentQuestion.setDescription("a) {1, 2, 6, 1}");
+        currentQuestion.setKeywords("b) {1, 2, 5, 6}");
+        currentQuestion.setImageUrl("c) {1, 2, 1, 2}");
+        currentQuestion.setVideoUrl("d) {1, 5, 6, 3}");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The union of the sets A and B, is the set that contains those elements that are " +
                 "either in A or in B.");
@@ -4248,11 +4248,11 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The intersection of the sets headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 5} and headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 6} is the set ...................?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();5, 6}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 5}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 6}");
+        currentQuestion.setTitle("The intersection of the sets {1, 2, 5} and {1, 2, 6} is the set ...................?");
+        currentQuestion.setDescription("a) {1, 2}");
+        currentQuestion.setKeywords("b) {5, 6}");
+        currentQuestion.setImageUrl("c) {2, 5}");
+        currentQuestion.setVideoUrl("d) {1, 6}");
         currentQuestion.setThumbnail("a");
         currentQuestion.setLink("The intersection of the sets A and B, is the set containing those elements that " +
                 "are in both A and B.");
@@ -4272,21 +4272,21 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following two sets are disjoint?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5} and headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 6}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} and headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5} and headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 4}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 5} and headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 4, 6}");
+        currentQuestion.setDescription("a) {1, 3, 5} and {1, 3, 6}");
+        currentQuestion.setKeywords("b) {1, 2, 3} and {1, 2, 3}");
+        currentQuestion.setImageUrl("c) {1, 3, 5} and {2, 3, 4}");
+        currentQuestion.setVideoUrl("d) {1, 3, 5} and {2, 4, 6}");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("Two sets are disjoint if the intersection of two sets is the empty set.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The difference of headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} and headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 5} is the set ..................?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();5}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();3}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();2}");
+        currentQuestion.setTitle("The difference of {1, 2, 3} and {1, 2, 5} is the set ..................?");
+        currentQuestion.setDescription("a) {1}");
+        currentQuestion.setKeywords("b) {5}");
+        currentQuestion.setImageUrl("c) {3}");
+        currentQuestion.setVideoUrl("d) {2}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("The difference of the sets A and B denoted by A-B, is the set containing those " +
                 "elements that are in A not in B.");
@@ -4305,7 +4305,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The bit string for the set headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 4, 6, 8, 10} (with universal set of natural numbers less " +
+        currentQuestion.setTitle("The bit string for the set {2, 4, 6, 8, 10} (with universal set of natural numbers less " +
                 "than or equal to 10) is ..............................?");
         currentQuestion.setDescription("a) 0101010101");
         currentQuestion.setKeywords("b) 1010101010");
@@ -4318,7 +4318,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let Ai = headingList.add(questionModel);         questionModel = new QuestionTestModel();i, i+1, i+2, …..}. Then set headingList.add(questionModel);         questionModel = new QuestionTestModel();n, n+1, n+2, n+3, …..} is the .............. of the set Ai.?");
+        currentQuestion.setTitle("Let Ai = {i, i+1, i+2, …..}. Then set {n, n+1, n+2, n+3, …..} is the .............. of the set Ai.?");
         currentQuestion.setDescription("a) Union");
         currentQuestion.setKeywords("b) Intersection");
         currentQuestion.setImageUrl("c) Set Difference");
@@ -4347,40 +4347,40 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion.setImageUrl("c) U");
         currentQuestion.setVideoUrl("d) B");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("The set difference of the set A by null set denoted by A – headingList.add(questionModel);         questionModel = new QuestionTestModel();null} is A.");
+        currentQuestion.setLink("The set difference of the set A by null set denoted by A – {null} is A.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
         // Worked check: A and B share 2 and 3, so the union has 3 + 3 - 2 = 4 elements. That is
         // option a.
-        currentQuestion.setTitle("Let the set A is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} and B is headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 4}. Then number of elements in A U B is?");
+        currentQuestion.setTitle("Let the set A is {1, 2, 3} and B is {2, 3, 4}. Then number of elements in A U B is?");
         currentQuestion.setDescription("a) 4");
         currentQuestion.setKeywords("b) 5");
         currentQuestion.setImageUrl("c) 6");
         currentQuestion.setVideoUrl("d) 7");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("AUB is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}.");
+        currentQuestion.setLink("AUB is {1, 2, 3, 4}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let the set A is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} and B is headingList.add(questionModel);         questionModel = new QuestionTestModel(); 2, 3, 4}. Then number of elements in A ∩ B is?");
+        currentQuestion.setTitle("Let the set A is {1, 2, 3} and B is { 2, 3, 4}. Then number of elements in A ∩ B is?");
         currentQuestion.setDescription("a) 1");
         currentQuestion.setKeywords("b) 2");
         currentQuestion.setImageUrl("c) 3");
         currentQuestion.setVideoUrl("d) 4");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("A ∩ B is headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3}.");
+        currentQuestion.setLink("A ∩ B is {2, 3}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let the set A is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} and B is headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 4}. Then the set A – B is?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, -4}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3}");
+        currentQuestion.setTitle("Let the set A is {1, 2, 3} and B is {2, 3, 4}. Then the set A – B is?");
+        currentQuestion.setDescription("a) {1, -4}");
+        currentQuestion.setKeywords("b) {1, 2, 3}");
+        currentQuestion.setImageUrl("c) {1}");
+        currentQuestion.setVideoUrl("d) {2, 3}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("In A – B the common elements get cancelled.");
 
@@ -4388,10 +4388,10 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("In which of the following sets A- B is equal to B – A?");
-        currentQuestion.setDescription("a) A= headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}, B =headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 4}");
-        currentQuestion.setKeywords("b) A= headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}, B =headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}");
-        currentQuestion.setImageUrl("c) A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}, B =headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 1}");
-        currentQuestion.setVideoUrl("d) A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4, 5, 6}, B =headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 4, 5, 1}");
+        currentQuestion.setDescription("a) A= {1, 2, 3}, B ={2, 3, 4}");
+        currentQuestion.setKeywords("b) A= {1, 2, 3}, B ={1, 2, 3, 4}");
+        currentQuestion.setImageUrl("c) A={1, 2, 3}, B ={2, 3, 1}");
+        currentQuestion.setVideoUrl("d) A={1, 2, 3, 4, 5, 6}, B ={2, 3, 4, 5, 1}");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("A- B= B-A = Empty set.");
 
@@ -4402,7 +4402,7 @@ public class DiscreteMathsQuiz implements ContentSource {
                 "the set of all odd prime numbers, then which of the following is true?");
         currentQuestion.setDescription("a) A ≡ B U C");
         currentQuestion.setKeywords("b) B is a singleton set.");
-        currentQuestion.setImageUrl("c) A ≡ C U headingList.add(questionModel);         questionModel = new QuestionTestModel();2}");
+        currentQuestion.setImageUrl("c) A ≡ C U {2}");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("2 is the only even prime number.");
@@ -4424,7 +4424,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If A is headingList.add(questionModel);         questionModel = new QuestionTestModel();headingList.add(questionModel);         questionModel = new QuestionTestModel();Φ}, headingList.add(questionModel);         questionModel = new QuestionTestModel();Φ, headingList.add(questionModel);         questionModel = new QuestionTestModel();Φ}}, then the power set of A has how many element?");
+        currentQuestion.setTitle("If A is {{Φ}, {Φ, {Φ}}, then the power set of A has how many element?");
         currentQuestion.setDescription("a) 2");
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 6");
@@ -4447,11 +4447,11 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let A be headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}, U be set of all natural numbers, then U-A’(complement of A) " +
+        currentQuestion.setTitle("Let A be {1, 2, 3, 4}, U be set of all natural numbers, then U-A’(complement of A) " +
                 "is given by set.?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4, 5, 6, ….}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();5, 6, 7, 8, 9, ……}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}");
+        currentQuestion.setDescription("a) {1, 2, 3, 4, 5, 6, ….}");
+        currentQuestion.setKeywords("b) {5, 6, 7, 8, 9, ……}");
+        currentQuestion.setImageUrl("c) {1, 2, 3, 4}");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("U – A’ ≡ A.");
@@ -4460,12 +4460,12 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which sets are not empty?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x is a even prime greater than 3}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();x : x is a multiple of 2 and is odd}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();x: x is an even number and x+3 is even}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel(); x: x is a prime number less than 5 and is odd}");
+        currentQuestion.setDescription("a) {x: x is a even prime greater than 3}");
+        currentQuestion.setKeywords("b) {x : x is a multiple of 2 and is odd}");
+        currentQuestion.setImageUrl("c) {x: x is an even number and x+3 is even}");
+        currentQuestion.setVideoUrl("d) { x: x is a prime number less than 5 and is odd}");
         currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("Because the set is headingList.add(questionModel);         questionModel = new QuestionTestModel();3}.");
+        currentQuestion.setLink("Because the set is {3}.");
 
         questions.add(currentQuestion);
 
@@ -4536,10 +4536,10 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If set C is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4} and C – D = Φ then set D can be?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 4, 5}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4, 5}");
+        currentQuestion.setTitle("If set C is {1, 2, 3, 4} and C – D = Φ then set D can be?");
+        currentQuestion.setDescription("a) {1, 2, 4, 5}");
+        currentQuestion.setKeywords("b) {1, 2, 3}");
+        currentQuestion.setImageUrl("c) {1, 2, 3, 4, 5}");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("C ∩ D should be equivalent to C for C – D = Φ.");
@@ -4580,13 +4580,13 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let C = headingList.add(questionModel);         questionModel = new QuestionTestModel();1,2,3,4} and D = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4} then which of the following hold not true in this case?");
+        currentQuestion.setTitle("Let C = {1,2,3,4} and D = {1, 2, 3, 4} then which of the following hold not true in this case?");
         currentQuestion.setDescription("a) C – D = D – C");
         currentQuestion.setKeywords("b) C U D = C ∩ D");
         currentQuestion.setImageUrl("c) C ∩ D = C – D");
         currentQuestion.setVideoUrl("d) C – D = Φ");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("C ∩ D = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4} ≠ Φ.");
+        currentQuestion.setLink("C ∩ D = {1, 2, 3, 4} ≠ Φ.");
 
         questions.add(currentQuestion);
 
@@ -4602,14 +4602,14 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let Universal set U is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4, 5, 6, 7, 8} ,(Complement of A) A’ is headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 5, 6, 7}, A ∩ B is headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 4} then the set B’ " +
+        currentQuestion.setTitle("Let Universal set U is {1, 2, 3, 4, 5, 6, 7, 8} ,(Complement of A) A’ is {2, 5, 6, 7}, A ∩ B is {1, 3, 4} then the set B’ " +
                 "will surely have of which of the element?");
         currentQuestion.setDescription("a) 8");
         currentQuestion.setKeywords("b) 7");
         currentQuestion.setImageUrl("c) 1");
         currentQuestion.setVideoUrl("d) 3");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("The set A is headingList.add(questionModel);         questionModel = new QuestionTestModel();1,3,4,8} and thus surely B does not have 8 in it. Since 8 does not belong to A ∩ B" +
+        currentQuestion.setLink("The set A is {1,3,4,8} and thus surely B does not have 8 in it. Since 8 does not belong to A ∩ B" +
                 ". For other element like 7 we can’t be sure.");
 
         questions.add(currentQuestion);
@@ -4639,13 +4639,13 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let set A =headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} and C be headingList.add(questionModel);         questionModel = new QuestionTestModel();3, 4} then A X B (Cartesian product of set A and B) is?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, 3) ,(2, 4)}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();(1, 3) , (2, 4), (1, 4) , (2, 3) }");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();(3, 1), (4, 1)}");
+        currentQuestion.setTitle("Let set A ={1, 2} and C be {3, 4} then A X B (Cartesian product of set A and B) is?");
+        currentQuestion.setDescription("a) {1, 2, 3, 4}");
+        currentQuestion.setKeywords("b) {(1, 3) ,(2, 4)}");
+        currentQuestion.setImageUrl("c) {(1, 3) , (2, 4), (1, 4) , (2, 3) }");
+        currentQuestion.setVideoUrl("d) {(3, 1), (4, 1)}");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("In set A X B :headingList.add(questionModel);         questionModel = new QuestionTestModel(); (c , d) |c ∈ A and d ∈ B}.");
+        currentQuestion.setLink("In set A X B :{ (c , d) |c ∈ A and d ∈ B}.");
 
         questions.add(currentQuestion);
 
@@ -4696,11 +4696,11 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If C = headingList.add(questionModel);         questionModel = new QuestionTestModel();1} then C X (C X C) = (C X C) X C the given statement is?");
+        currentQuestion.setTitle("If C = {1} then C X (C X C) = (C X C) X C the given statement is?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("The Cartesian product is not associative, (C × C) × C = headingList.add(questionModel);         questionModel = new QuestionTestModel(); ((1, 1), 1) } ≠ headingList.add(questionModel);         questionModel = new QuestionTestModel(); (1,(1, 1)) } = C × (C × C).");
+        currentQuestion.setLink("The Cartesian product is not associative, (C × C) × C = { ((1, 1), 1) } ≠ { (1,(1, 1)) } = C × (C × C).");
 
         questions.add(currentQuestion);
 
@@ -4740,9 +4740,9 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("If set A X B=B X A then which of the following sets may satisfy?");
-        currentQuestion.setDescription("a) A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} , B=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4}");
-        currentQuestion.setKeywords("b) A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} , B=headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 1}");
-        currentQuestion.setImageUrl("c) A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} , B=headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3, 4}");
+        currentQuestion.setDescription("a) A={1, 2, 3} , B={1, 2, 3, 4}");
+        currentQuestion.setKeywords("b) A={1, 2} , B={2, 1}");
+        currentQuestion.setImageUrl("c) A={1, 2, 3} , B={2, 3, 4}");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("For set A X B = B X A ,this is possible only when set A = B. ");
@@ -4814,35 +4814,35 @@ public class DiscreteMathsQuiz implements ContentSource {
 
         currentQuestion = new McqItem();
         // Worked check: choosing 2 of 3 elements gives 3 subsets, which is option b.
-        currentQuestion.setTitle("Let a set be A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3} then the number of subsets containing two elements will be?");
+        currentQuestion.setTitle("Let a set be A={1, 2, 3} then the number of subsets containing two elements will be?");
         currentQuestion.setDescription("a) 4");
         currentQuestion.setKeywords("b) 3");
         currentQuestion.setImageUrl("c) 5");
         currentQuestion.setVideoUrl("d) 8");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("The subsets will be headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2}, headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3}, headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3}.");
+        currentQuestion.setLink("The subsets will be {1, 2}, {2, 3}, {1, 3}.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("Let the set be A= headingList.add(questionModel);         questionModel = new QuestionTestModel();a , b, c, headingList.add(questionModel);         questionModel = new QuestionTestModel();a,b}} then which of the following is false?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();a, b} Є A");
+        currentQuestion.setTitle("Let the set be A= {a , b, c, {a,b}} then which of the following is false?");
+        currentQuestion.setDescription("a) {a, b} Є A");
         currentQuestion.setKeywords("b) a Є A");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();a} Є A");
+        currentQuestion.setImageUrl("c) {a} Є A");
         currentQuestion.setVideoUrl("d) b, c ЄA");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("Only elements belongs to a set, headingList.add(questionModel);         questionModel = new QuestionTestModel();a} is a subset of this set.");
+        currentQuestion.setLink("Only elements belongs to a set, {a} is a subset of this set.");
 
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("If A=headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 4} ,then the number of the subsets of A that contain the element 2 but not 3, is:?");
+        currentQuestion.setTitle("If A={1, 2, 3, 4} ,then the number of the subsets of A that contain the element 2 but not 3, is:?");
         currentQuestion.setDescription("a) 16");
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 8");
         currentQuestion.setVideoUrl("d) 24");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("The subsets would be headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 4},headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2}, headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 3}, headingList.add(questionModel);         questionModel = new QuestionTestModel();2}.");
+        currentQuestion.setLink("The subsets would be {1, 2, 4},{1, 2}, {2, 3}, {2}.");
 
         questions.add(currentQuestion);
 
@@ -4970,13 +4970,13 @@ public class DiscreteMathsQuiz implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The g -1(headingList.add(questionModel);         questionModel = new QuestionTestModel();0}) for the function g(x)= ⌊x⌋ is ................?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 ≤ x < 1}");
-        currentQuestion.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 < x ≤ 1}");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 < x < 1}");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 ≤ x ≤ 1}");
+        currentQuestion.setTitle("The g -1({0}) for the function g(x)= ⌊x⌋ is ................?");
+        currentQuestion.setDescription("a) {x | 0 ≤ x < 1}");
+        currentQuestion.setKeywords("b) {x | 0 < x ≤ 1}");
+        currentQuestion.setImageUrl("c) {x | 0 < x < 1}");
+        currentQuestion.setVideoUrl("d) {x | 0 ≤ x ≤ 1}");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("g(headingList.add(questionModel);         questionModel = new QuestionTestModel();0}) for the function g(x) is headingList.add(questionModel);         questionModel = new QuestionTestModel();x | 0 ≤ x < 1}. Put g(x) = y and find the " +
+        currentQuestion.setLink("g({0}) for the function g(x) is {x | 0 ≤ x < 1}. Put g(x) = y and find the " +
                 "value of x in terms of y such that ⌊x⌋ = y.");
 
         questions.add(currentQuestion);
@@ -5145,7 +5145,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("What is domain of function f(x) = x-1 for it to be defined everywhere on domain?");
         currentQuestion.setDescription("a) (2, ∞)");
-        currentQuestion.setKeywords("b) (-∞, ∞) – headingList.add(questionModel);         questionModel = new QuestionTestModel();0}");
+        currentQuestion.setKeywords("b) (-∞, ∞) – {0}");
         currentQuestion.setImageUrl("c) [0, ∞)");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("b");
@@ -5176,7 +5176,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("What is range of function f(x) = x-1 which is defined everywhere on its domain?");
         currentQuestion.setDescription("a) (-∞, ∞)");
-        currentQuestion.setKeywords("b) (-∞, ∞) – headingList.add(questionModel);         questionModel = new QuestionTestModel();0}");
+        currentQuestion.setKeywords("b) (-∞, ∞) – {0}");
         currentQuestion.setImageUrl("c) [0, ∞)");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("a");
@@ -5187,7 +5187,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("If f(x) = 2x then range of the function is :?");
         currentQuestion.setDescription("a) (-∞, ∞)");
-        currentQuestion.setKeywords("b) (-∞, ∞) – headingList.add(questionModel);         questionModel = new QuestionTestModel();0}");
+        currentQuestion.setKeywords("b) (-∞, ∞) – {0}");
         currentQuestion.setImageUrl("c) (0, ∞)");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("c");
@@ -5198,7 +5198,7 @@ public class DiscreteMathsQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("If f(x) = x2 + 4 then range of f(x) is given by?");
         currentQuestion.setDescription("a) [4, ∞)");
-        currentQuestion.setKeywords("b) (-∞, ∞) – headingList.add(questionModel);         questionModel = new QuestionTestModel();0}");
+        currentQuestion.setKeywords("b) (-∞, ∞) – {0}");
         currentQuestion.setImageUrl("c) (0, ∞)");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("a");

@@ -136,7 +136,7 @@ public class QuestionBank implements ContentSource {
         current.setKeywords("b) int array");
         // The option text is stored exactly as written. Nothing here parses or validates option
         // strings.
-        current.setImageUrl("c) arrayquestionModel = new QuestionTestModel();10}");
+        current.setImageUrl("c) array{10}");
         current.setVideoUrl("d) array array[ 10]");
         current.setThumbnail("a");
         current.setLink("Correct declaration.");
@@ -1034,11 +1034,11 @@ public class QuestionBank implements ContentSource {
         current.setLink("if the NFA has n states, the resulting DFA may have up to 2n states, an exponentially larger number, which sometimes makes the construction impractical for large NFAs.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("What can be said about a regular language L over questionModel = new QuestionTestModel();a} whose minimal finite state automaton has two states?");
-        current.setDescription("a) L must be questionModel = new QuestionTestModel();an| n is odd}");
-        current.setKeywords("b) L must be questionModel = new QuestionTestModel();an| n is even}");
-        current.setImageUrl("c) L must be questionModel = new QuestionTestModel();an| n is even}");
-        current.setVideoUrl("d) Either L must be questionModel = new QuestionTestModel();an | n is odd}, or L must be questionModel = new QuestionTestModel();an | n is even}");
+        current.setTitle("What can be said about a regular language L over {a} whose minimal finite state automaton has two states?");
+        current.setDescription("a) L must be {an| n is odd}");
+        current.setKeywords("b) L must be {an| n is even}");
+        current.setImageUrl("c) L must be {an| n is even}");
+        current.setVideoUrl("d) Either L must be {an | n is odd}, or L must be {an | n is even}");
         current.setThumbnail("d");
         current.setLink("There are two states. When first state is final, it accepts even no. of a’s. When second state is final, it accepts odd no. of a’s.");
         list.add(current);
@@ -1063,7 +1063,7 @@ public class QuestionBank implements ContentSource {
         current.setLink("In DFA M: all strings must end with ‘a’. In DFA N: all strings must end with ‘b’. So the intersection is empty. For an empty language, only one state is needed.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("Consider alphabet ∑ = questionModel = new QuestionTestModel();0, 1}, the null/empty string λ and the sets of strings X0, X1 and X0.How are X1 and X2 are related ? X0 = 1 X1 X1 = 0 X1 + 1 X2 X2 = 0 X1 + questionModel = new QuestionTestModel();λ} Which one of the following represents the strings in X0?");
+        current.setTitle("Consider alphabet ∑ = {0, 1}, the null/empty string λ and the sets of strings X0, X1 and X0.How are X1 and X2 are related ? X0 = 1 X1 X1 = 0 X1 + 1 X2 X2 = 0 X1 + {λ} Which one of the following represents the strings in X0?");
         current.setDescription("a) 10 (0* + (10)*)1");
         current.setKeywords("b) 10 (0* + (10)*)*1");
         current.setImageUrl("c) 10 (0* + (10)*)*1");
@@ -1076,7 +1076,7 @@ public class QuestionBank implements ContentSource {
                 "X0 = 1X1 = 11X2 [Replacing X1 with 1X2]= 11 [Replacing X2 with λ] The string “11” is only possible with option (C).");
         list.add(current);
         current=new McqItem();
-        current.setTitle("Which of the following languages is/are regular? L1: questionModel = new QuestionTestModel();wxwR ⎪ w, x ∈ questionModel = new QuestionTestModel();a, b}* and ⎪w⎪, ⎪x⎪ >0} wR is the reverse of string w L2: questionModel = new QuestionTestModel();anbm ⎪m ≠ n and m, n≥0 L3: questionModel = new QuestionTestModel();apbqcr ⎪ p, q, r ≥ 0}?");
+        current.setTitle("Which of the following languages is/are regular? L1: {wxwR ⎪ w, x ∈ {a, b}* and ⎪w⎪, ⎪x⎪ >0} wR is the reverse of string w L2: {anbm ⎪m ≠ n and m, n≥0 L3: {apbqcr ⎪ p, q, r ≥ 0}?");
         current.setDescription("a) L1 and L3 only");
         current.setKeywords("b) L2");
         current.setImageUrl("c) L2 and L3 only");
@@ -1121,7 +1121,7 @@ public class QuestionBank implements ContentSource {
         current.setLink("The former Re can be produced from the latter one.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("The set of all strings over ∑ = questionModel = new QuestionTestModel();a,b} in which all strings having bbbb as substring is?");
+        current.setTitle("The set of all strings over ∑ = {a,b} in which all strings having bbbb as substring is?");
         current.setDescription("a) (a+b)* bbbb (a+b)*");
         current.setKeywords("b) (a+b)* bb (a+b)*bb");
         current.setImageUrl("c) bbb(a+b)*");
@@ -1130,7 +1130,7 @@ public class QuestionBank implements ContentSource {
         current.setLink("Out of all RE mentioned only the first string certainly has bbbb as substring. Rest all just have a possibility of having it.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("The set of all strings over ∑ =questionModel = new QuestionTestModel();a,b} in which a single a is followed by any number of b’s a single b followed by any number of a’s is?");
+        current.setTitle("The set of all strings over ∑ ={a,b} in which a single a is followed by any number of b’s a single b followed by any number of a’s is?");
         current.setDescription("a) ab* + ba*");
         current.setKeywords("b) ab*ba*");
         current.setImageUrl("c) a*b + b*a");
@@ -1148,7 +1148,7 @@ public class QuestionBank implements ContentSource {
         current.setLink("Regular expression is represented by regular language.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("The set of all strings over ∑ = questionModel = new QuestionTestModel();a,b} in which strings consisting a’s and b’s and ending with in bb is?");
+        current.setTitle("The set of all strings over ∑ = {a,b} in which strings consisting a’s and b’s and ending with in bb is?");
         current.setDescription("a) ab");
         current.setKeywords("b) a*bbb");
         current.setImageUrl("c) (a+b)* bb");
@@ -1176,9 +1176,9 @@ public class QuestionBank implements ContentSource {
         list.add(current);
         current=new McqItem();
         current.setTitle("Regular expression a/b denotes the set?");
-        current.setDescription("a) questionModel = new QuestionTestModel();a}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();ab}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();a,b}");
+        current.setDescription("a) {a}");
+        current.setKeywords("b) {ab}");
+        current.setImageUrl("c) {a,b}");
         current.setVideoUrl("d) None of the mentioned");
         current.setThumbnail("c");
         current.setLink("Because it would give either a or b.");
@@ -1499,9 +1499,9 @@ public class QuestionBank implements ContentSource {
         list.add(current);
         current=new McqItem();
         current.setTitle("The context free grammar S → A111|S1, A → A0 | 00 is equivalent to?");
-        current.setDescription("a) questionModel = new QuestionTestModel();0ⁿ1ᵐ | n=2, m=3}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();0ⁿ1ᵐ | n=1, m=5}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();0ⁿ1ᵐ | n should be greater than two and m should be greater than four}");
+        current.setDescription("a) {0ⁿ1ᵐ | n=2, m=3}");
+        current.setKeywords("b) {0ⁿ1ᵐ | n=1, m=5}");
+        current.setImageUrl("c) {0ⁿ1ᵐ | n should be greater than two and m should be greater than four}");
         current.setVideoUrl("d) None of the mentioned");
         current.setThumbnail("a");
         current.setLink("S-> A111 S->00111 (A->00).");
@@ -1945,7 +1945,7 @@ public class QuestionBank implements ContentSource {
         current.setLink("An operator precedence parser is a bottom-up parser that interprets an operator-precedence grammar.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("Consider the grammar with the following translation rules and E as the start symbol. A -> A1 #B questionModel = new QuestionTestModel();A.value = A1.value * B.value} | B questionModel = new QuestionTestModel();A.value = B.value} B-> B1 & F questionModel = new QuestionTestModel();B.value = B1.value + C.value} | C questionModel = new QuestionTestModel();B.value= C.value } C -> num questionModel = new QuestionTestModel();C.value = num.value} Compute E.value for the root of the parse tree for the expression:2 # 3 & 5 # 6 &4.?");
+        current.setTitle("Consider the grammar with the following translation rules and E as the start symbol. A -> A1 #B {A.value = A1.value * B.value} | B {A.value = B.value} B-> B1 & F {B.value = B1.value + C.value} | C {B.value= C.value } C -> num {C.value = num.value} Compute E.value for the root of the parse tree for the expression:2 # 3 & 5 # 6 &4.?");
         current.setDescription("a) 200");
         current.setKeywords("b) 180");
         current.setImageUrl("c) 160");
@@ -2859,7 +2859,7 @@ public class QuestionBank implements ContentSource {
         current.setLink("A linker or link editor is a computer program that takes one or more object files generated by a compiler and combines them into a single executable file, library file, or another object file.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("A shift reduce parser carries out the actions specified within braces immediately after reducing with the corresponding rule of grammar S—-> xxW ( PRINT “1”) S—-> y questionModel = new QuestionTestModel(); print ” 2 ” } S—-> Sz questionModel = new QuestionTestModel(); print ” 3 ” ) What is the translation of xxxxyzz using the syntax directed translation scheme described by the above rules ?");
+        current.setTitle("A shift reduce parser carries out the actions specified within braces immediately after reducing with the corresponding rule of grammar S—-> xxW ( PRINT “1”) S—-> y { print ” 2 ” } S—-> Sz { print ” 3 ” ) What is the translation of xxxxyzz using the syntax directed translation scheme described by the above rules ?");
         current.setDescription("a) 23131");
         current.setKeywords("b) 11233");
         current.setImageUrl("c) 11231");
@@ -3454,20 +3454,20 @@ public class QuestionBank implements ContentSource {
         list.add(current);
         current=new McqItem();
         current.setTitle("Consider the production of the grammar S->AA A->aa A->bb.Describe the language specified by the production grammar.?");
-        current.setDescription("a) L = questionModel = new QuestionTestModel();aaaa,aabb,bbaa,bbbb}");
-        current.setKeywords("b) L = questionModel = new QuestionTestModel();abab,abaa,aaab,baaa}");
-        current.setImageUrl("c) L = questionModel = new QuestionTestModel();aaab,baba,bbaa,bbbb}");
-        current.setVideoUrl("d) L = questionModel = new QuestionTestModel();aaaa,abab,bbaa,aaab}");
+        current.setDescription("a) L = {aaaa,aabb,bbaa,bbbb}");
+        current.setKeywords("b) L = {abab,abaa,aaab,baaa}");
+        current.setImageUrl("c) L = {aaab,baba,bbaa,bbbb}");
+        current.setVideoUrl("d) L = {aaaa,abab,bbaa,aaab}");
         current.setThumbnail("a");
         // Worked number: S->AA with each A chosen from aa or bb gives 2 × 2 = 4 strings: aaaa,
         // aabb, bbaa and bbbb. That is option a.
         current.setLink("The production rules give aaaa or aabb or bbaa or bbbb.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("Give a production grammar that specified language L = questionModel = new QuestionTestModel();ai b2i >= 1}:?");
-        current.setDescription("a) questionModel = new QuestionTestModel();S->aSbb,S->abb}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();S->aSb, S->b}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();S->aA,S->b,A->b}");
+        current.setTitle("Give a production grammar that specified language L = {ai b2i >= 1}:?");
+        current.setDescription("a) {S->aSbb,S->abb}");
+        current.setKeywords("b) {S->aSb, S->b}");
+        current.setImageUrl("c) {S->aA,S->b,A->b}");
         current.setVideoUrl("d) None of the mentioned");
         current.setThumbnail("a");
         current.setLink("S->aSbb, S->abb give a^I a’s and b^2i b’s.");
@@ -3484,7 +3484,7 @@ public class QuestionBank implements ContentSource {
         current=new McqItem();
         // Worked number: with i = 3 the string is 3 a's followed by 2 × 3 = 6 b's, which is
         // aaabbbbbb, option a.
-        current.setTitle("Which of the following String can be obtained by the language L = questionModel = new QuestionTestModel();ai b2i / i >=1}?");
+        current.setTitle("Which of the following String can be obtained by the language L = {ai b2i / i >=1}?");
         current.setDescription("a) aaabbbbbb");
         current.setKeywords("b) aabbb");
         current.setImageUrl("c) abbabbba");
@@ -3493,16 +3493,16 @@ public class QuestionBank implements ContentSource {
         current.setLink("Above production rule gives suppose if 3 a’s the corresponding b’s are 6 b’s.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("Give a production grammar for the language L = questionModel = new QuestionTestModel();x/x ∈ (a,b)*, the number of a’s in x is multiple of 3}.?");
-        current.setDescription("a) questionModel = new QuestionTestModel();S->bS, S->b,S->aA, S->bA, A->aB, B->bB, B->aS, S->a}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();S->aS,S->bA,A->bB,B->bBa,B->bB}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();S->aaS,S->bbA,A->bB,B->ba}");
+        current.setTitle("Give a production grammar for the language L = {x/x ∈ (a,b)*, the number of a’s in x is multiple of 3}.?");
+        current.setDescription("a) {S->bS, S->b,S->aA, S->bA, A->aB, B->bB, B->aS, S->a}");
+        current.setKeywords("b) {S->aS,S->bA,A->bB,B->bBa,B->bB}");
+        current.setImageUrl("c) {S->aaS,S->bbA,A->bB,B->ba}");
         current.setVideoUrl("d) None of the above");
         current.setThumbnail("a");
         current.setLink("The above given condition is satisfied by S->bS S->B S->aA s->bA A->aB B->bB B->aS S->a.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("The production Grammar is questionModel = new QuestionTestModel();S->aSbb, S->abb} is?");
+        current.setTitle("The production Grammar is {S->aSbb, S->abb} is?");
         current.setDescription("a) type-3 grammar");
         current.setKeywords("b) type-2 grammar");
         current.setImageUrl("c) type-1 grammar");
@@ -3514,19 +3514,19 @@ public class QuestionBank implements ContentSource {
         // Worked number: each (x/y) picks one of 2 symbols, so two in a row give 2 × 2 = 4
         // strings: xx, xy, yx and yy. That is option b.
         current.setTitle("Regular expression (x/y)(x/y) denotes the set?");
-        current.setDescription("a) questionModel = new QuestionTestModel();xy,xy}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();xx,xy,yx,yy}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();x,y}");
-        current.setVideoUrl("d) questionModel = new QuestionTestModel();x,y,xy}");
+        current.setDescription("a) {xy,xy}");
+        current.setKeywords("b) {xx,xy,yx,yy}");
+        current.setImageUrl("c) {x,y}");
+        current.setVideoUrl("d) {x,y,xy}");
         current.setThumbnail("b");
         current.setLink("The expression gives aa or xy or yx or yy.");
         list.add(current);
         current=new McqItem();
         current.setTitle("Regular expression x/y denotes the set?");
-        current.setDescription("a) questionModel = new QuestionTestModel();x,y}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();xy}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();x}");
-        current.setVideoUrl("d) questionModel = new QuestionTestModel();y}");
+        current.setDescription("a) {x,y}");
+        current.setKeywords("b) {xy}");
+        current.setImageUrl("c) {x}");
+        current.setVideoUrl("d) {y}");
         current.setThumbnail("a");
         current.setLink("x or y is given by the expression.");
         list.add(current);
@@ -3895,9 +3895,9 @@ public class QuestionBank implements ContentSource {
         list.add(current);
         current=new McqItem();
         current.setTitle("The context free grammar S → A111|S1, A → A0 | 00 is equivalent to?");
-        current.setDescription("a) questionModel = new QuestionTestModel();0ⁿ1ᵐ | n=2, m=3}");
-        current.setKeywords("b) questionModel = new QuestionTestModel();0ⁿ1ᵐ | n=1, m=5}");
-        current.setImageUrl("c) questionModel = new QuestionTestModel();0ⁿ1ᵐ | n should be greater than two and m should be greater than four}");
+        current.setDescription("a) {0ⁿ1ᵐ | n=2, m=3}");
+        current.setKeywords("b) {0ⁿ1ᵐ | n=1, m=5}");
+        current.setImageUrl("c) {0ⁿ1ᵐ | n should be greater than two and m should be greater than four}");
         current.setVideoUrl("d) None of these");
         current.setThumbnail("a");
         current.setLink("S-> A111 S->00111 (A->00).");

@@ -5608,10 +5608,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) G-i to R-v");
         questionModel.setVideoUrl("d) R-i to R-v ");
         questionModel.setThumbnail("b");
-        // The "headingList.add(...)" text here and in later strings sits inside the quotes. Java
-        // never runs it. Only the questions.add calls outside the quotes put items into the list,
-        // so editing these characters changes what the learner reads, not the control flow.
-        questionModel.setLink("Group G denoted by headingList.add(questionModel);         questionModel = new QuestionTestModel();G,o}, is a set of elements that satisfy the properties G-i to G-iv.");
+        questionModel.setLink("Group G denoted by {G,o}, is a set of elements that satisfy the properties G-i to G-iv.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("An Abelian Group satisfies the properties?");
@@ -5629,7 +5626,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) G-i to R-v");
         questionModel.setVideoUrl("d) G-i to R-iii ");
         questionModel.setThumbnail("d");
-        questionModel.setLink("A ring R denoted by headingList.add(questionModel);         questionModel = new QuestionTestModel();R, + , x} is a set of elements with two binary operations addition and multiplication and satisfy axioms G-i to R-iii.");
+        questionModel.setLink("A ring R denoted by {R, + , x} is a set of elements with two binary operations addition and multiplication and satisfy axioms G-i to R-iii.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("A Ring is said to be commutative if it also satisfies the property?");
@@ -5654,7 +5651,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
         questionModel.setThumbnail("a");
-        questionModel.setLink("A Field satisfies all the properties above from G-i to R-vi and is denoted by headingList.add(questionModel);         questionModel = new QuestionTestModel();F, +, x}.");
+        questionModel.setLink("A Field satisfies all the properties above from G-i to R-vi and is denoted by {F, +, x}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("In modular arithmetic: (a/b) = b(a^-1)?");
@@ -5725,11 +5722,11 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("No. The identity element is 1, but 0 has no inverse.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("A very common field in this category is GF(2) with the set headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2} and two operations, addition and multiplication.?");
+        questionModel.setTitle("A very common field in this category is GF(2) with the set {1, 2} and two operations, addition and multiplication.?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
         questionModel.setThumbnail("b");
-        questionModel.setLink("GF(2) is the set headingList.add(questionModel);         questionModel = new QuestionTestModel();0, 1} with two operations, addition and multiplication");
+        questionModel.setLink("GF(2) is the set {0, 1} with two operations, addition and multiplication");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Multiplication / Division follow which operation?");
@@ -6362,7 +6359,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("The simplified AES has only 2 rounds of computation.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("For the case of Mixed Columns and Inverse Mixed Columns, is it true that b(x) = a-1(x)mod(x4 + 1) where a(x) = headingList.add(questionModel);         questionModel = new QuestionTestModel();03}x3 + headingList.add(questionModel);         questionModel = new QuestionTestModel();01}x2 + headingList.add(questionModel);         questionModel = new QuestionTestModel();01}x + headingList.add(questionModel);         questionModel = new QuestionTestModel();02} and b(x) = headingList.add(questionModel);         questionModel = new QuestionTestModel();0B}x3 + headingList.add(questionModel);         questionModel = new QuestionTestModel();0D}x2 + headingList.add(questionModel);         questionModel = new QuestionTestModel();09}x + headingList.add(questionModel);         questionModel = new QuestionTestModel();0E}?");
+        questionModel.setTitle("For the case of Mixed Columns and Inverse Mixed Columns, is it true that b(x) = a-1(x)mod(x4 + 1) where a(x) = {03}x3 + {01}x2 + {01}x + {02} and b(x) = {0B}x3 + {0D}x2 + {09}x + {0E}?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False. The expression for a(x) is wrong.");
         questionModel.setImageUrl("c) False. The expression for b(x) is wrong.");
@@ -6372,12 +6369,12 @@ public class QuestionBank4 implements ContentSource {
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("For an inputs key of size 128 bits constituting of all zeros, what is w(7) ?");
-        questionModel.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();62 63 63 63}");
-        questionModel.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();62 62 62 62}");
-        questionModel.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();00 00 00 00}");
-        questionModel.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();63 63 63 62} ");
+        questionModel.setDescription("a) {62 63 63 63}");
+        questionModel.setKeywords("b) {62 62 62 62}");
+        questionModel.setImageUrl("c) {00 00 00 00}");
+        questionModel.setVideoUrl("d) {63 63 63 62} ");
         questionModel.setThumbnail("a");
-        questionModel.setLink("Applying the key algorithm we get, w(0) = headingList.add(questionModel);         questionModel = new QuestionTestModel();00 00 00 00}; w(1) = headingList.add(questionModel);         questionModel = new QuestionTestModel();00 00 00 00}; w(2) = headingList.add(questionModel);         questionModel = new QuestionTestModel();00 00 00 00}; w(3) = headingList.add(questionModel);         questionModel = new QuestionTestModel();00 00 00 00}; w(4) = headingList.add(questionModel);         questionModel = new QuestionTestModel();62 63 63 63}; w(5) = headingList.add(questionModel);         questionModel = new QuestionTestModel();62 63 63 63}; w(6) = headingList.add(questionModel);         questionModel = new QuestionTestModel();62 63 63 63}; w(7) = headingList.add(questionModel);         questionModel = new QuestionTestModel();62 63 63 63}.");
+        questionModel.setLink("Applying the key algorithm we get, w(0) = {00 00 00 00}; w(1) = {00 00 00 00}; w(2) = {00 00 00 00}; w(3) = {00 00 00 00}; w(4) = {62 63 63 63}; w(5) = {62 63 63 63}; w(6) = {62 63 63 63}; w(7) = {62 63 63 63}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("On comparing AES with DES, which of the following functions from DES does not have an equivalent AES function?");
@@ -6390,21 +6387,21 @@ public class QuestionBank4 implements ContentSource {
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("On perform the Mix Columns transformation for the sequence of bytes “77 89 AB CD” we get output?");
-        questionModel.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();01 55 EE 4A}");
-        questionModel.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();0A 44 EF 4A}");
-        questionModel.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();08 55 FF 3A}");
-        questionModel.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();09 44 DD 4A} ");
+        questionModel.setDescription("a) {01 55 EE 4A}");
+        questionModel.setKeywords("b) {0A 44 EF 4A}");
+        questionModel.setImageUrl("c) {08 55 FF 3A}");
+        questionModel.setVideoUrl("d) {09 44 DD 4A} ");
         questionModel.setThumbnail("c");
-        questionModel.setLink("Perform the mix columns transformation to obtain the output headingList.add(questionModel);         questionModel = new QuestionTestModel();08 55 FF 3A}.");
+        questionModel.setLink("Perform the mix columns transformation to obtain the output {08 55 FF 3A}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("6.On perform the Mix Columns transformation for the sequence of bytes “67 89 AB CD” we get output?");
-        questionModel.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();08 55 FF 18}");
-        questionModel.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();28 45 EF 08}");
-        questionModel.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();28 45 FF 18}");
-        questionModel.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();25 35 EF 08} ");
+        questionModel.setDescription("a) {08 55 FF 18}");
+        questionModel.setKeywords("b) {28 45 EF 08}");
+        questionModel.setImageUrl("c) {28 45 FF 18}");
+        questionModel.setVideoUrl("d) {25 35 EF 08} ");
         questionModel.setThumbnail("b");
-        questionModel.setLink("Perform the mix columns transformation to obtain the output headingList.add(questionModel);         questionModel = new QuestionTestModel();28 45 EF 0A}.");
+        questionModel.setLink("Perform the mix columns transformation to obtain the output {28 45 EF 0A}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Is the following matrix the inverse matrix of the matrix used in the mix columns step? \n x3 + 1 x \n x x3 + 1");
@@ -6918,7 +6915,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) 11");
         questionModel.setVideoUrl("d) 7 ");
         questionModel.setThumbnail("b");
-        questionModel.setLink("The sequence generated is headingList.add(questionModel);         questionModel = new QuestionTestModel();7,17,23,1,7..}. Thus the period is 4.");
+        questionModel.setLink("The sequence generated is {7,17,23,1,7..}. Thus the period is 4.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Using the Linear Congruential Method, for a=5, c=0 and m=32. The period is?");
@@ -6927,7 +6924,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) 9");
         questionModel.setVideoUrl("d) 11 ");
         questionModel.setThumbnail("a");
-        questionModel.setLink("The sequence generated is headingList.add(questionModel);         questionModel = new QuestionTestModel();2,25,29,17,21,9,13,1,5,2…}. Thus the period is 8.");
+        questionModel.setLink("The sequence generated is {2,25,29,17,21,9,13,1,5,2…}. Thus the period is 8.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("The appropriate value for m (in LCM) is?");
@@ -7589,15 +7586,15 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("There is no solution possible on solving the congruency.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Find the set of quadratic residues in the set – Z11* = headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}?");
-        questionModel.setDescription("a) QR set = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 4, 5, 9} of Z11*");
-        questionModel.setKeywords("b) QR set = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 6, 5, 9} of Z11*");
-        questionModel.setImageUrl("c) QR set = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 4, 9,10} of Z11*");
-        questionModel.setVideoUrl("d) QR set = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 4, 5, 9} of Z11* ");
+        questionModel.setTitle("Find the set of quadratic residues in the set – Z11* = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10}?");
+        questionModel.setDescription("a) QR set = {1, 2, 4, 5, 9} of Z11*");
+        questionModel.setKeywords("b) QR set = {1, 3, 6, 5, 9} of Z11*");
+        questionModel.setImageUrl("c) QR set = {1, 3, 4, 9,10} of Z11*");
+        questionModel.setVideoUrl("d) QR set = {1, 3, 4, 5, 9} of Z11* ");
         // The squares 1, 4, 9, 16 ≡ 5 and 25 ≡ 3 form {1, 3, 4, 5, 9}, option d. Squaring 6 to 10
         // only repeats them.
         questionModel.setThumbnail("d");
-        questionModel.setLink("QR set = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 3, 4, 5, 9} of Z11* is the set of quadratic residues. The values which have solutions fall under the QR set.");
+        questionModel.setLink("QR set = {1, 3, 4, 5, 9} of Z11* is the set of quadratic residues. The values which have solutions fall under the QR set.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("In Zp* with (p-1) elements exactly: \n (p – 1)/2 elements are QR and \n (p – 1)/2 elements are QNR.?");
@@ -7609,15 +7606,15 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("The statement is true concerning elements of Zp* with (p-1) elements.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Find the set of quadratic residues in the set – Z13* = headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 2, 3, 4, 5, 6, 7, 8, 9, 10,11,12}?");
-        questionModel.setDescription("a) QR headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 2, 4,5, 10, 12}");
-        questionModel.setKeywords("b) QR headingList.add(questionModel);         questionModel = new QuestionTestModel(); 2, 4, 5, 9, 11, 12}");
-        questionModel.setImageUrl("c) QR headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 2, 4,5,10, 11}");
-        questionModel.setVideoUrl("d) QR headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 3, 4, 9, 10, 12} ");
+        questionModel.setTitle("Find the set of quadratic residues in the set – Z13* = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10,11,12}?");
+        questionModel.setDescription("a) QR { 1, 2, 4,5, 10, 12}");
+        questionModel.setKeywords("b) QR { 2, 4, 5, 9, 11, 12}");
+        questionModel.setImageUrl("c) QR { 1, 2, 4,5,10, 11}");
+        questionModel.setVideoUrl("d) QR { 1, 3, 4, 9, 10, 12} ");
         // Squaring 1 to 6 mod 13 gives 1, 4, 9, 3, 12 and 10, the set {1, 3, 4, 9, 10, 12}, option
         // d. That is (13 − 1)/2 = 6 residues.
         questionModel.setThumbnail("d");
-        questionModel.setLink("QR headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 3, 4, 9, 10, 12}of Z13* is the set of quadratic residues. The values which have solutions fall under the QR set.");
+        questionModel.setLink("QR { 1, 3, 4, 9, 10, 12}of Z13* is the set of quadratic residues. The values which have solutions fall under the QR set.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Euler’s Criterion can find the solution to x2 ≡ a (mod n).?");
@@ -7695,7 +7692,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) 13");
         questionModel.setVideoUrl("d) 11 ");
         questionModel.setThumbnail("a");
-        questionModel.setLink("|G| = f(21) = f(3) × f(7) = 2 × 6 =12. There are 12 elements in this group: G = <Z21*, ×> = headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 4, 5, 8, 10, 11, 13, 16, 17, 19, 20}. All are relatively prime with 21.");
+        questionModel.setLink("|G| = f(21) = f(3) × f(7) = 2 × 6 =12. There are 12 elements in this group: G = <Z21*, ×> = {1, 2, 4, 5, 8, 10, 11, 13, 16, 17, 19, 20}. All are relatively prime with 21.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Find the order of group G= <Z20*, x>?");
@@ -7704,7 +7701,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) 10");
         questionModel.setVideoUrl("d) 8 ");
         questionModel.setThumbnail("d");
-        questionModel.setLink("|G| = f(20) = f(4) × f(5) = f(22) × f(5) = (22-21)(51-50) = 8. G = <Z20 *, x> = headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 3, 7, 9, 11, 13, 17, 19 }.");
+        questionModel.setLink("|G| = f(20) = f(4) × f(5) = f(22) × f(5) = (22-21)(51-50) = 8. G = <Z20 *, x> = { 1, 3, 7, 9, 11, 13, 17, 19 }.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Find the order of group G= <Z7*, x>?");
@@ -7713,7 +7710,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setImageUrl("c) 3");
         questionModel.setVideoUrl("d) 5 ");
         questionModel.setThumbnail("a");
-        questionModel.setLink("|G| = f(7) = (71-70) = 6, G = <Z20, x> = headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 2, 3, 4, 5, 6 }.");
+        questionModel.setLink("|G| = f(7) = (71-70) = 6, G = <Z20, x> = { 1, 2, 3, 4, 5, 6 }.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("In the group G = <Zn*, ×>, when the order of an element is the same as order of the group (i.e. f(n)), that element is called the Non – primitive root of the group.?");
@@ -7742,7 +7739,7 @@ public class QuestionBank4 implements ContentSource {
         // φ(9) = 6, with units 1, 2, 4, 5, 7 and 8. Powers of 2 run 2, 4, 8, 7, 5, 1 and powers of
         // 5 run 5, 7, 8, 4, 2, 1. Both have order 6, option c.
         questionModel.setThumbnail("c");
-        questionModel.setLink("|G| = f(9) = (32-31) = 6, G = <Z20, x> = headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 2, 4, 5, 7, 8 }.");
+        questionModel.setLink("|G| = f(9) = (32-31) = 6, G = <Z20, x> = { 1, 2, 4, 5, 7, 8 }.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Which among the following values: 17, 20, 38, and 50, does not have primitive roots in the group G = <Zn*, ×>?");
@@ -7763,16 +7760,16 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setVideoUrl("d) 10 ");
         // A cyclic group of order φ(11) = 10 has φ(10) = 4 generators, option c.
         questionModel.setThumbnail("c");
-        questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4. The primitive roots of this set headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 6, 7, 8}.");
+        questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4. The primitive roots of this set {2, 6, 7, 8}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Find the primitive roots of G=<Z11*, x>?.?");
-        questionModel.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 6, 8}");
-        questionModel.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 5, 8}");
-        questionModel.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();3, 4, 7, 8}");
-        questionModel.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 6, 7, 8} ");
+        questionModel.setDescription("a) {2, 6, 8}");
+        questionModel.setKeywords("b) {2, 5, 8}");
+        questionModel.setImageUrl("c) {3, 4, 7, 8}");
+        questionModel.setVideoUrl("d) {2, 6, 7, 8} ");
         questionModel.setThumbnail("d");
-        questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 6, 7, and 8}.");
+        questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set {2, 6, 7, and 8}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("If a group has primitive roots, it is a cyclic group?");
@@ -7783,12 +7780,12 @@ public class QuestionBank4 implements ContentSource {
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("Find the primitive roots of G = <Z10*, ×>.?");
-        questionModel.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();2, 6, 8}");
-        questionModel.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();3,6 ,9}");
-        questionModel.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();3, 7, 8}");
-        questionModel.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();3, 7} ");
+        questionModel.setDescription("a) {2, 6, 8}");
+        questionModel.setKeywords("b) {3,6 ,9}");
+        questionModel.setImageUrl("c) {3, 7, 8}");
+        questionModel.setVideoUrl("d) {3, 7} ");
         questionModel.setThumbnail("c");
-        questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set are headingList.add(questionModel);         questionModel = new QuestionTestModel();3, 7}.");
+        questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set are {3, 7}.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("The group G = <Zp*, ×> is always cyclic.?");
@@ -8073,7 +8070,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("We have M = 3 x 5 x 7 = 105; M/3 = 35; M/5 = 21; M/7 = 15.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Consider a function: f(n) = number of elements in the set headingList.add(questionModel);         questionModel = new QuestionTestModel();a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
+        questionModel.setTitle("Consider a function: f(n) = number of elements in the set {a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
         questionModel.setDescription("a) Primitive");
         questionModel.setKeywords("b) Totient");
         questionModel.setImageUrl("c) Primality");
@@ -8184,7 +8181,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("We have M = 3 x 5 x 7 = 105; M/3 = 35; M/5 = 21; M/7 = 15.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Consider a function: f(n) = number of elements in the set headingList.add(questionModel);         questionModel = new QuestionTestModel();a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
+        questionModel.setTitle("Consider a function: f(n) = number of elements in the set {a: 0 <= a < n and gcd(a,n) = 1}. What is this function?");
         questionModel.setDescription("a) Primitive");
         questionModel.setKeywords("b) Totient");
         questionModel.setImageUrl("c) Primality");
@@ -8265,17 +8262,17 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("2, 3, 10, 13, 14, 15 are the primitive roots of 19.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Imagine you had a set of weights headingList.add(questionModel);         questionModel = new QuestionTestModel();62, 93, 26, 52, 166, 48, 91, and 141}. Find subset that sums to V = 302.?");
-        questionModel.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();62, 48, 166, 52}");
-        questionModel.setKeywords("b) headingList.add(questionModel);         questionModel = new QuestionTestModel();141, 26, 52, 48}");
-        questionModel.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel();93, 26, 91, 48}");
-        questionModel.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel();62, 26, 166, 48} ");
+        questionModel.setTitle("Imagine you had a set of weights {62, 93, 26, 52, 166, 48, 91, and 141}. Find subset that sums to V = 302.?");
+        questionModel.setDescription("a) {62, 48, 166, 52}");
+        questionModel.setKeywords("b) {141, 26, 52, 48}");
+        questionModel.setImageUrl("c) {93, 26, 91, 48}");
+        questionModel.setVideoUrl("d) {62, 26, 166, 48} ");
         // 62 + 26 + 166 + 48 = 302, option d.
         questionModel.setThumbnail("d");
-        questionModel.setLink("headingList.add(questionModel);         questionModel = new QuestionTestModel();62, 26, 166, 48} =302.");
+        questionModel.setLink("{62, 26, 166, 48} =302.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("For the Knapsack: headingList.add(questionModel);         questionModel = new QuestionTestModel();1 6 8 15 24}, Find the cipher text value for the plain text 10011.?");
+        questionModel.setTitle("For the Knapsack: {1 6 8 15 24}, Find the cipher text value for the plain text 10011.?");
         questionModel.setDescription("a) 40");
         questionModel.setKeywords("b) 22");
         questionModel.setImageUrl("c) 31");
@@ -8285,7 +8282,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("1+15+24 = 40.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("For the Knapsack: headingList.add(questionModel);         questionModel = new QuestionTestModel();1 6 8 15 24}, find the plain text code if the ciphertext is 38.?");
+        questionModel.setTitle("For the Knapsack: {1 6 8 15 24}, find the plain text code if the ciphertext is 38.?");
         questionModel.setDescription("a) 10010");
         questionModel.setKeywords("b) 01101");
         questionModel.setImageUrl("c) 01001");
@@ -8295,7 +8292,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("If someone sends you the code 38 this can only have come from the plain text 01101.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Set headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 3, 9, 10, and 24} is superincreasing.?");
+        questionModel.setTitle("Set {1, 2, 3, 9, 10, and 24} is superincreasing.?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
         // Each weight must exceed the sum of all the weights before it. 3 is not more than 1 + 2,
@@ -8313,7 +8310,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("A superincreasing knapsack is chosen to make computations easier while manual calculations of knapsack problems.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Consider knapsack that weighs 23 that has been made from the weights of the superincreasing series headingList.add(questionModel);         questionModel = new QuestionTestModel();1, 2, 4, 9, 20, and 38}. Find the ‘n’.?");
+        questionModel.setTitle("Consider knapsack that weighs 23 that has been made from the weights of the superincreasing series {1, 2, 4, 9, 20, and 38}. Find the ‘n’.?");
         questionModel.setDescription("a) 011111");
         questionModel.setKeywords("b) 010011");
         questionModel.setImageUrl("c) 010111");
@@ -8396,7 +8393,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("null.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Find the ciphertext for the message headingList.add(questionModel);         questionModel = new QuestionTestModel();100110101011011} using superincreasing sequence headingList.add(questionModel);         questionModel = new QuestionTestModel(); 1, 3, 5, 11, 35 } and private keys a = 5 and m=37.?");
+        questionModel.setTitle("Find the ciphertext for the message {100110101011011} using superincreasing sequence { 1, 3, 5, 11, 35 } and private keys a = 5 and m=37.?");
         questionModel.setDescription("a) C = ( 33, 47, 65 )");
         questionModel.setKeywords("b) C = ( 65, 33, 47 )");
         questionModel.setImageUrl("c) C = ( 47, 33, 65 )");
@@ -8405,7 +8402,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("null");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Suppose that plaintext message units are single letters in the usual 26-letter alphabet with A-Z corresponding to 0-25. You receive the sequence of ciphertext message units 14, 25, 89. The public key is the sequence headingList.add(questionModel);         questionModel = new QuestionTestModel();57, 14, 3, 24, 8} and the secret key is b = 23, m = 61. Decipher the message. The Plain text is?");
+        questionModel.setTitle("Suppose that plaintext message units are single letters in the usual 26-letter alphabet with A-Z corresponding to 0-25. You receive the sequence of ciphertext message units 14, 25, 89. The public key is the sequence {57, 14, 3, 24, 8} and the secret key is b = 23, m = 61. Decipher the message. The Plain text is?");
         questionModel.setDescription("a) TIN");
         questionModel.setKeywords("b) INT");
         questionModel.setImageUrl("c) KIN");

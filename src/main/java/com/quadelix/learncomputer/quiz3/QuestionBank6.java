@@ -675,12 +675,12 @@ public class QuestionBank6 implements ContentSource {
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("Activity diagrams are graphical representations of workflows of step wise activities and actions with support for choice, iteration and concurrency.");
         questions.add(currentQuestion);currentQuestion = new McqItem();currentQuestion.setTitle("Constraints can be represented in UML by?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();text}");
+        currentQuestion.setDescription("a) {text}");
         currentQuestion.setKeywords("b) [text].");
         currentQuestion.setImageUrl("c) Constraint");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("Constraints are represented by headingList.add(questionModel);         questionModel = new QuestionTestModel();text string}.");
+        currentQuestion.setLink("Constraints are represented by {text string}.");
         questions.add(currentQuestion);currentQuestion = new McqItem();currentQuestion.setTitle("What is an object?");
         currentQuestion.setDescription("a) An object is an instance of a class");
         currentQuestion.setKeywords("b) An object includes encapsulation of data");

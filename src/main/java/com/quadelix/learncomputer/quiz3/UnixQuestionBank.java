@@ -2297,7 +2297,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setTitle("Character class is used for matching a group of characters enclosed within a pair of ........?");
         currentQuestion.setDescription("a) ( )");
         currentQuestion.setKeywords("b) “ “ c) [ ] ");
-        currentQuestion.setVideoUrl("d) headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
+        currentQuestion.setVideoUrl("d) { }");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("A regular expression lets us specify a group of characters enclosed within a pair of rectangular brackets, [ ]. For example, [ra] matches either r or a. ");
         list.add(currentQuestion);
@@ -2562,12 +2562,12 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("The interval regular expression uses the character ............?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel();");
+        currentQuestion.setDescription("a) {");
         currentQuestion.setKeywords("b) }");
-        currentQuestion.setImageUrl("c) headingList.add(questionModel);         questionModel = new QuestionTestModel(); and }");
+        currentQuestion.setImageUrl("c) { and }");
         currentQuestion.setVideoUrl("d) ( and )");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("Interval regular expression uses headingList.add(questionModel);         questionModel = new QuestionTestModel(); and } with a single or pair of numbers between them.");
+        currentQuestion.setLink("Interval regular expression uses { and } with a single or pair of numbers between them.");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -2582,7 +2582,7 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which shortcut does sed offer to replace the string Linux with Red hat Linux?");
-        currentQuestion.setDescription("a) headingList.add(questionModel);         questionModel = new QuestionTestModel(); }");
+        currentQuestion.setDescription("a) { }");
         currentQuestion.setKeywords("b) ( )");
         currentQuestion.setImageUrl("c) ^^");
         currentQuestion.setVideoUrl("d) &");
@@ -3818,12 +3818,12 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following will be used to print lines containing ‘manager’ in emp.lst?");
-        currentQuestion.setDescription("a) awk ‘/manager/ headingList.add(questionModel);         questionModel = new QuestionTestModel(); print }’ emp.lst");
-        currentQuestion.setKeywords("b) awk ‘/manager headingList.add(questionModel);         questionModel = new QuestionTestModel(); print }’ emp.lst");
-        currentQuestion.setImageUrl("c) awk ‘/manager/ headingList.add(questionModel);         questionModel = new QuestionTestModel(); print } emp.lst");
-        currentQuestion.setVideoUrl("d) awk ‘manager headingList.add(questionModel);         questionModel = new QuestionTestModel(); print }’ emp.lst");
+        currentQuestion.setDescription("a) awk ‘/manager/ { print }’ emp.lst");
+        currentQuestion.setKeywords("b) awk ‘/manager { print }’ emp.lst");
+        currentQuestion.setImageUrl("c) awk ‘/manager/ { print } emp.lst");
+        currentQuestion.setVideoUrl("d) awk ‘manager { print }’ emp.lst");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("The syntax for using awk is:awk  options  ‘selection..criteria headingList.add(questionModel);         questionModel = new QuestionTestModel(); action }’ file(s)");
+        currentQuestion.setLink("The syntax for using awk is:awk  options  ‘selection..criteria { action }’ file(s)");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3853,7 +3853,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) env variables");
         currentQuestion.setVideoUrl("d) command arguments");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("awk uses the special parameter $0 to indicate the entire line. It also uses $1, $2, $3 …. to identify fields. For example,$ awk -F “|” ‘/sales/ headingList.add(questionModel);         questionModel = new QuestionTestModel(); print $2, $4, $6 }’  emp.lst // prints 2nd, 4th and 6th field where pattern is matched");
+        currentQuestion.setLink("awk uses the special parameter $0 to indicate the entire line. It also uses $1, $2, $3 …. to identify fields. For example,$ awk -F “|” ‘/sales/ { print $2, $4, $6 }’  emp.lst // prints 2nd, 4th and 6th field where pattern is matched");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3863,7 +3863,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) $$");
         currentQuestion.setVideoUrl("d) $?");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("awk uses the built-in variable NR to specify line numbers. For example, to select lines 3 to 6 use the following command:$ awk  -F “|” ‘NR == 3, NR == 6 headingList.add(questionModel);         questionModel = new QuestionTestModel(); print NR, $2, $4 }’ emp.lst");
+        currentQuestion.setLink("awk uses the built-in variable NR to specify line numbers. For example, to select lines 3 to 6 use the following command:$ awk  -F “|” ‘NR == 3, NR == 6 { print NR, $2, $4 }’ emp.lst");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3921,7 +3921,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) %%, ##");
         currentQuestion.setVideoUrl("d) ||, @@");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("awk uses the && and | | as logical operators in the same sense as used by the C. The following command looks for two strings in third field only using || operator.$ awk  -F “|” ‘$3== “director” || $3== “manager” headingList.add(questionModel);         questionModel = new QuestionTestModel(); printf “%-20s  %-12s  %d\n”, $2, $6}’ emp.lst");
+        currentQuestion.setLink("awk uses the && and | | as logical operators in the same sense as used by the C. The following command looks for two strings in third field only using || operator.$ awk  -F “|” ‘$3== “director” || $3== “manager” { printf “%-20s  %-12s  %d\n”, $2, $6}’ emp.lst");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3929,7 +3929,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("awk has certain built-in variables like $0, NR, it also permits the user to use variables of his own choice. For example, following command print the name of those directors having salary>6000.$ awk  -F “|” ‘$3== “director” || $6 > 6000 headingList.add(questionModel);         questionModel = new QuestionTestModel();  > count=count+1 >printf “%-20s  %d\n”, $2, $6}’ emp.lst");
+        currentQuestion.setLink("awk has certain built-in variables like $0, NR, it also permits the user to use variables of his own choice. For example, following command print the name of those directors having salary>6000.$ awk  -F “|” ‘$3== “director” || $6 > 6000 {  > count=count+1 >printf “%-20s  %d\n”, $2, $6}’ emp.lst");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3949,7 +3949,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) start");
         currentQuestion.setVideoUrl("d) first");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something before processing the first line, for example, a heading, then the BEGIN section can be used. The syntax is: BEGIN  headingList.add(questionModel);         questionModel = new QuestionTestModel(); action  }");
+        currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something before processing the first line, for example, a heading, then the BEGIN section can be used. The syntax is: BEGIN  { action  }");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3959,7 +3959,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) start");
         currentQuestion.setVideoUrl("d) first");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END  headingList.add(questionModel);         questionModel = new QuestionTestModel();  action  }");
+        currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END  {  action  }");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3969,7 +3969,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) #");
         currentQuestion.setVideoUrl("d) $$");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("Like shell, awk also used the # symbol for providing comments. For example, BEGIN  headingList.add(questionModel);         questionModel = new QuestionTestModel(); printf “\t\t employee data\n\n” }  # demonstration of BEGIN section - (this is a comment line)");
+        currentQuestion.setLink("Like shell, awk also used the # symbol for providing comments. For example, BEGIN  { printf “\t\t employee data\n\n” }  # demonstration of BEGIN section - (this is a comment line)");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3987,7 +3987,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("As we know that, awk uses a contiguous set of space as the default field delimiter. FS defines this field separator. For example,BEGIN headingList.add(questionModel);         questionModel = new QuestionTestModel(); FS= “|” } // | is the delimiter now");
+        currentQuestion.setLink("As we know that, awk uses a contiguous set of space as the default field delimiter. FS defines this field separator. For example,BEGIN { FS= “|” } // | is the delimiter now");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3997,7 +3997,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) NF");
         currentQuestion.setVideoUrl("d) ES");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("The OFS variable is used for specifying the field delimiter in the output. For example,BEGIN headingList.add(questionModel);         questionModel = new QuestionTestModel(); OFS= “~” } // output fields will be separated with a tidle.");
+        currentQuestion.setLink("The OFS variable is used for specifying the field delimiter in the output. For example,BEGIN { OFS= “~” } // output fields will be separated with a tidle.");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -4065,7 +4065,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) system");
         currentQuestion.setVideoUrl("d) split");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("For running a UNIX command within awk, we’ve to use system function. For example,BEGIN  headingList.add(questionModel);         questionModel = new QuestionTestModel(); system(“date”)   // prints the system date  }");
+        currentQuestion.setLink("For running a UNIX command within awk, we’ve to use system function. For example,BEGIN  { system(“date”)   // prints the system date  }");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
