@@ -77,6 +77,14 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
         setHasOptionsMenu(true);
 
     }
+
+    @Override
+    public void onDestroy() {
+        if (adView_sub_categories != null) {
+            adView_sub_categories.destroy();
+        }
+        super.onDestroy();
+    }
     private AdView adView_sub_categories;
     private LinearLayout linAdsTop;
     private LinearLayout containerLayout;

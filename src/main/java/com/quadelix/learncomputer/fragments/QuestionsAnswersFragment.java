@@ -110,6 +110,14 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
         QuestionSource osQuestionBank;
 

@@ -51,6 +51,14 @@ public class SubCategoriesFragment extends Fragment implements SubjectAdapter.On
     }
 
     @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_sub_categories, container, false);
 
@@ -86,6 +94,9 @@ public class SubCategoriesFragment extends Fragment implements SubjectAdapter.On
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
+                        if (!SubCategoriesFragment.this.isAdded()) {
+                            return;
+                        }
                         adsLayout.setVisibility(View.VISIBLE);
                         adView.setVisibility(View.GONE);
 

@@ -437,6 +437,9 @@ public class TestFragment2 extends Fragment {
     @Override
     public void onDestroy() {
         AdManager.destroyAds();
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -103,6 +103,10 @@ public class WebviewFragment extends Fragment
     {
         // Runs every time, whether or not this screen loaded a banner.
         AdManager.destroyAds();
+        if (adView != null)
+        {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

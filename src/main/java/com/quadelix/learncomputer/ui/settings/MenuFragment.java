@@ -173,6 +173,9 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     public void onDestroy() {
         // Ads are torn down before the superclass call runs.
         AdManager.destroyAds();
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -96,6 +96,9 @@ public class TestFragment extends Fragment implements View.OnClickListener {
     public void onDestroy() {
         // Ads are destroyed before the superclass call runs.
         AdManager.destroyAds();
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
