@@ -136,6 +136,8 @@ public class InterviewDetailsFragment extends Fragment {
                 items.add(index, ad);
                 index = index + offset;
             }
+            if (recyclerView.getAdapter() != null)
+                recyclerView.getAdapter().notifyDataSetChanged();
         }catch (Exception e){
             e.printStackTrace();
         }
