@@ -2977,7 +2977,7 @@ public class InheritanceQuizBank implements QuestionSource {
         current=new McqQuestion();
         current.setQuestion("14. Why are functions extern by default?");
         current.setOptions("\n a) Because functions are always private \n\n b) Because those are not visible throughout the program \n\n c) Because those can’t be accessed in all parts of program \n\n d) Because those are visible throughout the program");
-        current.setAnswer("a");
+        current.setAnswer("d");
         current.setExplanation("The program have all of its functions visible throughout the program usually. Also there is no specific value that a function must contain. Hence the functions are extern by default.");
         questions31.add(current);
         // 14 questions, numbered 1 to 14.

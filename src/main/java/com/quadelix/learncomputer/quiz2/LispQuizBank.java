@@ -577,7 +577,7 @@ public class LispQuizBank implements QuestionSource {
     currentQuestion = new McqQuestion();
     currentQuestion.setQuestion("3. What is the process of combining assertions and logical constraints?");
     currentQuestion.setOptions("\n a) List \n\n b) Net \n\n c) Inference net \n\n d) Inference");
-    currentQuestion.setAnswer("d");
+    currentQuestion.setAnswer("c");
     currentQuestion.setExplanation("When a group of assertions and logical constraints are combined, they form inference net.");
     separate_category_questions.add(currentQuestion);
 

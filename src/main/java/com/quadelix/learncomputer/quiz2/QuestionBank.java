@@ -2735,7 +2735,7 @@ public class QuestionBank implements QuestionSource {
         currentQuestion = new McqQuestion();
 
         currentQuestion.setQuestion("2. In LISP, which of the following function assigns the value 10 to the symbol a?");
-        currentQuestion.setOptions("\n a) (setq a 10) \n\n b) (a = \n\n b) where b = 10 \n\n c) (a = 10) (d) (setq 10 a) \n\n d) All of the mentioned");
+        currentQuestion.setOptions("\n a) (setq a 10) \n\n b) (a = b) where b = 10 \n\n c) (a = 10) (d) (setq 10 a) \n\n d) All of the mentioned");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("None.");
         questions.add(currentQuestion);

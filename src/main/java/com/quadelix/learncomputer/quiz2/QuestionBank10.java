@@ -601,7 +601,7 @@ public class QuestionBank10 implements QuestionSource {
         q.setQuestion("9. [(a mod n) – (b mod n)] mod n = (b – a) mod n?");
         q.setOptions("\n a) True \n\n b) False");
         q.setAnswer("b");
-        q.setExplanation("The equivalence is false and can be checked by substituting values. The correct equivalence would be [(a mod n) – (b mod n)] mod n = (a – \n\n b) mod n.");
+        q.setExplanation("The equivalence is false and can be checked by substituting values. The correct equivalence would be [(a mod n) – (b mod n)] mod n = (a – b) mod n.");
         questions.add(q);
 
         q = new McqQuestion();
@@ -639,7 +639,7 @@ public class QuestionBank10 implements QuestionSource {
         questions = new ArrayList<>();
 
         q = new McqQuestion();
-        q.setQuestion("1. GCD(a,b) = GCD(b,a mod \n\n b)?");
+        q.setQuestion("1. GCD(a,b) = GCD(b,a mod b)?");
         q.setOptions("\n a) True \n\n b) False ");
         q.setAnswer("a");
         // The worked example is 55 = 2 × 22 + 11 and 22 = 2 × 11 + 0, so the gcd is 11.

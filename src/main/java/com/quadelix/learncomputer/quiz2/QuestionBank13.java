@@ -7467,7 +7467,7 @@ public class QuestionBank13 implements QuestionSource {
   "\n c) Both E and D \n" +
   "\n d) Varies with project");
   currentQuestion.setAnswer("c");
-  currentQuestion.setExplanation("DRE = E / (E + \n\n d).");
+  currentQuestion.setExplanation("DRE = E / (E + D).");
   questions.add(currentQuestion);
   // Key "Types of Software Metrics"; 324 questions under 34 keys.
   questionsBySubject.put("Types of Software Metrics", questions);

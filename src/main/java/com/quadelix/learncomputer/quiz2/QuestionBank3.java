@@ -2843,7 +2843,7 @@ public class QuestionBank3 implements QuestionSource{
          current_questions.add(current);
  
          current=new McqQuestion();
-         current.setQuestion("\"3. The floating point numbers are stored in general purpose register in IA-3{ \"question\": \"2?\");");
+         current.setQuestion("3. The floating point numbers are stored in general purpose register in IA-32?");
          current.setOptions("\n a) True \n\n b) False");
          current.setAnswer("b");
          current.setExplanation("The floating registers are not stored in general purpose registers as they have a real part and a decimal part.");

@@ -4512,9 +4512,9 @@ public class QuestionBank6 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("3. What is the space complexity of the in-order traversal in the recursive fashion. (d is the tree depth and n is the number of nodes)?");
         current.setOptions("\n a) O(1) " +
-                "\n\n b) O(nlog\n\n d) " +
-                "\n\n c) O(log\n\n d) " +
-                "\n\n d) O(\n\n d)");
+                "\n\n b) O(nlogd) " +
+                "\n\n c) O(logd) " +
+                "\n\n d) O(d)");
         current.setAnswer("d");
         questions.add(current);
 

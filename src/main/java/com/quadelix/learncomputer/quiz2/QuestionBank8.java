@@ -10,7 +10,7 @@ import java.util.Map;
  * Supplies quiz questions grouped by topic name; buildQuestionMap fills questionsByTopic and hands
  * back that same map.
  * Supplies the quiz content for this bank as a map from topic title to an ordered list of
- * multiple-choice questions. One call to getQuestionsByCategory builds all 28 topics, 268 entries
+ * multiple-choice questions. One call to getQuestionsByCategory builds all 54 topics, 527 entries
  * in all, and every entry is a literal in this file.
  */
 public class QuestionBank8 implements QuestionSource {
@@ -4019,8 +4019,8 @@ public class QuestionBank8 implements QuestionSource {
 
         current.setQuestion("10. The g -1({0}) for the function g(x)= ⌊x⌋ is ................?");
         current.setOptions("\n a) {x | 0 ≤ x < 1} \n\n b) {x | 0 < x ≤ 1} \n\n c) {x | 0 < x < 1} \n\n d) {x | 0 ≤ x ≤ 1}");
-        current.setAnswer("d");
-        current.setExplanation("g({0}) for the function g(x) is {x | 0 ≤ x ≤ 1}. Put g(x) = y and find the value of x in terms of y such that ⌊x⌋ = y.");
+        current.setAnswer("a");
+        current.setExplanation("g({0}) for the function g(x) is {x | 0 ≤ x < 1}. Put g(x) = y and find the value of x in terms of y such that ⌊x⌋ = y.");
         questions.add(current);
         current = new McqQuestion();
 

@@ -1910,7 +1910,7 @@ public class AiQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("In LISP, which of the following function assigns the value 10 to the symbol a?");
-        currentQuestion.setDescription("a) (setq a 10)");currentQuestion.setKeywords("b) (a =");currentQuestion.setKeywords("b) where b = 10");currentQuestion.setImageUrl("c) (a = 10) (d) (setq 10 a)");currentQuestion.setVideoUrl("d) All of the mentioned");currentQuestion.setThumbnail("a");currentQuestion.setLink("None.");
+        currentQuestion.setDescription("a) (setq a 10)");currentQuestion.setKeywords("b) (a = b) where b = 10");currentQuestion.setImageUrl("c) (a = 10) (d) (setq 10 a)");currentQuestion.setVideoUrl("d) All of the mentioned");currentQuestion.setThumbnail("a");currentQuestion.setLink("None.");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();

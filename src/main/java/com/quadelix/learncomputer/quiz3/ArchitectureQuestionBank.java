@@ -534,7 +534,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) TLB");
         currentQuestion.setImageUrl("c) Main memory");
         currentQuestion.setVideoUrl("d) Register");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("None.");
         list.add(currentQuestion);
 
@@ -1041,7 +1041,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) Heaps");
         currentQuestion.setImageUrl("c) Accumulators");
         currentQuestion.setVideoUrl("d) Stacks");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("Cache’s are extremely essential in single BUS organisation to achieve fast operation.");
         list.add(currentQuestion);
 
@@ -1951,7 +1951,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) XOR");
         currentQuestion.setImageUrl("c) NAND");
         currentQuestion.setVideoUrl("d) XNOR");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("In case of full and half adders this method is used.");
         list.add(currentQuestion);
 
@@ -1977,7 +1977,7 @@ public class ArchitectureQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("The final addition sum of the numbers, 0110 and 0110 is?");
-        currentQuestion.setDescription("a) 1101");
+        currentQuestion.setDescription("a) 1100");
         currentQuestion.setKeywords("b) 1111");
         currentQuestion.setImageUrl("c) 1001");
         currentQuestion.setVideoUrl("d) 1010");
@@ -2093,7 +2093,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) Carry Save Addition");
         currentQuestion.setImageUrl("c) Computer Service Architecture");
         currentQuestion.setVideoUrl("d) None of the mentioned");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The CSA is used to speed up the addition of multiplicands.");
         list.add(currentQuestion);
         //floatingpoint
@@ -5059,8 +5059,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        // The \" escape puts a literal double quote into the title, just before the question mark.
-        currentQuestion.setTitle("The private space gets allocated to each subroutine when ..............\"?");
+        currentQuestion.setTitle("The private space gets allocated to each subroutine when ..............?");
         currentQuestion.setDescription("a) The first statement of the routine is executed");
         currentQuestion.setKeywords("b) When the context switch takes place");
         currentQuestion.setImageUrl("c) When the routine gets called");
@@ -5175,7 +5174,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         currentQuestion.setDescription("a) System heap");
         currentQuestion.setKeywords("b) Processor register");
         currentQuestion.setImageUrl("c) Processor stack");
-        currentQuestion.setVideoUrl("d) Memory1");
+        currentQuestion.setVideoUrl("d) Memory");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("The Processor after servicing the interrupts as to load the address of the previous process and this address is stored in the stack.");
         questions.add(currentQuestion);
@@ -5690,7 +5689,7 @@ public class ArchitectureQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) The process being executed");
         currentQuestion.setImageUrl("c) I/O devices");
         currentQuestion.setVideoUrl("d) OS");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The transfer can only be initiated by an instruction of a program being executed.");
         questions.add(currentQuestion);
 

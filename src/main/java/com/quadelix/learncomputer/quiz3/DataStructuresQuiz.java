@@ -1886,8 +1886,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion= new McqItem();
         currentQuestion.setTitle("Given a one-dimensional array of integers, you have to find a sub-array with maximum sum. This is the maximum sub-array sum problem. Which of these methods can be used to solve the problem?");
         currentQuestion.setDescription("a) Dynamic programming");
-        currentQuestion.setKeywords("b) Two for loops (naive metho\n\n" +
-                " d)");
+        currentQuestion.setKeywords("b) Two for loops (naive method)");
         currentQuestion.setImageUrl("c) Divide and conquer");
         currentQuestion.setVideoUrl("d) All of the mentioned");
         currentQuestion.setThumbnail("d");
@@ -3665,10 +3664,8 @@ public class DataStructuresQuiz implements ContentSource {
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        // The title is built by concatenation, and the \n\n splits the expression across two lines
-        // when the title is shown as written.
-        currentQuestion.setTitle("The postfix form of the expression (A+ \n\n" +
-                " b)*(C*D- E)*F / G is?");
+        currentQuestion.setTitle("The postfix form of the expression (A+ " +
+                "B)*(C*D- E)*F / G is?");
         currentQuestion.setDescription("a) AB+ CD*E – FG /**");
         currentQuestion.setKeywords("b) AB + CD* E – F **G /");
         currentQuestion.setImageUrl("c) AB + CD* E – *F *G /");
@@ -3776,11 +3773,9 @@ public class DataStructuresQuiz implements ContentSource {
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        // The multi-part title uses \n to start new lines, and the \n\n inside the expression
-        // breaks it into a separate line when shown.
+        // The multi-part title uses \n to start new lines.
         currentQuestion.setTitle("Convert the following infix expressions into its equivalent postfix expressions \n" +
-                "(A + B ⋀\n\n" +
-                " d)/(E – F)+G ?");
+                "(A + B ⋀ D)/(E – F)+G ?");
         currentQuestion.setDescription("a) (A B D ⋀ + E F – / G +)");
         currentQuestion.setKeywords("b) (A B D +⋀ E F – / G +)");
         currentQuestion.setImageUrl("c) (A B D ⋀ + E F/- G +)");
@@ -5467,9 +5462,9 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("What is the space complexity of the post-order traversal in the recursive fashion.(d is the tree depth and n is the number of nodes)?");
         currentQuestion.setDescription("a) O(1)");
-        currentQuestion.setKeywords("b) O(nlog\n\n d)");
-        currentQuestion.setImageUrl("c) O(log\n\n d)");
-        currentQuestion.setVideoUrl("d) O(\n\n d)");
+        currentQuestion.setKeywords("b) O(nlogd)");
+        currentQuestion.setImageUrl("c) O(logd)");
+        currentQuestion.setVideoUrl("d) O(d)");
         currentQuestion.setThumbnail("d");
         questionList.add(currentQuestion);
 
@@ -5503,9 +5498,9 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("What is the space complexity of the in-order traversal in the recursive fashion. (d is the tree depth and n is the number of nodes)?");
         currentQuestion.setDescription("a) O(1)");
-        currentQuestion.setKeywords("b) O(nlog\n\n d)");
-        currentQuestion.setImageUrl("c) O(log\n\n d)");
-        currentQuestion.setVideoUrl("d) O(\n\n d)");
+        currentQuestion.setKeywords("b) O(nlogd)");
+        currentQuestion.setImageUrl("c) O(logd)");
+        currentQuestion.setVideoUrl("d) O(d)");
         currentQuestion.setThumbnail("d");
         questionList.add(currentQuestion);
 
@@ -6542,7 +6537,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) A graph may contain many edges and no vertices");
         currentQuestion.setImageUrl("c) A graph may contain no edges and no vertices");
         currentQuestion.setVideoUrl("d) None of the mentioned");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -6985,7 +6980,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) 7");
         currentQuestion.setImageUrl("c) 6");
         currentQuestion.setVideoUrl("d) 49");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("a");
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -7046,7 +7041,7 @@ public class DataStructuresQuiz implements ContentSource {
         currentQuestion.setKeywords("b) Will always be zero");
         currentQuestion.setImageUrl("c) Will always be greater than zero");
         currentQuestion.setVideoUrl("d) May be zero or greater than zero");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("d");
         questionList.add(currentQuestion);
 
         currentQuestion = new McqItem();

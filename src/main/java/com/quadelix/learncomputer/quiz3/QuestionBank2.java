@@ -638,9 +638,7 @@ public class QuestionBank2 implements ContentSource {
         current.setImageUrl("c) P’=P*P");
         current.setVideoUrl("d) P’=R+P ");
         current.setThumbnail("b");
-        // The explanation text says "translation", but the stored answer "b" selects P'=R*P, the
-        // rotation form.
-        current.setLink("The 2D translation equation is P’=R*P.");
+        current.setLink("The 2D rotation equation is P’=R*P.");
         questions.add(current);
 
 
@@ -901,12 +899,10 @@ public class QuestionBank2 implements ContentSource {
 
 
         current = new McqItem();
-        // Slots c and d hold the same text; the stored answer is the letter "d", so the two do not
-        // conflict inside this item.
         current.setTitle("If point are expressed in homogeneous coordinates then the pair of (x, y) is represented as?");
         current.setDescription("a) (x’, y’, z’)");
         current.setKeywords("b) (x, y, z)");
-        current.setImageUrl("c) (x’, y’, w)");
+        current.setImageUrl("c) (x, y)");
         current.setVideoUrl("d) (x’, y’, w) ");
         current.setThumbnail("d");
         current.setLink("If point are expressed in homogeneous coordinates then we add 3rd coordinate to the point (x, y), that is represented as (x’, y’, w).");
@@ -1258,7 +1254,7 @@ public class QuestionBank2 implements ContentSource {
         current.setKeywords("b) Frame buffer");
         current.setImageUrl("c) Processor");
         current.setVideoUrl("d) All of the mentioned ");
-        current.setThumbnail("a");
+        current.setThumbnail("b");
         current.setLink("Frame buffer is mainly used to store pixels.");
         questions.add(current);
 
@@ -1873,10 +1869,10 @@ public class QuestionBank2 implements ContentSource {
         current.setTitle("A dotted line can be displayed by generating?");
         current.setDescription("a) Very short dashes with spacing equal to and greater than dash size");
         current.setKeywords("b) Very long dashes with spacing equal to or greater than dash size");
-        current.setImageUrl("c) Very short dashes with spacing equal to and greater than dash size");
+        current.setImageUrl("c) Very short dashes with spacing equal to or greater than dash size");
         current.setVideoUrl("d) Dots ");
         current.setThumbnail("c");
-        current.setLink("Very long dashes with spacing equal to or greater than dash size can displays dotted line.");
+        current.setLink("Very short dashes with spacing equal to or greater than dash size can displays dotted line.");
         questions.add(current);
 
 

@@ -7836,7 +7836,7 @@ public class QuestionBank3 implements ContentSource{
         currentQuestion.setKeywords("b) parallel process");
         currentQuestion.setImageUrl("c) serial and parallel process");
         currentQuestion.setVideoUrl("d) none of the mentioned ");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("Distributed systems are designed to run a parallel process. It is essential that a proper environment exists for concurrent processes to communicate and cooperate, in order to complete the allotted task.");
         questions.add(currentQuestion);
         currentQuestion =new McqItem();

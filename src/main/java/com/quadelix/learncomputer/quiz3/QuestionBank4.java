@@ -1798,7 +1798,7 @@ public class QuestionBank4 implements ContentSource {
         current.setKeywords("b) 40 bits");
         current.setImageUrl("c) 16 bits");
         current.setVideoUrl("d) 36 bits ");
-        current.setThumbnail("b");
+        current.setThumbnail("c");
         current.setLink("The block size for the AES algorithm is 16 bits.");
         list.add(current);
 
@@ -1820,7 +1820,7 @@ public class QuestionBank4 implements ContentSource {
         current.setKeywords("b) Duplication of the existing bits");
         current.setImageUrl("c) Addition of zeros");
         current.setVideoUrl("d) Addition of ones ");
-        current.setThumbnail("a");
+        current.setThumbnail("b");
         current.setLink("The round key is 48 bits. The input is 32 bits. This input is first expanded to 48 bits (permutation plus an expansion), that involves duplication of 16 of the bits.");
         list.add(current);
 
@@ -5267,7 +5267,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) Duplication of the existing bits");
         questionModel.setImageUrl("c) Addition of zeros");
         questionModel.setVideoUrl("d) Addition of ones ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("b");
         questionModel.setLink("The round key is 48 bits. The input is 32 bits. This input is first expanded to 48 bits (permutation plus an expansion), that involves duplication of 16 of the bits.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -5551,8 +5551,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False");
         questionModel.setThumbnail("b");
-        questionModel.setLink("The equivalence is false and can be checked by substituting values. The correct equivalence would be [(a mod n) – (b mod n)] mod n = (a –");
-        questionModel.setKeywords("b) mod n.");
+        questionModel.setLink("The equivalence is false and can be checked by substituting values. The correct equivalence would be [(a mod n) – (b mod n)] mod n = (a – b) mod n.");
         questions.add(questionModel);
         questionModel = new McqItem();
         questionModel.setTitle("117 mod 13 = ?");
@@ -5595,7 +5594,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("The multiplicative Inverse does not exist as GCD (24140, 40902) = 34.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("GCD(a,b) = GCD(b,a mod \n\n b)?");
+        questionModel.setTitle("GCD(a,b) = GCD(b,a mod b)?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
         questionModel.setThumbnail("a");
@@ -5713,7 +5712,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setLink("Yes. The identity element is 0, and the inverses of 0, 1, 2 are respectively 0, 2, 1.");
         questions.add(questionModel);
         questionModel = new McqItem();
-        questionModel.setTitle("Does the set of residue classes (mod 3) form a group with respect to modular addition?");
+        questionModel.setTitle("Does the set of residue classes (mod 3) form a group with respect to modular multiplication?");
         questionModel.setDescription("a) Yes");
         questionModel.setKeywords("b) No");
         questionModel.setImageUrl("c) Can’t Say");
@@ -5743,7 +5742,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) Both Multiplicative Inverses");
         questionModel.setImageUrl("c) Additive and Multiplicative Inverse respectively");
         questionModel.setVideoUrl("d) Multiplicative and Additive Inverses respectively ");
-        questionModel.setThumbnail("b");
+        questionModel.setThumbnail("c");
         questionModel.setLink("The top set of numbers correspond to Additive Inverses and the bottom set of numbers correspond to Multiplicative Inverse.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -6192,7 +6191,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) Blowfish");
         questionModel.setImageUrl("c) RC6");
         questionModel.setVideoUrl("d) Rijndael ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("d");
         questionModel.setLink("In October 2000 the Rijndael algorithm was selected as the winner and NIIST officially announced that Rijndael has been chosen as Advanced Encryption Standard (AES) in November 2001.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -6427,7 +6426,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) 40 bits");
         questionModel.setImageUrl("c) 16 bits");
         questionModel.setVideoUrl("d) 36 bits ");
-        questionModel.setThumbnail("b");
+        questionModel.setThumbnail("c");
         questionModel.setLink("The block size for the AES algorithm is 16 bits.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -6506,7 +6505,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setTitle("The inverse transformation matrix times the forward transformation matrix equals the identity matrix.?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
-        questionModel.setThumbnail("c");
+        questionModel.setThumbnail("a");
         questionModel.setLink("The statement is true. The inverse transformation matrix times the forward transformation matrix does equal the identity matrix.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -7058,7 +7057,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) 2");
         questionModel.setImageUrl("c) 4");
         questionModel.setVideoUrl("d) 6 ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("b");
         questionModel.setLink("2 keys are used for the 3DES Encrypt Decrypt Encrypt method.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -7235,7 +7234,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) 64 bits");
         questionModel.setImageUrl("c) 72 bits");
         questionModel.setVideoUrl("d) 128 bits ");
-        questionModel.setThumbnail("c");
+        questionModel.setThumbnail("b");
         questionModel.setLink("The size of the blocks of the plaintext is 64 bits each.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -7360,7 +7359,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setTitle("The 32bit output of s-box 1 is XORed with s-box 2.?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("b");
         questionModel.setLink("The 32bit output of s-box 1 is added with s-box 2.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -7784,7 +7783,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) {3,6 ,9}");
         questionModel.setImageUrl("c) {3, 7, 8}");
         questionModel.setVideoUrl("d) {3, 7} ");
-        questionModel.setThumbnail("c");
+        questionModel.setThumbnail("d");
         questionModel.setLink("Number of primitive roots = f(f(11))=f((111-110)) = f(10) = f(2). f(5) = (21-20)(51-50) = 1 x 4 = 4, The primitive roots of this set are {3, 7}.");
         questions.add(questionModel);
         questionModel = new McqItem();
@@ -8414,7 +8413,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setTitle("RSA is also a stream cipher like Merkel-Hellman.?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("b");
         questionModel.setLink("RSA is a block cipher system.");
         questions.add(questionModel);
         questionModel = new McqItem();

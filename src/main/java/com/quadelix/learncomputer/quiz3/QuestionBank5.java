@@ -4716,7 +4716,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) A design notation is a symbolic representational system");
         current.setImageUrl("c) A design heuristic is a rule proceeding guidance, with guarantee for achieving some end");
         current.setVideoUrl("d) Software design method is orderly procedure for providing software design solutions");
-        current.setThumbnail ("b");
+        current.setThumbnail ("c");
         current.setLink ("A heuristic is a rule followed but there is no guarantee that we get output.");
         questions.add (current);
 
@@ -7535,7 +7535,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Utility tree");
         current.setImageUrl("c) Requirement database");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail ("a");
+        current.setThumbnail ("b");
         current.setLink ("Architectural alternatives evaluated with scenarios using utility tree.");
         questions.add (current);
 
@@ -7702,7 +7702,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Low-level design uses DeSCRIPTOR specification");
         current.setImageUrl("c) Mid-level design uses DeSCRIPTOR-PAID specification");
         current.setVideoUrl("d) All of the mentioned");
-        current.setThumbnail ("d");
+        current.setThumbnail ("a");
         current.setLink ("Low level design uses DeSCRIPTOR-PAID whereas Mid level design uses DeSCRIPTOR alone.");
         questions.add (current);
 
@@ -8982,7 +8982,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Not Extending Access");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail ("d");
+        current.setThumbnail ("c");
         current.setLink ("Restricting access to program entities relies on two strategies-Limiting Visibility and Not Extending Access.");
         questions.add (current);
 
@@ -9516,7 +9516,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) It often illustrates operating system layers, with the kernel at the core");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail ("d");
+        current.setThumbnail ("b");
         current.setLink ("Onion diagram illustrates operating system layers, with the kernel at the core.");
         questions.add (current);
 

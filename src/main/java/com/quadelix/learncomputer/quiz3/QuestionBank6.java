@@ -6512,7 +6512,7 @@ public class QuestionBank6 implements ContentSource {
         current.setThumbnail("c");
         // The explanation states DRE = E / (E + D). Worked example: 90 errors found before
         // delivery and 10 defects after gives 90 / 100 = 0.9.
-        current.setLink("DRE = E / (E + \n\n d).");
+        current.setLink("DRE = E / (E + D).");
         questions.add(current);
 
         current = new McqItem();

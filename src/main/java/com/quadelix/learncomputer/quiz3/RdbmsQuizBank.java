@@ -3724,7 +3724,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) not unique");
         currentQuestion.setImageUrl("c) unique");
         currentQuestion.setVideoUrl("d) null");
-        currentQuestion.setThumbnail("unique");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("The unique construct returns true if the argument in the sub-query is void of duplicates. The not null construct avoids the specification of null values into the attribute.");
         questions.add(currentQuestion);
 
@@ -3757,7 +3757,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) from");
         currentQuestion.setImageUrl("c) with");
         currentQuestion.setVideoUrl("d) in");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("the from key word is specified beside delete clause to indicate the relation from which the tuple needs to be deleted.");
         questions.add(currentQuestion);
 
@@ -4166,7 +4166,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) clob");
         currentQuestion.setImageUrl("c) blob");
         currentQuestion.setVideoUrl("d) lint");
-        currentQuestion.setThumbnail("lint");
+        currentQuestion.setThumbnail("d");
         currentQuestion.setLink("clob and blob are called large object data types. They can be used to store values that can go to the size of gigabytes. Number is used to store the basic integer data type. ");
         questions.add(currentQuestion);
 
@@ -4305,7 +4305,8 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) Type 2 Driver");
         currentQuestion.setImageUrl("c) Type 3 Driver");
         currentQuestion.setVideoUrl("d) Type 4 Driver");
-        currentQuestion.setThumbnail("The JDBC type 4 driver is the most efficient of all the JDBC drivers. This is an all Java driver and hence is the most efficient.");
+        currentQuestion.setThumbnail("d");
+        currentQuestion.setLink("The JDBC type 4 driver is the most efficient of all the JDBC drivers. This is an all Java driver and hence is the most efficient.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -4543,7 +4544,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) Total");
         currentQuestion.setImageUrl("c) Complete");
         currentQuestion.setVideoUrl("d) Incomplete");
-        currentQuestion.setThumbnail("Total");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("Let E be an entity set in a relationship set R. If every entity in E participates in at least one relation in R, Then the participation of E in R is total.");
         questions.add(currentQuestion);
 
@@ -4553,7 +4554,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) Total");
         currentQuestion.setImageUrl("c) Complete");
         currentQuestion.setVideoUrl("d) Incomplete");
-        currentQuestion.setThumbnail("Total");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("Let E be an entity set in a relationship set R. If only some entities in E participate in relationships in R, Then the participation of E in R is partial.");
         questions.add(currentQuestion);
 
@@ -4633,7 +4634,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) By labelling the diamonds");
         currentQuestion.setImageUrl("c) Roles cannot be specified in an ER diagram");
         currentQuestion.setVideoUrl("d) By labelling the lines");
-        currentQuestion.setThumbnail("e");
+        currentQuestion.setThumbnail("d");
         currentQuestion.setLink("-R diagrams can include role indicators. Roles can be specified in an ER diagram by labelling the lines.");
         questions.add(currentQuestion);
 
@@ -4804,7 +4805,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setTitle("State true or false: Specialization can be applied only once?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("We can apply specialization multiple times to refine a design. An entity set may also be specialized by more than one distinguishing feature. ");
         questions.add(currentQuestion);
 
@@ -4954,7 +4955,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setTitle("State true or false: Composite attributes have non-atomic domains.?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("Composite attributes have non atomic domains i.e. domains of the composite attributes are generally divisible. ");
         questions.add(currentQuestion);
 
@@ -5189,7 +5190,7 @@ public class RdbmsQuizBank implements ContentSource {
         currentQuestion.setKeywords("b) Losslessness");
         currentQuestion.setImageUrl("c) Dependency preservation");
         currentQuestion.setVideoUrl("d) All of the mentioned");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("d");
         currentQuestion.setLink("good database design must satisfy BCNF, must be lossless, must be dependency preserving. These are the goals of database design with functional dependency.");
         questions.add(currentQuestion);
 
