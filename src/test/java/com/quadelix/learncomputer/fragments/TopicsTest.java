@@ -174,6 +174,24 @@ public class TopicsTest {
     }
 
     @Test
+    public void viewAnswerOpensAnotherRowAtOnceAndAClosedRowStaysClosed() {
+        SubCategoriesFragment topics = openTopics("Micro Processor");
+        RecyclerView rows = list(tapRow(list(topics, R.id.componets_list), 1), R.id.recyclerview);
+        rows.getChildAt(0).findViewById(R.id.viewansBtn).performClick();
+        rows.scrollToPosition(1);
+        idle();
+        View second = rows.findViewHolderForAdapterPosition(1).itemView;
+        second.findViewById(R.id.viewansBtn).performClick();
+        assertEquals(View.VISIBLE, second.findViewById(R.id.linAnswer).getVisibility());
+
+        // Closed again, it stays closed when the list binds it again.
+        second.findViewById(R.id.viewansBtn).performClick();
+        rows.getAdapter().notifyDataSetChanged();
+        idle();
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linAnswer).getVisibility());
+    }
+
+    @Test
     public void generalSearchListsEveryTopicNarrowsAndOpensTheRightQuestions() throws InterruptedException {
         activity.searchButton.performClick();
         idle();
