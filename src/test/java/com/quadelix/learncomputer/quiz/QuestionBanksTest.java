@@ -1,5 +1,6 @@
 package com.quadelix.learncomputer.quiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,14 @@ import com.quadelix.learncomputer.R;
 import com.quadelix.learncomputer.quiz2.QuestionSource;
 import com.quadelix.learncomputer.quiz3.ContentSource;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,5 +111,52 @@ public class QuestionBanksTest {
                 assertFalse(row[0] + ": topic " + topic.getKey() + " is empty", topic.getValue().isEmpty());
             }
         }
+    }
+
+    /** Banks whose keys and options were reviewed item by item, with their copies. */
+    private static final List<String> REVIEWED = Arrays.asList("quiz2.LispQuizBank", "quiz2.QuestionBank3",
+            "quiz2.QuestionBank6", "quiz2.QuestionBank8", "quiz2.QuestionBank9", "quiz2.QuestionBank10",
+            "quiz2.QuestionBank11", "quiz2.QuestionBank12", "quiz2.QuizBank", "quiz2.InheritanceQuizBank",
+            "quiz3.LispQuizRepository", "quiz3.ArchitectureQuestionBank", "quiz3.DataStructuresQuiz",
+            "quiz3.DiscreteMathsQuiz", "quiz3.QuestionBank4", "quiz3.RdbmsQuizBank", "quiz3.QuestionBank5",
+            "quiz3.QuestionBank2", "quiz3.QuestionBank3", "quiz3.OopQuestionBank");
+
+    @Test
+    public void everyAnswerNamesOneOfItsOptions() throws Exception {
+        // Q&A shows the answer beside options labelled "a)" and so on; a test grades the first
+        // character of the chosen option against the answer, ignoring case. In the reviewed banks
+        // every answer names an option; in no bank may a question or option show program text left
+        // from the bank's code.
+        Pattern label = Pattern.compile("(?:^|\\s)([a-zA-Z])\\)");
+        Pattern code = Pattern.compile("headingList|QuestionModel", Pattern.CASE_INSENSITIVE);
+        List<String> wrong = new ArrayList<>();
+        for (String[] row : TOPICS) {
+            QuestionSource bank = (QuestionSource) Class.forName(PKG + row[1]).getDeclaredConstructor().newInstance();
+            for (Map.Entry<String, List<McqQuestion>> topic : bank.getQuestionsByCategory().entrySet()) {
+                for (McqQuestion question : topic.getValue()) {
+                    Set<String> letters = new HashSet<>();
+                    Matcher found = label.matcher(String.valueOf(question.getOptions()));
+                    while (found.find())
+                        letters.add(found.group(1).toLowerCase());
+                    String shown = question.getQuestion() + " | " + question.getAnswer() + " | " + question.getOptions();
+                    boolean named = letters.contains(String.valueOf(question.getAnswer()).toLowerCase());
+                    if ((!named && REVIEWED.contains(row[1])) || code.matcher(shown).find())
+                        wrong.add(row[1] + " | " + topic.getKey() + " | " + shown);
+                }
+            }
+        }
+        for (String[] row : TESTS) {
+            ContentSource bank = (ContentSource) Class.forName(PKG + row[1]).getDeclaredConstructor().newInstance();
+            for (McqItem item : bank.getContentByCategory().get(row[2])) {
+                String[] options = {item.getDescription(), item.getKeywords(), item.getImageUrl(), item.getVideoUrl()};
+                boolean named = false;
+                for (String option : options)
+                    named |= option != null && !option.isEmpty() && option.substring(0, 1).equalsIgnoreCase(item.getThumbnail());
+                String shown = item.getTitle() + " | " + item.getThumbnail() + " | " + String.join(" / ", options);
+                if ((!named && REVIEWED.contains(row[1])) || code.matcher(shown).find())
+                    wrong.add(row[1] + " | " + row[2] + " | " + shown);
+            }
+        }
+        assertEquals(new ArrayList<String>(), wrong);
     }
 }
