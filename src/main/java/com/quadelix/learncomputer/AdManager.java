@@ -50,8 +50,7 @@ public class AdManager {
         try {
             SnackbarUtils snackbar = SnackbarUtils.with(view);
             snackbar.setMessage(message);
-            // indefinite duration
-            snackbar.setDuration(-2);
+            snackbar.setDuration(SnackbarUtils.LENGTH_INDEFINITE);
             snackbar.show();
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
                             public void b(Exception exception) {
                                 // A failed review flow resets the launch counter, so the prompt
                                 // waits another five launches.
-                                SharedPreferences.Editor editor = MainActivity.this.getSharedPreferences("review", 0).edit();
+                                SharedPreferences.Editor editor = MainActivity.this.getSharedPreferences("review", MODE_PRIVATE).edit();
                                 editor.putInt("app_review", 0);
                                 editor.apply();
                             }

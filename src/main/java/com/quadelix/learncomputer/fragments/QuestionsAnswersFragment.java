@@ -2,6 +2,7 @@ package com.quadelix.learncomputer.fragments;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -595,16 +596,16 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     // Counts calls and shows an interstitial once the counter reaches ten, then resets it.
     private void showInterstitialAd() {
         try {
-            SharedPreferences prefs_Int = requireActivity().getSharedPreferences("interstitial_ad", 0);
+            SharedPreferences prefs_Int = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
             int int_val = prefs_Int.getInt("interstitial", 1);
             if (int_val < 10) {
-                SharedPreferences prefs = requireActivity().getSharedPreferences("interstitial_ad", 0);
+                SharedPreferences prefs = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("interstitial", int_val + 1);
                 editor.apply();
             } else {
 
-                SharedPreferences prefs = requireActivity().getSharedPreferences("interstitial_ad", 0);
+                SharedPreferences prefs = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt("interstitial", 0);
                 editor.apply();

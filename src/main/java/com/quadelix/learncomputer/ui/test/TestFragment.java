@@ -55,9 +55,9 @@ public class TestFragment extends Fragment implements View.OnClickListener {
         try {
             // A missing key reads as 1, so the first show happens on the tenth call (stored 2..10,
             // then 10 is read). After the reset to 0, the next show comes eleven calls later.
-            int interstitialCount = requireActivity().getSharedPreferences("interstitial_ad", 0).getInt("interstitial", 1);
+            int interstitialCount = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).getInt("interstitial", 1);
             if (interstitialCount >= 10) {
-                SharedPreferences.Editor editor = requireActivity().getSharedPreferences("interstitial_ad", 0).edit();
+                SharedPreferences.Editor editor = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
                 // The counter is reset before the ad checks, so a due show that finds no loaded ad
                 // is dropped rather than carried over to the next opening.
                 editor.putInt("interstitial", 0);
@@ -82,7 +82,7 @@ public class TestFragment extends Fragment implements View.OnClickListener {
                 }
                 return;
             }
-            SharedPreferences.Editor editor = requireActivity().getSharedPreferences("interstitial_ad", 0).edit();
+            SharedPreferences.Editor editor = requireActivity().getSharedPreferences("interstitial_ad", Context.MODE_PRIVATE).edit();
             // Below 10 the count is only stored; nothing is shown on these calls.
             editor.putInt("interstitial", interstitialCount + 1);
             editor.apply();
