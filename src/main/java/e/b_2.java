@@ -51,17 +51,17 @@ public final class b_2 implements Comparable<b_2> {
     private final int e(int major, int minor, int patch) {
 
         boolean _ok;
-        e.k.c_2 range = new e.k.c_2(0, (int) 255);
+        e.k.c_2 range = new e.k.c_2(0, 255);
         _ok = range.k(major);
         if (!_ok) {
             _ok = false;
         } else {
-            e.k.c_2 range1 = new e.k.c_2(0, (int) 255);
+            e.k.c_2 range1 = new e.k.c_2(0, 255);
             _ok = range1.k(minor);
             if (!_ok) {
                 _ok = false;
             } else {
-                e.k.c_2 range2 = new e.k.c_2(0, (int) 255);
+                e.k.c_2 range2 = new e.k.c_2(0, 255);
                 _ok = range2.k(patch);
             }
         }

@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
             getSupportActionBar().setElevation(1.0F);
             View actionBarView = getSupportActionBar().getCustomView();
             pageTitle = actionBarView.findViewById(R.id.tv_page_title);
-            menuButton = (ImageView) actionBarView.findViewById(R.id.img_menu);
+            menuButton = actionBarView.findViewById(R.id.img_menu);
             menuButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Acts only while the back-arrow icon is shown; tapping it while it shows the
@@ -279,13 +279,13 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.this.onBackPressed();
                 }
             });
-            alertButton = (ImageView) actionBarView.findViewById(R.id.img_alert);
+            alertButton = actionBarView.findViewById(R.id.img_alert);
             alertButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     MainActivity.this.shareApp();
                 }
             });
-            searchButton = (ImageView) actionBarView.findViewById(R.id.img_search);
+            searchButton = actionBarView.findViewById(R.id.img_search);
             searchButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     try {

@@ -269,7 +269,7 @@ public class InterviewDetailsFragment extends Fragment {
             ((MainActivity) requireActivity()).menuButton.setImageDrawable(getResources().getDrawable(R.drawable.ic_back_arrow));
             ((MainActivity) requireActivity()).currentFragment = "InterviewDetailsFragment";
 
-            recyclerView = (RecyclerView) rootView.findViewById(R.id.questions_list);
+            recyclerView = rootView.findViewById(R.id.questions_list);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         } catch (Exception e) {

@@ -92,14 +92,14 @@ public class TooltipPopup {
                 y = anchorRect.bottom - y;
                 // centerY minus half the height is about the anchor top, so this is the arrow's
                 // offset from the popup top to the anchor top.
-                arrowMargin = anchorRect.centerY() - y - (int) anchorRect.height() / 2;
+                arrowMargin = anchorRect.centerY() - y - anchorRect.height() / 2;
             } else {
                 // More room below the anchor than above it
                 if (height > belowRoom) {
                     // When the popup fits below, y stays at the anchor top.
                     y = anchorRect.bottom - height / 2;
                 }
-                arrowMargin = anchorRect.centerY() - y - (int) anchorRect.height() / 2;
+                arrowMargin = anchorRect.centerY() - y - anchorRect.height() / 2;
             }
             position[0] = x;
             position[1] = y;
@@ -141,14 +141,14 @@ public class TooltipPopup {
                     y = height;
                 }
                 y = anchorRect.bottom - y;
-                arrowMargin = anchorRect.centerY() - y - (int) anchorRect.height() / 2;
+                arrowMargin = anchorRect.centerY() - y - anchorRect.height() / 2;
             } else {
                 if (height > belowRoom) {
                     y = anchorRect.bottom - height / 2;
                 }
                 // Divides by 3 rather than 2 as the other branches do, which gives a larger margin
                 // and a lower arrow.
-                arrowMargin = anchorRect.centerY() - y - (int) anchorRect.height() / 3;
+                arrowMargin = anchorRect.centerY() - y - anchorRect.height() / 3;
             }
             position[0] = x;
             position[1] = y;
@@ -438,7 +438,7 @@ public class TooltipPopup {
                     if ((anchorRect.right >= screenWidth / 2)
                             && ((anchorRect.left + popupWidth) <= screenWidth)) {
                         x = (anchorRect.right / 2) - popupWidth / 2;
-                        arrowMargin = (int) (popupHeight / 2 - anchorRect.height()) + toPixels(5);
+                        arrowMargin = popupHeight / 2 - anchorRect.height() + toPixels(5);
                         arrowPosition = 4;
                     } else if (anchorRect.right == screenWidth
                             || (anchorRect.left + popupWidth) >= screenWidth) {

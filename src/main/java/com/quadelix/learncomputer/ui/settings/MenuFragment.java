@@ -195,7 +195,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
             Bundle savedInstanceState
     ) {
         rootView = inflater.inflate(R.layout.fragment_menu, container, false);
-        adsContainer = (LinearLayout) rootView.findViewById(R.id.linAds);
+        adsContainer = rootView.findViewById(R.id.linAds);
         adView = rootView.findViewById(R.id.adView_settings);
         settingsContainer = rootView.findViewById(R.id.linContainer_settings);
         // Banner views are only made visible when AdManager.adsLoaded is set. Otherwise they keep
@@ -248,49 +248,49 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        homeFrame = (FrameLayout) rootView.findViewById(R.id.fm_home);
-        testFrame = (FrameLayout) rootView.findViewById(R.id.fm_test);
-        resultsFrame = (FrameLayout) rootView.findViewById(R.id.fm_results);
-        interviewFrame = (FrameLayout) rootView.findViewById(R.id.fm_interview);
-        moreFrame = (FrameLayout) rootView.findViewById(R.id.fm_more);
-        ratingFrame = (FrameLayout) rootView.findViewById(R.id.fm_rating);
-        shareFrame = (FrameLayout) rootView.findViewById(R.id.fm_share);
-        privacyFrame = (FrameLayout) rootView.findViewById(R.id.fm_privacy);
-        termsFrame = (FrameLayout) rootView.findViewById(R.id.fm_terms);
-        exitFrame = (FrameLayout) rootView.findViewById(R.id.fm_exit);
+        homeFrame = rootView.findViewById(R.id.fm_home);
+        testFrame = rootView.findViewById(R.id.fm_test);
+        resultsFrame = rootView.findViewById(R.id.fm_results);
+        interviewFrame = rootView.findViewById(R.id.fm_interview);
+        moreFrame = rootView.findViewById(R.id.fm_more);
+        ratingFrame = rootView.findViewById(R.id.fm_rating);
+        shareFrame = rootView.findViewById(R.id.fm_share);
+        privacyFrame = rootView.findViewById(R.id.fm_privacy);
+        termsFrame = rootView.findViewById(R.id.fm_terms);
+        exitFrame = rootView.findViewById(R.id.fm_exit);
 
-        homeRow = (RelativeLayout) rootView.findViewById(R.id.rel_home);
-        testRow = (RelativeLayout) rootView.findViewById(R.id.rel_test);
-        resultsRow = (RelativeLayout) rootView.findViewById(R.id.rel_results);
-        interviewRow = (RelativeLayout) rootView.findViewById(R.id.rel_interview);
-        moreRow = (RelativeLayout) rootView.findViewById(R.id.rel_more);
-        ratingRow = (RelativeLayout) rootView.findViewById(R.id.rel_rating);
-        shareRow = (RelativeLayout) rootView.findViewById(R.id.rel_share);
-        privacyRow = (RelativeLayout) rootView.findViewById(R.id.rel_privacy);
-        termsRow = (RelativeLayout) rootView.findViewById(R.id.rel_terms);
-        exitRow = (RelativeLayout) rootView.findViewById(R.id.rel_exit);
+        homeRow = rootView.findViewById(R.id.rel_home);
+        testRow = rootView.findViewById(R.id.rel_test);
+        resultsRow = rootView.findViewById(R.id.rel_results);
+        interviewRow = rootView.findViewById(R.id.rel_interview);
+        moreRow = rootView.findViewById(R.id.rel_more);
+        ratingRow = rootView.findViewById(R.id.rel_rating);
+        shareRow = rootView.findViewById(R.id.rel_share);
+        privacyRow = rootView.findViewById(R.id.rel_privacy);
+        termsRow = rootView.findViewById(R.id.rel_terms);
+        exitRow = rootView.findViewById(R.id.rel_exit);
 
-        homeEdit = (EditText) rootView.findViewById(R.id.ed_home);
-        testEdit = (EditText) rootView.findViewById(R.id.ed_test);
-        resultsEdit = (EditText) rootView.findViewById(R.id.ed_results);
-        interviewEdit = (EditText) rootView.findViewById(R.id.ed_interview);
-        moreEdit = (EditText) rootView.findViewById(R.id.ed_more);
-        ratingEdit = (EditText) rootView.findViewById(R.id.ed_rating);
-        shareEdit = (EditText) rootView.findViewById(R.id.ed_share);
-        privacyEdit = (EditText) rootView.findViewById(R.id.ed_privacy);
-        termsEdit = (EditText) rootView.findViewById(R.id.ed_terms);
-        exitEdit = (EditText) rootView.findViewById(R.id.ed_exit);
+        homeEdit = rootView.findViewById(R.id.ed_home);
+        testEdit = rootView.findViewById(R.id.ed_test);
+        resultsEdit = rootView.findViewById(R.id.ed_results);
+        interviewEdit = rootView.findViewById(R.id.ed_interview);
+        moreEdit = rootView.findViewById(R.id.ed_more);
+        ratingEdit = rootView.findViewById(R.id.ed_rating);
+        shareEdit = rootView.findViewById(R.id.ed_share);
+        privacyEdit = rootView.findViewById(R.id.ed_privacy);
+        termsEdit = rootView.findViewById(R.id.ed_terms);
+        exitEdit = rootView.findViewById(R.id.ed_exit);
 
-        homeIcon = (ImageView) rootView.findViewById(R.id.img_home);
-        testIcon = (ImageView) rootView.findViewById(R.id.img_test);
-        resultsIcon = (ImageView) rootView.findViewById(R.id.img_results);
-        interviewIcon = (ImageView) rootView.findViewById(R.id.img_interview);
-        moreIcon = (ImageView) rootView.findViewById(R.id.img_more);
-        ratingIcon = (ImageView) rootView.findViewById(R.id.img_rating);
-        shareIcon = (ImageView) rootView.findViewById(R.id.img_share);
-        privacyIcon = (ImageView) rootView.findViewById(R.id.img_privacy);
-        termsIcon = (ImageView) rootView.findViewById(R.id.img_terms);
-        exitIcon = (ImageView) rootView.findViewById(R.id.img_exit);
+        homeIcon = rootView.findViewById(R.id.img_home);
+        testIcon = rootView.findViewById(R.id.img_test);
+        resultsIcon = rootView.findViewById(R.id.img_results);
+        interviewIcon = rootView.findViewById(R.id.img_interview);
+        moreIcon = rootView.findViewById(R.id.img_more);
+        ratingIcon = rootView.findViewById(R.id.img_rating);
+        shareIcon = rootView.findViewById(R.id.img_share);
+        privacyIcon = rootView.findViewById(R.id.img_privacy);
+        termsIcon = rootView.findViewById(R.id.img_terms);
+        exitIcon = rootView.findViewById(R.id.img_exit);
 
         // All four views of a row (frame, row, edit field and icon) are registered with this
         // listener. A tap on any of them reaches the same case in onClick, so a new view added to

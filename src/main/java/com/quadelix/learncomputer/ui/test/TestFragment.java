@@ -283,11 +283,11 @@ public class TestFragment extends Fragment implements View.OnClickListener {
 
         // attachToRoot is false because the fragment framework attaches the returned view to the
         // container itself.
-        rootView = (View) inflater.inflate(R.layout.fragment_test, container, false);
+        rootView = inflater.inflate(R.layout.fragment_test, container, false);
 
-        adsLayout = (LinearLayout) rootView.findViewById(R.id.linAds);
-        adView = (AdView) rootView.findViewById(R.id.adView_testSelection);
-        containerLayout = (LinearLayout) rootView.findViewById(R.id.linContainer_testSelection);
+        adsLayout = rootView.findViewById(R.id.linAds);
+        adView = rootView.findViewById(R.id.adView_testSelection);
+        containerLayout = rootView.findViewById(R.id.linContainer_testSelection);
 
         /**
          * Show Ads
@@ -347,18 +347,18 @@ public class TestFragment extends Fragment implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        seekBar = (IndicatorSeekBar) rootView.findViewById(R.id.seekbar);
-        ImageView arrowImage = (ImageView) rootView.findViewById(R.id.img_arrow);
-        selectedSubjectText = (TextView) rootView.findViewById(R.id.tv_selectedCoin);
-        timerSwitch = (Switch) rootView.findViewById(R.id.timer_switch);
+        seekBar = rootView.findViewById(R.id.seekbar);
+        ImageView arrowImage = rootView.findViewById(R.id.img_arrow);
+        selectedSubjectText = rootView.findViewById(R.id.tv_selectedCoin);
+        timerSwitch = rootView.findViewById(R.id.timer_switch);
 
-        testTypeLayout = (RelativeLayout) rootView.findViewById(R.id.rel_test_type);
+        testTypeLayout = rootView.findViewById(R.id.rel_test_type);
         testTypeLayout.setOnClickListener(this);
 
-        skipButton = (Button) rootView.findViewById(R.id.btn_skip);
+        skipButton = rootView.findViewById(R.id.btn_skip);
         skipButton.setOnClickListener(this);
 
-        nextButton = (Button) rootView.findViewById(R.id.btn_next);
+        nextButton = rootView.findViewById(R.id.btn_next);
         nextButton.setOnClickListener(this);
 
         seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
