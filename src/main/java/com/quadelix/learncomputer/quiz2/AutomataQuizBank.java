@@ -1322,7 +1322,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion = new McqQuestion();
 		currentQuestion.setQuestion("9. Given grammar G:S-> A| B| CA-> aAa| BB-> bB|bbC->aCaa|DD->baD|abD|aaEliminate e and unit productions and state the number of variables left?");
 		currentQuestion.setOptions("\n a) 5 \n\n b) 4 \n\n c) 3 \n\n d) 2");
-		currentQuestion.setAnswer("5");
+		currentQuestion.setAnswer("a");
 		currentQuestion.setExplanation("The reduced production:\n"
 				+ "S->aAa| bB|bb aCaa| baD| abD| aa, "
 				+ "A->aAa| bB| bb, "
@@ -1784,11 +1784,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion.setQuestion("4. ‘a’ in a-machine is :?");
 		currentQuestion.setOptions("\n a) Alan \n\n b) arbitrary \n\n c) automatic \n\n d) None of the mentioned");
 		currentQuestion.setAnswer("c");
-		currentQuestion.setExplanation("The turing machine was invented by Alan turing in 193");
-		turingNotationQuestions.add(currentQuestion);	
-		
-		currentQuestion = new McqQuestion();
-		currentQuestion.setQuestion("6. He named it as a-machine(automatic machine).");
+		currentQuestion.setExplanation("The turing machine was invented by Alan turing in 1936. He named it as a-machine(automatic machine).");
 		turingNotationQuestions.add(currentQuestion);
 		
 		currentQuestion = new McqQuestion();
@@ -2470,7 +2466,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion.setQuestion("6. State true or false:Statement: Using a two track tape, we can use a "
 				+ "semi infinite tape to simulate an infinte tape.?");
 		currentQuestion.setOptions("\n a) true \n\n b) false");
-		currentQuestion.setAnswer("true");
+		currentQuestion.setAnswer("a");
 		currentQuestion.setExplanation("A TM with a semi-infinite tape means that there are no cells to the "
 				+ "left of the initial head position. A TM with a semi infinite tape simulates a TM with an "
 				+ "infinite tape by using a two-track tape.");
@@ -2852,11 +2848,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion.setQuestion("6. Post Correspondence problem is?");
 		currentQuestion.setOptions("\n a) decidable decision problem \n\n b) undecidable decision problem \n\n c) not a decision problem \n\n d) none of the mentioned");
 		currentQuestion.setAnswer("b");
-		currentQuestion.setExplanation("Post Correspondence problem is an undecidable decision problem that was introduced by Emil Post in 194");
-		riceQuestions.add(currentQuestion);
-		
-		currentQuestion = new McqQuestion();
-		currentQuestion.setQuestion("6. Being simpler than halting problem, it can be used in proofs of undecidability.");
+		currentQuestion.setExplanation("Post Correspondence problem is an undecidable decision problem that was introduced by Emil Post in 1946. Being simpler than halting problem, it can be used in proofs of undecidability.");
 		riceQuestions.add(currentQuestion);
 		
 		currentQuestion = new McqQuestion();
@@ -7938,7 +7930,7 @@ public class AutomataQuizBank implements QuestionSource {
         currentQuestion.setOptions(
                 "\n a) 6 \n\n b) 4 \n\n c) 2 \n\n d) 8"
         );
-        currentQuestion.setAnswer("4");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation(
                 "M is defined as: (Q, S, d, q0, F)where Q=Q1*Q2 and F=F1*F2"
         );

@@ -4470,15 +4470,9 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setQuestion("1. Which of the following microprocessor is designed by Zilog?");
             current.setOptions("\n a) Z80 \n\n b) Zigbee \n\n c) 80386 \n\n d) 8087");
             current.setAnswer("a");
-            current.setExplanation("Designed by Zilog in 197");
+            current.setExplanation("Designed by Zilog in 1976. 80386 and 8087 are the processors designed by Intel and Zigbee is IEEE based which is used for high-level communication protocol.");
 
             questions.add(current);
-        }
-        {
-        current = new McqQuestion();
-        current.setQuestion("6. 80386 and 8087 are the processors designed by Intel and Zigbee is IEEE based which is used for high-level communication protocol.");
-
-        questions.add(current);
         }
 
         {
@@ -4602,7 +4596,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
 
             questions.add(current);
         }
-        // 14 McqQuestion objects are added to this list, in block order, and stored under
+        // 13 McqQuestion objects are added to this list, in block order, and stored under
         // "Microprocessor of Embedded System".
         questionBanks.put("Microprocessor of Embedded System", questions);
 
@@ -4614,14 +4608,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setQuestion("1. Which is the first device which started microprocessor revolution by Intel?");
             current.setOptions("\n a) 8080 \n\n b) 8086 \n\n c) 8087 \n\n d) 8088");
             current.setAnswer("a");
-            current.setExplanation("8086 was released in 1978 and 8088 was released in 1979 .8087 is a numeric coprocessor which was released in 197");
-
-            questions.add(current);
-        }
-
-        {
-            current = new McqQuestion();
-            current.setQuestion("7. Furthermore, 8080 is a device designed by Intel in 1974.");
+            current.setExplanation("8086 was released in 1978 and 8088 was released in 1979 .8087 is a numeric coprocessor which was released in 1977. Furthermore, 8080 is a device designed by Intel in 1974.");
 
             questions.add(current);
         }
@@ -4733,7 +4720,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setExplanation("Because of the efficient paging mechanism of 80386 in the memory management unit it supports multitasking that is, different tasks can be done at a time, a kind of parallel porting.");
             questions.add(current);
         }
-        // 14 objects are stored under "8 Bit Accumulator Processor of Embedded System". The key
+        // 13 objects are stored under "8 Bit Accumulator Processor of Embedded System". The key
         // begins with a digit and contains spaces; it is still an ordinary string key.
         questionBanks.put("8 Bit Accumulator Processor of Embedded System", questions);
 
@@ -4745,13 +4732,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setQuestion("1. Which one of the following is the successor of 8086 and 8088 processor?");
             current.setOptions("\n a) 80286 \n\n b) 80387 \n\n c) 8051 \n\n d) 8087");
             current.setAnswer("a");
-            current.setExplanation("80286 is the successor of 8086 and 8088 because it possess a CPU based on 8086 and 808");
-
-            questions.add(current);
-        }
-        {
-            current = new McqQuestion();
-            current.setQuestion("8. 8051 is a microcontroller designed by Intel which is commonly known as Intel MCS-51. 8087 is the first floating point coprocessor of 8086.");
+            current.setExplanation("80286 is the successor of 8086 and 8088 because it possess a CPU based on 8086 and 8088. 8051 is a microcontroller designed by Intel which is commonly known as Intel MCS-51. 8087 is the first floating point coprocessor of 8086.");
 
             questions.add(current);
         }
@@ -4891,16 +4872,10 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setQuestion("15. Which of the following possess the same set of instructions?");
             current.setOptions("\n a) 8088 and 80286 \n\n b) 8086 and 80286 \n\n c) 8051 and 8088 \n\n d) 8051 and 8086");
             current.setAnswer("b");
-            current.setExplanation("80286 is based on the architecture of 808");
+            current.setExplanation("80286 is based on the architecture of 8086. So both the processors have the same set of instructions with slight variations.");
             questions.add(current);
         }
-        {
-            current = new McqQuestion();
-            current.setQuestion("6. So both the processors have the same set of instructions with slight variations.");
-
-            questions.add(current);
-        }
-        // 17 objects are stored under "Architecture of Embedded Systems". Some keys end in
+        // 15 objects are stored under "Architecture of Embedded Systems". Some keys end in
         // "System" and others in "Systems"; each must be looked up exactly as written here.
         questionBanks.put("Architecture of Embedded Systems", questions);
 
@@ -4931,13 +4906,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setQuestion("3. Which is the coprocessor of 8086?");
             current.setOptions("\n a) 8087 \n\n b) 8088 \n\n c) 8086 \n\n d) 8080");
             current.setAnswer("a");
-            current.setExplanation("8087 is the coprocessor for both 8086 and 808");
-
-            questions.add(current);
-        }
-        {
-            current = new McqQuestion();
-            current.setQuestion("8. 8089 is also a coprocessor of 8086 and 80888.");
+            current.setExplanation("8087 is the coprocessor for both 8086 and 8088. 8089 is also a coprocessor of 8086 and 80888.");
 
             questions.add(current);
         }
@@ -5053,7 +5022,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             questions.add(current);
         }
 
-        // 16 objects are stored under "Coprocessor of Intel".
+        // 15 objects are stored under "Coprocessor of Intel".
         questionBanks.put("Coprocessor of Intel", questions);
 
         //Features of Intel
@@ -5689,13 +5658,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current.setQuestion("11. How many bits does SPARC-V9 processor have?");
             current.setOptions("\n a) 16 \n\n b) 32 \n\n c) 64 \n\n d) 128");
             current.setAnswer("c");
-            current.setExplanation("There are three major versions of SPARC which are SPARC-V7, SPARC-V8 and SPARC-V");
-
-            questions.add(current);
-        }
-        {
-            current = new McqQuestion();
-            current.setQuestion("9. The former two are 32 bits processor and the later is a 64-bit processor.");
+            current.setExplanation("There are three major versions of SPARC which are SPARC-V7, SPARC-V8 and SPARC-V9. The former two are 32 bits processor and the later is a 64-bit processor.");
 
             questions.add(current);
         }
@@ -5728,7 +5691,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
         }
 
 
-        // 15 objects are stored under "The Sun SPARC RISC Model".
+        // 14 objects are stored under "The Sun SPARC RISC Model".
         questionBanks.put("The Sun SPARC RISC Model", questions);
 
 

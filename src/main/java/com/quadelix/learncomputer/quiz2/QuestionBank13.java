@@ -2415,7 +2415,7 @@ public class QuestionBank13 implements QuestionSource {
             currentQuestion = new McqQuestion();
             currentQuestion.setQuestion("11. An aspect is only static.?");
             currentQuestion.setOptions("\n a) True \n\n b) False");
-            currentQuestion.setAnswer("d");
+            currentQuestion.setAnswer("b");
             currentQuestion.setExplanation("An aspect is a class-like structure to encapsulate cross-cut concerns that can be static or dynamic.");
             aspectOrientedSoftwareEngineeringQuestions.add(currentQuestion);
         questionsBySubject.put("Aspect Oriented Software Engineering",aspectOrientedSoftwareEngineeringQuestions);
@@ -3321,7 +3321,7 @@ public class QuestionBank13 implements QuestionSource {
             currentQuestion.setQuestion("6. Exhaustive testing is?");
             currentQuestion.setOptions("\n a) always possible \n\n b) practically possible \n\n c) impractical but possible \n\n d) impractical and impossible");
             currentQuestion.setAnswer("c");
-            currentQuestion.setExplanation("\"Exhaustive testing is the testing where we execute single test case for multiple test data.It means if we are using single test case for different product or module under manual testing.");
+            currentQuestion.setExplanation("Exhaustive testing is the testing where we execute single test case for multiple test data.It means if we are using single test case for different product or module under manual testing.");
             softwareTestingTechniques1Questions.add(currentQuestion);
 
             // Question-7
@@ -4945,7 +4945,7 @@ public class QuestionBank13 implements QuestionSource {
   questions = new ArrayList<>();
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("1. Select the option that suits the Manifesto for Agile Software Development?");
-  currentQuestion.setOptions("\"\n a) Individuals and interactions \n" +
+  currentQuestion.setOptions("\n a) Individuals and interactions \n" +
   "\n b) Working software \n" +
   "\n c) Customer collaboration \n" +
   "\n d) All of the mentioned");
@@ -4955,7 +4955,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("2. Agile Software Development is based on?");
-  currentQuestion.setOptions("\"\n a) Incremental Development \n" +
+  currentQuestion.setOptions("\n a) Incremental Development \n" +
   "\n b) Iterative Development \n" +
   "\n c) Linear Development \n" +
   "\n d) Both Incremental and Iterative Development");
@@ -4965,7 +4965,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("3. Which on of the following is not an agile method?");
-  currentQuestion.setOptions("\"\n a) XP \n" +
+  currentQuestion.setOptions("\n a) XP \n" +
   "\n b) 4GT \n" +
   "\n c) AUP \n" +
   "\n d) All of the mentioned");
@@ -4975,7 +4975,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("4. Agility is defined as the ability of a project team to respond rapidly to a change.?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("b");
   currentQuestion.setExplanation("The aim of agile methods is to reduce overheads in the software process and to be able to respond quickly to changing requirements without excessive rework.");
@@ -4983,7 +4983,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("5. How is plan driven development different from agile development?");
-  currentQuestion.setOptions("\"\n a) Outputs are decided through a process of negotiation during the software development process \n" +
+  currentQuestion.setOptions("\n a) Outputs are decided through a process of negotiation during the software development process \n" +
   "\n b) Specification, design, implementation and testing are interleaved \n" +
   "\n c) Iteration occurs within activities \n" +
   "\n d) All of the mentioned");
@@ -4993,7 +4993,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("6. How many phases are there in Scrum?");
-  currentQuestion.setOptions("\"\n a) Two \n" +
+  currentQuestion.setOptions("\n a) Two \n" +
   "\n b) Three \n" +
   "\n c) Four \n" +
   "\n d) Scrum is an agile method which means it does not have phases");
@@ -5003,7 +5003,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("7. Agile methods seem to work best when team members have a relatively high skill level.?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("a");
   currentQuestion.setExplanation("None.");
@@ -5011,7 +5011,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("8. Which of the following does not apply to agility to a software process?");
-  currentQuestion.setOptions("\"\n a) Uses incremental product delivery strategy \n" +
+  currentQuestion.setOptions("\n a) Uses incremental product delivery strategy \n" +
   "\n b) Only essential work products are produced \n" +
   "\n c) Eliminate the use of project planning and testing \n" +
   "\n d) All of the mentioned");
@@ -5021,7 +5021,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("9. Which three framework activities are present in Adaptive Software Development(ASD)?");
-  currentQuestion.setOptions("\"\n a) analysis, design, coding \n" +
+  currentQuestion.setOptions("\n a) analysis, design, coding \n" +
   "\n b) requirements gathering, adaptive cycle planning, iterative development \n" +
   "\n c) speculation, collaboration, learning \n" +
   "\n d) all of the mentioned");
@@ -5031,7 +5031,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("10. In agile development it is more important to build software that meets the customers’ needs today than worry about features that might be needed in the future.?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("a");
   currentQuestion.setExplanation("None.");
@@ -5821,7 +5821,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("11. Narrative essay is one of the best types of specification document?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("b");
   currentQuestion.setExplanation("Narrative essay is one of the worst types of specification document as it is difficult to change, difficult to be precise, has scope for contradictions, etc.");
@@ -6609,7 +6609,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("4. Controls that are intended to repel attacks is analogous to .................. in dependability engineering.?");
-  currentQuestion.setOptions("\"\n a) Fault avoidance \n" +
+  currentQuestion.setOptions("\n a) Fault avoidance \n" +
   "\n b) Fault tolerance \n" +
   "\n c) Fault detection \n" +
   "\n d) None of the mentioned");
@@ -6619,7 +6619,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("5. Controls that are intended to ensure that attacks are unsuccessful is analogous to .................. in dependability engineering.?");
-  currentQuestion.setOptions("\"\n a) Fault avoidance \n" +
+  currentQuestion.setOptions("\n a) Fault avoidance \n" +
   "\n b) Fault tolerance \n" +
   "\n c) Fault detection \n" +
   "\n d) Fault Recovery");
@@ -6629,7 +6629,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("6. What is Life cycle risk assessment?");
-  currentQuestion.setOptions("\"\n a) Risk assessment before the system has been deployed \n" +
+  currentQuestion.setOptions("\n a) Risk assessment before the system has been deployed \n" +
   "\n b) Risk assessment while the system is being developed \n" +
   "\n c) All of the mentioned \n" +
   "\n d) None of the mentioned");
@@ -6639,7 +6639,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("7. A system resource that has a value and has to be protected is known as?");
-  currentQuestion.setOptions("\"\n a) Asset \n" +
+  currentQuestion.setOptions("\n a) Asset \n" +
   "\n b) Control \n" +
   "\n c) Vulnerability \n" +
   "\n d) None of the mentioned");
@@ -6649,7 +6649,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("8. An impersonation of an authorised user is an example of a security threat.?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("b");
   currentQuestion.setExplanation("It is a security attack.");
@@ -6657,7 +6657,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("9. The records of each patient that is receiving or has received treatment resembles which security concept?");
-  currentQuestion.setOptions("\"\n a) Asset \n" +
+  currentQuestion.setOptions("\n a) Asset \n" +
   "\n b) Threat \n" +
   "\n c) Vulnerability \n" +
   "\n d) Control");
@@ -6667,7 +6667,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("10. Circumstances that have potential to cause loss or harm is known as?");
-  currentQuestion.setOptions("\"\n a) Attack \n" +
+  currentQuestion.setOptions("\n a) Attack \n" +
   "\n b) Threat \n" +
   "\n c) Vulnerability \n" +
   "\n d) Control");
@@ -7017,7 +7017,7 @@ public class QuestionBank13 implements QuestionSource {
   questions = new ArrayList<>();
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("1. Choose the option that does not define Function Oriented Software Design.?");
-  currentQuestion.setOptions("\"\n a) It consists of module definitions \n" +
+  currentQuestion.setOptions("\n a) It consists of module definitions \n" +
   "\n b) Modules represent data abstraction \n" +
   "\n c) Modules support functional abstraction \n" +
   "\n d) None of the mentioned");
@@ -7027,7 +7027,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("2. Which of the following is a complementary approach to function-oriented approach?");
-  currentQuestion.setOptions("\"\n a) Object oriented analysis \n" +
+  currentQuestion.setOptions("\n a) Object oriented analysis \n" +
   "\n b) Object oriented design \n" +
   "\n c) Structured approach \n" +
   "\n d) Both Object oriented analysis and design");
@@ -7037,7 +7037,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("3. Function-oriented design techniques starts with functional requirements specified in?");
-  currentQuestion.setOptions("\"\n a) SDD \n" +
+  currentQuestion.setOptions("\n a) SDD \n" +
   "\n b) SRS \n" +
   "\n c) All of the mentioned \n" +
   "\n d) None of the mentioned");
@@ -7047,7 +7047,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("4. Structured Analysis is based on the principles of?");
-  currentQuestion.setOptions("\"\n a) Top-down decomposition approach \n" +
+  currentQuestion.setOptions("\n a) Top-down decomposition approach \n" +
   "\n b) Divide and conquer principle \n" +
   "\n c) Graphical representation of results using DFDs \n" +
   "\n d) All of the mentioned");
@@ -7057,7 +7057,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("5. Which of the following is/are true with respect to functions?");
-  currentQuestion.setOptions("\"\n a) A function such as “search-book” is represented using a circle \n" +
+  currentQuestion.setOptions("\n a) A function such as “search-book” is represented using a circle \n" +
   "\n b) Functions represent some activity \n" +
   "\n c) Function symbol is known as a process symbol or a bubble in DFD \n" +
   "\n d) All of the mentioned");
@@ -7067,7 +7067,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("6. Which of the following is not a use of a CASE tool?");
-  currentQuestion.setOptions("\"\n a) Support structured analysis and design (SA/SD) \n" +
+  currentQuestion.setOptions("\n a) Support structured analysis and design (SA/SD) \n" +
   "\n b) Maintains the data dictionary \n" +
   "\n c) Checks whether DFDs are balanced or not \n" +
   "\n d) It complies with the available system");
@@ -7077,7 +7077,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("7. What DFD notation is represented by the Rectangle?");
-  currentQuestion.setOptions("\"\n a) Transform \n" +
+  currentQuestion.setOptions("\n a) Transform \n" +
   "\n b) Data Store \n" +
   "\n c) Function \n" +
   "\n d) None of the mentioned");
@@ -7087,7 +7087,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("8. Structural decomposition is concerned with function calls.?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("a");
   currentQuestion.setExplanation("Structural decomposition is concerned with developing a model of the design which shows the dynamic structure.");
@@ -7095,7 +7095,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("9. A function-oriented design focuses on the entities in the system rather than the data processing activities.?");
-  currentQuestion.setOptions("\"\n a) True \n" +
+  currentQuestion.setOptions("\n a) True \n" +
   "\n b) False");
   currentQuestion.setAnswer("b");
   currentQuestion.setExplanation("It is an object oriented design which focus on entities.");
@@ -7103,7 +7103,7 @@ public class QuestionBank13 implements QuestionSource {
 
   currentQuestion = new McqQuestion();
   currentQuestion.setQuestion("10. In DFDs, user interactions with the system is denoted by?");
-  currentQuestion.setOptions("\"\n a) Circle \n" +
+  currentQuestion.setOptions("\n a) Circle \n" +
   "\n b) Arrow \n" +
   "\n c) Rectangle \n" +
   "\n d) Triangle");

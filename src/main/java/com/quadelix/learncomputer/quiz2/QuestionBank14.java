@@ -658,12 +658,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("1. nice command is a ......... command in C shell.?");
         currentQuestion.setOptions("\n a) internal \n\n b) external \n\n c) built-in \n\n d) directory");
         currentQuestion.setAnswer("c");
-        currentQuestion.setExplanation("nice is a built-in command in the C shell. nice values are system-dependent and typically range from 1 to 1");
-        questionsByCategory_section5.add(currentQuestion);
-
-// 9.
-        currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion("9. A higher nice value implies a lower priority. nice reduces the priority of any process.");
+        currentQuestion.setExplanation("nice is a built-in command in the C shell. nice values are system-dependent and typically range from 1 to 19. A higher nice value implies a lower priority. nice reduces the priority of any process.");
         questionsByCategory_section5.add(currentQuestion);
 
 // 2.
@@ -671,12 +666,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("2. Which option can be used explicitly to reduce the priority of any process.?");
         currentQuestion.setOptions("\n a) -a \n\n b) -n \n\n c) -o \n\n d) -q");
         currentQuestion.setAnswer("b");
-        currentQuestion.setExplanation("nice values are system-dependent and typically range from 1 to 1");
-        questionsByCategory_section5.add(currentQuestion);
-
-// 9.
-        currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion("9. We can also specify the nice value explicitly with the -n option but a non-privileged user cannot increase the priority of a process. For example, to increase the priority by 8 times use the following command:$ nice  -n  5  wc  -l emp.lst &");
+        currentQuestion.setExplanation("nice values are system-dependent and typically range from 1 to 19. We can also specify the nice value explicitly with the -n option but a non-privileged user cannot increase the priority of a process. For example, to increase the priority by 8 times use the following command:$ nice  -n  5  wc  -l emp.lst &");
         questionsByCategory_section5.add(currentQuestion);
 
 // 3.
@@ -3022,10 +3012,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("2. Suppose x =10, then what will be the value of x$x$?");
         currentQuestion.setOptions("\n a) undefined \n\n b) erroneous \n\n c) 100 \n\n d) x10$");
         currentQuestion.setAnswer("d");
-        currentQuestion.setExplanation("Since x contains the value 10, and $ symbol is used with any variable for displaying its value. So $x will display");
-        questionsByCategory_section27.add(currentQuestion);
-        currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion("10. Hence the output will be x10$.");
+        currentQuestion.setExplanation("Since x contains the value 10, and $ symbol is used with any variable for displaying its value. So $x will display 10. Hence the output will be x10$.");
         questionsByCategory_section27.add(currentQuestion);
 
 // 3.
@@ -3033,10 +3020,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("3. Given x=10 then,x$x$ == $x$x.The given statement is ......?");
         currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("b");
-        currentQuestion.setExplanation("x$x$ will be equal to x10$ and $x$x will be equal to 10");
-        questionsByCategory_section27.add(currentQuestion);
-        currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion("10. Hence they are not equal.");
+        currentQuestion.setExplanation("x$x$ will be equal to x10$ and $x$x will be equal to 1010. Hence they are not equal.");
         questionsByCategory_section27.add(currentQuestion);
 
 // 4.

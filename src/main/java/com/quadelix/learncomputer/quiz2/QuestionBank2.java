@@ -6733,10 +6733,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("2. Which of the following strings is NOT in the Kleene star of the language {011, 10, 110}?");
         current.setOptions("\n a) 01 \n\n b) 10 \n\n c) 110 \n\n d) 10011101");
         current.setAnswer("d");
-        current.setExplanation("Every string in the language {011, 10, 110}* has to be formed from zero or more uses of the strings 011, 10, and 1");
-        questions.add(current);
-        current = new McqQuestion();
-        current.setQuestion("10. A string may be used more than once.");
+        current.setExplanation("Every string in the language {011, 10, 110}* has to be formed from zero or more uses of the strings 011, 10, and 110. A string may be used more than once.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("3. Which grammar is not regular?");
@@ -6771,10 +6768,7 @@ public class QuestionBank2  implements QuestionSource {
         sectionQuestions.put("The NFA with Epsilon – Moves to the DFA – 1", questions);
         questions = new ArrayList<>();
         current = new McqQuestion();
-        current.setQuestion("1. The classes of languages P and NP are closed under certain operations, and not closed under others. Decide whether P and NP are closed under each of the following operations. 1. Union 2. Intersection 3. Intersection with a regular language 4. Kleene closure (star) 5. Homomorphism");
-        questions.add(current);
-        current = new McqQuestion();
-        current.setQuestion("6. Inverse homomorphism");
+        current.setQuestion("1. The classes of languages P and NP are closed under certain operations, and not closed under others. Decide whether P and NP are closed under each of the following operations. 1. Union 2. Intersection 3. Intersection with a regular language 4. Kleene closure (star) 5. Homomorphism 6. Inverse homomorphism");
         current.setOptions("\n a) P is not closed under union \n\n b) NP is not closed under intersection. \n\n c) None of the mentioned \n\n d) Both of the mentioned");
         current.setAnswer("d");
         current.setExplanation("Both P and NP are closed under each of these operations.");
@@ -7408,7 +7402,8 @@ public class QuestionBank2  implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("9. L and ~L are recursive enumerable then L is?");
         current.setOptions("\n a) Regular \n\n b) Context free \n\n c) Context sensitive \n\n d) Recursive");
-        current.setAnswer("d Explanation :If L is recursive enumerable and its complement too if and only if L is recursive.");
+        current.setAnswer("d");
+        current.setExplanation("If L is recursive enumerable and its complement too if and only if L is recursive.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("10. Regular expressions are closed under?");
@@ -7647,7 +7642,8 @@ public class QuestionBank2  implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("7. Consider a program P that consists of two source modules M1(contains reference to a function defined in M2) and M2 contained in two different files.?");
         current.setOptions("\n a) Edit time \n\n b) Compile time \n\n c) Link time \n\n d) Load time");
-        current.setAnswer("c Explanation: Compiler transforms source code into the machine language which is in binary . Kinds of object codes: defined symbols, which allow it to be called by other modules, ii undefined symbols, which call the other modules where these symbols are defined, and iii symbols which are used internally within object file for relocation.");
+        current.setAnswer("c");
+        current.setExplanation("Compiler transforms source code into the machine language which is in binary . Kinds of object codes: defined symbols, which allow it to be called by other modules, ii undefined symbols, which call the other modules where these symbols are defined, and iii symbols which are used internally within object file for relocation.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Which of the following suffices to convert an arbitrary CFG to an LL(1) grammar?");
@@ -7707,10 +7703,7 @@ public class QuestionBank2  implements QuestionSource {
         current.setExplanation("E → E + n {Applying E → E + n }\n→ E + E * n {Applying E → E * n }\n→ E + n * n {Applying E → n }\n→ n + n * n {Applying E → n } .");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("8. Which grammar rules violate the requirements of an operator grammar ? 1. P → Q R 2. P → Q s R 3. P → ε");
-        questions.add(current);
-        current = new McqQuestion();
-        current.setQuestion("4. P → Q t R r?");
+        current.setQuestion("8. Which grammar rules violate the requirements of an operator grammar ? 1. P → Q R 2. P → Q s R 3. P → ε 4. P → Q t R r?");
         current.setOptions("\n a) 1 only \n\n b) 1 and 3 only \n\n c) 2 and 3 only \n\n d) 3 and 4 only");
         current.setAnswer("b");
         current.setExplanation("Top down parsin: We begin with the start symbol and compare the right side of the different productions against the first piece of input to see which of the productions should be used.");

@@ -5251,8 +5251,8 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("7. What is correct instruction if you want the control to go to the location 2000h?");
         current.setOptions("\n a) MOV 2000h \n\n b) MOV A, 2000h \n\n c) JMP 2000h \n\n d) RET 2000h");
-        current.setAnswer("The JMP instruction is used to move to a particular location. In 8085 microprocessor, JMP statement tells the processor to go to location 2000h (here).");
-        current.setExplanation("");
+        current.setAnswer("c");
+        current.setExplanation("The JMP instruction is used to move to a particular location. In 8085 microprocessor, JMP statement tells the processor to go to location 2000h (here).");
         questions.add(current);
 
         current = new McqQuestion();

@@ -1210,7 +1210,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 3");
         currentQuestion.setVideoUrl("d) 2");
-        currentQuestion.setThumbnail("5");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("The reduced production:\nS->aAa| bB|bb aCaa| baD| abD| aa, A->aAa| bB| bb, B->bB| bb, C->aCaa| baD| abD| aa, D-> baD| abD| aa");
         questions.add(currentQuestion);
 
@@ -1765,10 +1765,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setImageUrl("c) automatic");
         currentQuestion.setVideoUrl("d) None of the mentioned");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("The turing machine was invented by Alan turing in 193");
-        questions.add(currentQuestion);
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("He named it as a-machine(automatic machine).");
+        currentQuestion.setLink("The turing machine was invented by Alan turing in 1936. He named it as a-machine(automatic machine).");
         questions.add(currentQuestion);
 
 
@@ -2538,7 +2535,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setTitle("State true or false:Statement: Using a two track tape, we can use a semi infinite tape to simulate an infinte tape.?");
         currentQuestion.setDescription("a) true");
         currentQuestion.setKeywords("b) false");
-        currentQuestion.setThumbnail("true");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("A TM with a semi-infinite tape means that there are no cells to the left of the initial head position. A TM with a semi infinite tape simulates a TM with an infinite tape by using a two-track tape.");
         questions.add(currentQuestion);
 
@@ -2995,11 +2992,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setImageUrl("c) not a decision problem");
         currentQuestion.setVideoUrl("d) none of the mentioned");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("Post Correspondence problem is an undecidable decision problem that was introduced by Emil Post in 194");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("Being simpler than halting problem, it can be used in proofs of undecidability.");
+        currentQuestion.setLink("Post Correspondence problem is an undecidable decision problem that was introduced by Emil Post in 1946. Being simpler than halting problem, it can be used in proofs of undecidability.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -6741,7 +6734,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setKeywords("b) 4");
         currentQuestion.setImageUrl("c) 2");
         currentQuestion.setVideoUrl("d) 8");
-        currentQuestion.setThumbnail("4");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("M is defined as: (Q, S, d, q0, F)where Q=Q1*Q2 and F=F1*F2");
         questions.add(currentQuestion);
 

@@ -7359,8 +7359,8 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) MOV A, 2000h");
         currentQuestion.setImageUrl("c) JMP 2000h");
         currentQuestion.setVideoUrl("d) RET 2000h");
-        currentQuestion.setThumbnail("The JMP instruction is used to move to a particular location. In 8085 microprocessor, JMP statement tells the processor to go to location 2000h (here).");
-        currentQuestion.setLink("");
+        currentQuestion.setThumbnail("c");
+        currentQuestion.setLink("The JMP instruction is used to move to a particular location. In 8085 microprocessor, JMP statement tells the processor to go to location 2000h (here).");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();

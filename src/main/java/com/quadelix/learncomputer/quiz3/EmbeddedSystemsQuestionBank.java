@@ -382,11 +382,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 80386");
         currentQuestion.setVideoUrl("d) 8087");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("Designed by Zilog in 197");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("80386 and 8087 are the processors designed by Intel and Zigbee is IEEE based which is used for high-level communication protocol.");
+        currentQuestion.setLink("Designed by Zilog in 1976. 80386 and 8087 are the processors designed by Intel and Zigbee is IEEE based which is used for high-level communication protocol.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -514,11 +510,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 8087");
         currentQuestion.setVideoUrl("d) 8088");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("8086 was released in 1978 and 8088 was released in 1979 .8087 is a numeric coprocessor which was released in 197");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("Furthermore, 8080 is a device designed by Intel in 1974.");
+        currentQuestion.setLink("8086 was released in 1978 and 8088 was released in 1979 .8087 is a numeric coprocessor which was released in 1977. Furthermore, 8080 is a device designed by Intel in 1974.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -648,11 +640,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 8051");
         currentQuestion.setVideoUrl("d) 8087");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("80286 is the successor of 8086 and 8088 because it possess a CPU based on 8086 and 808");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("8051 is a microcontroller designed by Intel which is commonly known as Intel MCS-51. 8087 is the first floating point coprocessor of 8086.");
+        currentQuestion.setLink("80286 is the successor of 8086 and 8088 because it possess a CPU based on 8086 and 8088. 8051 is a microcontroller designed by Intel which is commonly known as Intel MCS-51. 8087 is the first floating point coprocessor of 8086.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -792,7 +780,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 8051 and 8088");
         currentQuestion.setVideoUrl("d) 8051 and 8086");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("80286 is based on the architecture of 808, So both the processors have the same set of instructions with slight variations.");
+        currentQuestion.setLink("80286 is based on the architecture of 8086. So both the processors have the same set of instructions with slight variations.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -822,11 +810,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 8086");
         currentQuestion.setVideoUrl("d) 8080");
         currentQuestion.setThumbnail("a");
-        currentQuestion.setLink("8087 is the coprocessor for both 8086 and 808");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("8089 is also a coprocessor of 8086 and 80888.");
+        currentQuestion.setLink("8087 is the coprocessor for both 8086 and 8088. 8089 is also a coprocessor of 8086 and 80888.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -1617,11 +1601,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 64");
         currentQuestion.setVideoUrl("d) 128");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("There are three major versions of SPARC which are SPARC-V7, SPARC-V8 and SPARC-V");
-        questions.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("The former two are 32 bits processor and the later is a 64-bit processor.");
+        currentQuestion.setLink("There are three major versions of SPARC which are SPARC-V7, SPARC-V8 and SPARC-V9. The former two are 32 bits processor and the later is a 64-bit processor.");
         questions.add(currentQuestion);
 
         currentQuestion = new McqItem();

@@ -1933,7 +1933,7 @@ public class QuestionBank6 implements ContentSource {
         questions.add(currentQuestion);currentQuestion = new McqItem();currentQuestion.setTitle("An aspect is only static.?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("An aspect is a class-like structure to encapsulate cross-cut concerns that can be static or dynamic.");
         questions.add(currentQuestion);currentQuestion = new McqItem();currentQuestion.setTitle("The ............ is connected to servers (typically powerful workstations or PCs) that play a dual role.?");
         currentQuestion.setDescription("a) Database");
@@ -2674,9 +2674,7 @@ public class QuestionBank6 implements ContentSource {
         currentQuestion.setImageUrl("c) impractical but possible");
         currentQuestion.setVideoUrl("d) impractical and impossible");
         currentQuestion.setThumbnail("c");
-        // The \" escape puts a literal double-quote character at the start of this stored
-        // explanation. It is part of the text that gets shown.
-        currentQuestion.setLink("\"Exhaustive testing is the testing where we execute single test case for multiple test data.It means if we are using single test case for different product or module under manual testing.");
+        currentQuestion.setLink("Exhaustive testing is the testing where we execute single test case for multiple test data.It means if we are using single test case for different product or module under manual testing.");
         questions.add(currentQuestion);currentQuestion = new McqItem();currentQuestion.setTitle("What are the various Testing Levels?");
         currentQuestion.setDescription("a) Unit Testing");
         currentQuestion.setKeywords("b) System Testing");

@@ -671,11 +671,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) built-in");
         currentQuestion.setVideoUrl("d) directory");
         currentQuestion.setThumbnail("c");
-        currentQuestion.setLink("nice is a built-in command in the C shell. nice values are system-dependent and typically range from 1 to 1");
-        list.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("A higher nice value implies a lower priority. nice reduces the priority of any process.");
+        currentQuestion.setLink("nice is a built-in command in the C shell. nice values are system-dependent and typically range from 1 to 19. A higher nice value implies a lower priority. nice reduces the priority of any process.");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -685,11 +681,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) -o");
         currentQuestion.setVideoUrl("d) -q");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("nice values are system-dependent and typically range from 1 to 1");
-        list.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("We can also specify the nice value explicitly with the -n option but a non-privileged user cannot increase the priority of a process. For example, to increase the priority by 8 times use the following command:$ nice  -n  5  wc  -l emp.lst &");
+        currentQuestion.setLink("nice values are system-dependent and typically range from 1 to 19. We can also specify the nice value explicitly with the -n option but a non-privileged user cannot increase the priority of a process. For example, to increase the priority by 8 times use the following command:$ nice  -n  5  wc  -l emp.lst &");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3278,11 +3270,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) 100");
         currentQuestion.setVideoUrl("d) x10$");
         currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("Since x contains the value 10, and $ symbol is used with any variable for displaying its value. So $x will display");
-        list.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("Hence the output will be x10$.");
+        currentQuestion.setLink("Since x contains the value 10, and $ symbol is used with any variable for displaying its value. So $x will display 10. Hence the output will be x10$.");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
@@ -3290,11 +3278,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");
-        currentQuestion.setLink("x$x$ will be equal to x10$ and $x$x will be equal to 10");
-        list.add(currentQuestion);
-
-        currentQuestion = new McqItem();
-        currentQuestion.setTitle("Hence they are not equal.");
+        currentQuestion.setLink("x$x$ will be equal to x10$ and $x$x will be equal to 1010. Hence they are not equal.");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
