@@ -79,11 +79,11 @@ public class GeneralSearchFragment extends Fragment implements SubjectAdapter.On
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (adView_sub_categories != null) {
             adView_sub_categories.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
     private AdView adView_sub_categories;
     private LinearLayout linAdsTop;

@@ -111,11 +111,11 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (adView != null) {
             adView.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

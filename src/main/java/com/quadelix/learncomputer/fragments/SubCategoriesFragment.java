@@ -51,11 +51,11 @@ public class SubCategoriesFragment extends Fragment implements SubjectAdapter.On
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         if (adView != null) {
             adView.destroy();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
