@@ -19,6 +19,15 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quadelix.learncomputer.fragments.GeneralSearchFragment;
+import com.quadelix.learncomputer.fragments.InterviewDetailsFragment;
+import com.quadelix.learncomputer.fragments.QuestionsAnswersFragment;
+import com.quadelix.learncomputer.fragments.SubCategoriesFragment;
+import com.quadelix.learncomputer.fragments.TestFragment2;
+import com.quadelix.learncomputer.fragments.WebviewFragment;
+import com.quadelix.learncomputer.quiz.CategoryTag;
+import com.quadelix.learncomputer.quiz.McqItem;
+import com.quadelix.learncomputer.quiz.Quote;
+import com.quadelix.learncomputer.quiz3.AiQuestionBank;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /** The main screen: its tabs, the action bar's buttons, the launch counter and the offline snackbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +140,43 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(-1, review.getInt("app_review", -2));
+    }
+
+    @Test
+    public void innerScreensAreBuiltAgainFromTheirClassAndArguments() {
+        // As the system builds a screen again after the process was ended: by its class name, then
+        // with the arguments that it was first given.
+        String[][] topics = SubCategoriesFragment.getSubCategories("Micro Processor");
+        List<String> names = new ArrayList<>();
+        Map<String, CategoryTag> tags = new HashMap<>();
+        for (String[] topic : topics) {
+            CategoryTag tag = new CategoryTag();
+            tag.name = String.valueOf(names.size());
+            tags.put(topic[0], tag);
+            names.add(topic[0]);
+        }
+        QuestionsAnswersFragment.subject = "Micro Processor";
+        Fragment[] screens = {new SubCategoriesFragment("Micro Processor"), new WebviewFragment("Terms"),
+                new TestFragment2(25, "Unix", false), new QuestionsAnswersFragment(names, tags, names.get(1)),
+                new InterviewDetailsFragment("Artificial Intelligence")};
+        Fragment[] rebuilt = new Fragment[screens.length];
+        String[] titles = new String[screens.length];
+        for (int i = 0; i < screens.length; i++) {
+            rebuilt[i] = activity.getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(activity.getClassLoader(), screens[i].getClass().getName());
+            rebuilt[i].setArguments(screens[i].getArguments());
+            activity.getSupportFragmentManager().beginTransaction().add(R.id.nav_host_fragment, rebuilt[i]).commitNow();
+            idle();
+            titles[i] = title();
+        }
+        assertEquals("Micro Processor", titles[0]);
+        assertEquals("Terms", titles[1]);
+        assertEquals("01/25", ((TextView) rebuilt[2].requireView().findViewById(R.id.tv_q)).getText().toString());
+        assertEquals(names.get(1), ((TextView) rebuilt[3].requireView().findViewById(R.id.tv_type)).getText().toString());
+        Set<String> ai = new HashSet<>();
+        for (McqItem item : new AiQuestionBank().getContentByCategory().get("artificial_intelligence_test"))
+            ai.add(item.getTitle());
+        assertTrue(ai.contains(((Quote) ((InterviewDetailsFragment) rebuilt[4]).getItems().get(0)).getText()));
     }
 
     private static TextView findText(View view, String text) {

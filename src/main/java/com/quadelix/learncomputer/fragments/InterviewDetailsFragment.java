@@ -80,6 +80,14 @@ public class InterviewDetailsFragment extends Fragment {
 
     public InterviewDetailsFragment(String m_subject) {
         this.subject = m_subject;
+        Bundle arguments = new Bundle();
+        arguments.putString("subject", m_subject);
+        setArguments(arguments);
+    }
+
+    // The system builds the fragment again through this constructor, and the subject comes back
+    // from the arguments.
+    public InterviewDetailsFragment() {
     }
 
     // Counts visits and shows an interstitial once the counter reaches 10, then resets it
@@ -244,6 +252,7 @@ public class InterviewDetailsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        subject = requireArguments().getString("subject");
         setHasOptionsMenu(true);
         items = getItems();
 

@@ -102,6 +102,24 @@ public class QuestionsAnswersFragment extends Fragment implements View.OnClickLi
         this.subjectNames = subjectNames;
         this.subjectInfo = stringCategoryTagMap;
         this.currentSubject = type;
+        Bundle arguments = new Bundle();
+        arguments.putStringArrayList("subjectNames", new ArrayList<>(subjectNames));
+        arguments.putSerializable("subjectInfo", new HashMap<>(stringCategoryTagMap));
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    // The system builds the fragment again through this constructor, and the names, tags and
+    // first category come back from the arguments.
+    public QuestionsAnswersFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        subjectNames = requireArguments().getStringArrayList("subjectNames");
+        subjectInfo = (Map<String, CategoryTag>) requireArguments().getSerializable("subjectInfo");
+        currentSubject = requireArguments().getString("type");
     }
 
     @Override

@@ -40,13 +40,22 @@ public class SubCategoriesFragment extends Fragment implements SubjectAdapter.On
     private AdView adView;
     private LinearLayout bannerContainer;
 
+    // The system builds the fragment again through this constructor, and the title comes back
+    // from the arguments.
+    public SubCategoriesFragment() {
+    }
+
     public SubCategoriesFragment(String categoryTitle) {
         this.categoryTitle = categoryTitle;
+        Bundle arguments = new Bundle();
+        arguments.putString("categoryTitle", categoryTitle);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        categoryTitle = requireArguments().getString("categoryTitle");
         setHasOptionsMenu(true);
     }
 

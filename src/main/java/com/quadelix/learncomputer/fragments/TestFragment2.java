@@ -136,6 +136,16 @@ public class TestFragment2 extends Fragment {
         this.questionCount =  questionCount;
         this.subject = subject;
         this.timedMode = timed;
+        Bundle arguments = new Bundle();
+        arguments.putInt("questionCount", questionCount);
+        arguments.putString("subject", subject);
+        arguments.putBoolean("timed", timed);
+        setArguments(arguments);
+    }
+
+    // The system builds the fragment again through this constructor, and the test's settings come
+    // back from the arguments.
+    public TestFragment2() {
     }
 
     /**
@@ -291,9 +301,10 @@ public class TestFragment2 extends Fragment {
     }
 
     /**
-     * Fills the question and option views for position questionIndex, reached through a shuffled
-     * list of indices. questionIndex must be below the number of questions stored for
-     * dataFileName. quiz, dataFileName and the bound views must already be set before this runs.
+     * Fills the question and option views for position questionIndex, reached through a list of
+     * indices shuffled once per test. questionIndex must be below the number of questions stored
+     * for dataFileName. quiz, dataFileName and the bound views must already be set before this
+     * runs.
      */
     private void loadQuestion(int questionIndex) {
 
@@ -309,12 +320,14 @@ public class TestFragment2 extends Fragment {
         }
 
         try{
-            questionOrder = new ArrayList<>();
-            for (int i = 0; i < questionList.size(); i++) {
-                questionOrder.add(i);
-            }
+            if (questionOrder == null) {
+                questionOrder = new ArrayList<>();
+                for (int i = 0; i < questionList.size(); i++) {
+                    questionOrder.add(i);
+                }
 
-            Collections.shuffle(questionOrder);
+                Collections.shuffle(questionOrder);
+            }
         }
         catch (Exception e)
         {
@@ -481,6 +494,9 @@ public class TestFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                             Bundle savedInstanceState) {
+        questionCount = requireArguments().getInt("questionCount");
+        subject = requireArguments().getString("subject");
+        timedMode = requireArguments().getBoolean("timed");
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_test_screen, container, false);
@@ -947,7 +963,8 @@ public class TestFragment2 extends Fragment {
             });
 
             // Skipping grades nothing and leaves correctCount and wrongCount unchanged. It still
-            // advances the index, and loadQuestion still adds to attemptedCount.
+            // advances the index, and loadQuestion still adds to attemptedCount. Past the last
+            // question it saves the result, as Next does.
             skipButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     try{
@@ -961,7 +978,12 @@ public class TestFragment2 extends Fragment {
                                correctAnswer = "";
                                questionIndex = questionIndex + 1;
                                skippedCount++;
-                               loadQuestion(questionIndex);
+                               if (questionIndex < questionCount) {
+                                   loadQuestion(questionIndex);
+                               } else {
+                                   questionIndex = 0;
+                                   new SaveResultTask().execute();
+                               }
 
                     }
                     catch (Exception e)

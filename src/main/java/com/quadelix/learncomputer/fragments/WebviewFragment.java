@@ -41,6 +41,15 @@ public class WebviewFragment extends Fragment
     public WebviewFragment(String title)
     {
         this.title=title;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        setArguments(arguments);
+    }
+
+    // The system builds the fragment again through this constructor, and the title comes back
+    // from the arguments.
+    public WebviewFragment()
+    {
     }
 
     // Counts visits and shows an interstitial once the counter reaches 10, then resets it
@@ -120,6 +129,7 @@ public class WebviewFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        title = requireArguments().getString("title");
         rootView = inflater.inflate(R.layout.fragment_webview, container, false);
 
         adsLayout = rootView.findViewById(R.id.linAds);

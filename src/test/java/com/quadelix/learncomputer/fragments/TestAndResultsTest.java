@@ -42,7 +42,9 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -227,12 +229,22 @@ public class TestAndResultsTest {
     }
 
     @Test
-    public void skipCountsASkip() throws InterruptedException {
+    public void skipCountsASkip() throws Exception {
         TestFragment2 run = startGeneralRun();
         tap(run.requireView(), R.id.skipQuestionButton);
         assertEquals(1, run.skippedCount);
         assertEquals(0, run.correctCount + run.wrongCount);
         assertEquals("02/100", text(run.requireView(), R.id.tv_q));
+
+        // Skipped to the end, each question came once, and skipping the last saved the test.
+        Set<String> seen = new HashSet<>();
+        for (int i = 2; i <= 100; i++) {
+            seen.add(shown(run.requireView(), general()).getTitle());
+            tap(run.requireView(), R.id.skipQuestionButton);
+        }
+        assertEquals(99, seen.size());
+        assertEquals("100/100", text(run.requireView(), R.id.tv_q));
+        assertEquals(100, saved().get(0).getSkipQuestions());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.quadelix.learncomputer.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,18 +27,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** Home, as the app opens it on its first tab, and the View All grid it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private FragmentManager fragments;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         fragments = activity.getSupportFragmentManager();
         idle();
     }
@@ -88,6 +93,12 @@ public class HomeTest {
     @Test
     public void tileOpensSubCategoriesOfItsCategory() {
         activity.findViewById(R.id.rel_mp).performClick();
+        assertSubCategoriesOf("Micro Processor");
+
+        // Rotation keeps the activity, and the screen on top with it.
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(activity, controller.configurationChange(landscape).get());
         assertSubCategoriesOf("Micro Processor");
     }
 
