@@ -3149,7 +3149,9 @@ public class EmbeddedQuestionBank implements QuestionSource {
 
         current = new McqQuestion();
         current.setQuestion("4. In which loop transformation, a single loop is split into two?");
-        current.setOptions("\n a) loop tiling \n\n b) loop fusion \n\n c) loop permutation \n\n d) loop unrolling");
+        current.setOptions("\n a) loop tiling \n\n b) loop fusion \n\n c) loop fission \n\n d) loop unrolling");
+        current.setAnswer("c");
+        current.setExplanation("Loop fission splits one loop into two or more loops, each running over the same range but doing only part of the original loop body.");
         highLevelOptimizationQuestions.add(current);
 
         current = new McqQuestion();

@@ -4233,8 +4233,6 @@ public class InheritanceQuizBank implements QuestionSource {
                 " d) Data stored in data members won’t be accessible");
         model.setAnswer("c");
         model.setExplanation("Compiler runs out of memory. This is because while passing the argument by value, a constructor of the object will be called. That in turn called another object constructor for values, and this goes on. This is like a constructor call to itself, and this goes on infinite times, hence it must be passed by reference, so that the constructor is not called.");
-        model.setAnswer("a");
-        model.setExplanation("The objects are created in the sequence of how they are written. This happens because the constructors are called in the sequence of how the objects are mentioned. This is done in sequence.");
         list.add(model);
 
         model = new McqQuestion();
@@ -7759,7 +7757,11 @@ public class InheritanceQuizBank implements QuestionSource {
                 "\n" +
                 " d) Provide predeclared data to be overridden");
         model.setAnswer("c");
-        model.setExplanation("The data that is constant or is always the same initially for use can be provided by some inbuilt classes. The functions that are mostly used are also provided by the inbuilt classes. The data and functions can be used by including the corresponding header file or library.11.Which feature is exhibited by the inbuilt classes?");
+        model.setExplanation("The data that is constant or is always the same initially for use can be provided by some inbuilt classes. The functions that are mostly used are also provided by the inbuilt classes. The data and functions can be used by including the corresponding header file or library.");
+        list.add(model);
+
+        model = new McqQuestion();
+        model.setQuestion("11. Which feature is exhibited by the inbuilt classes?");
         model.setOptions("\n" +
                 " a) Code reusability \n" +
                 "\n" +

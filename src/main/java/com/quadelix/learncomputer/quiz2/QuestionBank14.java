@@ -1669,7 +1669,12 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion.setQuestion("2. To extract specific columns from a file, ...... command is used.?");
         currentQuestion.setOptions("\n a) tail \n\n b) head \n\n c) pr \n\n d) cut");
         currentQuestion.setAnswer("d");
-        currentQuestion.setExplanation("To extract specific columns from a file, we can use cut command followed by -c option and list of column numbers, delimited by a comma. For example,$ cut  -c  6-22,24-32  emp.lst3.The expression cut -c -3 emp.lst will cut columns number ........?");
+        currentQuestion.setExplanation("To extract specific columns from a file, we can use cut command followed by -c option and list of column numbers, delimited by a comma. For example,$ cut  -c  6-22,24-32  emp.lst");
+        questionsByCategory_section14.add(currentQuestion);
+
+// 3.
+        currentQuestion = new McqQuestion();
+        currentQuestion.setQuestion("3. The expression cut -c -3 emp.lst will cut columns number ........?");
         currentQuestion.setOptions("\n a) 3 \n\n b) 1 \n\n c) 1-3 \n\n d) 0");
         currentQuestion.setAnswer("c");
         currentQuestion.setExplanation("cut command is used for cutting specific columns. Cut command uses a special feature for selecting a column from the beginning and up to end of a line. For example,$ cut -c -3 emp.lst  // extracts column 1-3 $ cut -c  10-  emp.lst  // extracts from column number 10 to end of line");

@@ -924,7 +924,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) A topological layout of these components indicating their run-time inter relationships");
         current.setImageUrl("c) A set of semantic constraints");
         current.setVideoUrl("d) All of the mentioned");
-        current.setThumbnail("c");
+        current.setThumbnail("d");
         current.setLink("All of the mentioned are true with respect to the architectural styles.");
         list.add(current);
 
@@ -2320,7 +2320,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Major");
         current.setImageUrl("c) Minor");
         current.setVideoUrl("d) All of the mentioned");
-        current.setThumbnail("c");
+        current.setThumbnail("d");
         current.setLink("All of the mentioned can be considered as the theme for review team.");
         list.add(current);
 

@@ -76,7 +76,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("What is the output of the following command? advertisement    $ wc  -c  *.ca) total size of .c files");
+        currentQuestion.setTitle("What is the output of the following command? advertisement    $ wc  -c  *.c");
+        currentQuestion.setDescription("a) total size of .c files");
         currentQuestion.setKeywords("b) size of each .c file");
         currentQuestion.setImageUrl("c) undefined");
         currentQuestion.setVideoUrl("d) erroneous");
@@ -146,7 +147,8 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following meta-character is used in command substitution?");
         currentQuestion.setDescription("a) `");
-        currentQuestion.setKeywords("b) ‘ c) “");
+        currentQuestion.setKeywords("b) ‘");
+        currentQuestion.setImageUrl("c) “");
         currentQuestion.setVideoUrl("d) >");
         currentQuestion.setThumbnail("a");
         currentQuestion.setLink("When scanning the command line, the shell looks for another metacharacter i.e. ` (the backquote) usually placed on the top-left of our keyboard, and it should not be confused with a single quote (‘). ");
@@ -205,7 +207,8 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following is a correct initialization of variables to null strings?");
         currentQuestion.setDescription("a) x=");
-        currentQuestion.setKeywords("b) x=’ ‘ c) x=” “");
+        currentQuestion.setKeywords("b) x=’ ‘");
+        currentQuestion.setImageUrl("c) x=” “");
         currentQuestion.setVideoUrl("d) x=, x=’ ‘, x=” “");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("All shell variables are initialized to null strings by a string. While explicit assignment of null strings can be performed with x=’ ‘ or x=” “ or x= ");
@@ -248,7 +251,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("What will the result when we evaluate this statement?$ directory=’pwd’=`pwd`a) output of pwd command along with string pwd=");
+        currentQuestion.setTitle("What will the result when we evaluate this statement?$ directory=’pwd’=`pwd`");
+        currentQuestion.setDescription("a) output of pwd command along with string pwd=");
         currentQuestion.setKeywords("b) undefined output");
         currentQuestion.setImageUrl("c) erroneous");
         currentQuestion.setVideoUrl("d) directory variable will hold string pwd");
@@ -289,7 +293,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The command is valid.$ ls  -lRa  $HOME  > home.lsa) True");
+        currentQuestion.setTitle("The command is valid.$ ls  -lRa  $HOME  > home.ls");
+        currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("a");
         currentQuestion.setLink("Above command will save the entire home directory structure including the hidden files in a file named home.ls because we have used -l, -a, -R, all the files including hidden ones are recursively saved in a separate file named home.");
@@ -496,7 +501,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("What will the output of the following command?$ ps  -t  dev/consolea) processes running on terminal named console");
+        currentQuestion.setTitle("What will the output of the following command?$ ps  -t  dev/console");
+        currentQuestion.setDescription("a) processes running on terminal named console");
         currentQuestion.setKeywords("b) undefined output");
         currentQuestion.setImageUrl("c) erroneous");
         currentQuestion.setVideoUrl("d) processes running on the current terminal");
@@ -809,7 +815,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("What does the following command do?$ kill %2a) kills job number 2");
+        currentQuestion.setTitle("What does the following command do?$ kill %2");
+        currentQuestion.setDescription("a) kills job number 2");
         currentQuestion.setKeywords("b) kills the second background job");
         currentQuestion.setImageUrl("c) invalid command");
         currentQuestion.setVideoUrl("d) kill all foreground & background jobs");
@@ -1105,7 +1112,9 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which one of the following command will change our primary prompt from $ to C>?");
-        currentQuestion.setDescription("a) PS1=”C> “ b) PS2=”C>” c) PS1=”>C”");
+        currentQuestion.setDescription("a) PS1=”C> “");
+        currentQuestion.setKeywords("b) PS2=”C>”");
+        currentQuestion.setImageUrl("c) PS1=”>C”");
         currentQuestion.setVideoUrl("d) PS2=”<C”");
         currentQuestion.setThumbnail("a");
         currentQuestion.setLink("The primary prompt string PS1 is the one we normally see i.e. $. But we can change this prompt for our convenience. As we know that the primary prompt string is stored in PS1, we can use the following command to change our prompt.$ PS1=”C>” C&gt;  // new prompt");
@@ -1248,7 +1257,8 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("To reverse any setting updated by set command we can use ...... symbol.?");
-        currentQuestion.setDescription("a) – b) /");
+        currentQuestion.setDescription("a) –");
+        currentQuestion.setKeywords("b) /");
         currentQuestion.setImageUrl("c) +");
         currentQuestion.setVideoUrl("d) $");
         currentQuestion.setThumbnail("c");
@@ -1506,14 +1516,16 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which symbol is used with find command for specifying arguments?");
         currentQuestion.setDescription("a) +");
-        currentQuestion.setKeywords("b) – c) + and –");
+        currentQuestion.setKeywords("b) –");
+        currentQuestion.setImageUrl("c) + and –");
         currentQuestion.setVideoUrl("d) |");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("find command searches for a given file according to the arguments specified in the command line. Each argument is preceded by a – (hyphen). For example, to display all files in the current directory having .c extension, use the following command:$ find .  -name “*.c” -print");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("What will be the output of the following command?$ find /  -name  a.out  -printa) all files having filename as a.out");
+        currentQuestion.setTitle("What will be the output of the following command?$ find /  -name  a.out  -print");
+        currentQuestion.setDescription("a) all files having filename as a.out");
         currentQuestion.setKeywords("b) all files in the root directory");
         currentQuestion.setImageUrl("c) undefined output");
         currentQuestion.setVideoUrl("d) erroneous");
@@ -1699,7 +1711,8 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("...... operator is used with pr command to start printing from a specific page.?");
-        currentQuestion.setDescription("a) – b) #");
+        currentQuestion.setDescription("a) –");
+        currentQuestion.setKeywords("b) #");
         currentQuestion.setImageUrl("c) +");
         currentQuestion.setVideoUrl("d) &");
         currentQuestion.setThumbnail("c");
@@ -1757,7 +1770,8 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which symbol is used with the tail command to print the file from the selected line?");
         currentQuestion.setDescription("a) +");
-        currentQuestion.setKeywords("b) – c) %%");
+        currentQuestion.setKeywords("b) –");
+        currentQuestion.setImageUrl("c) %%");
         currentQuestion.setVideoUrl("d) ^");
         currentQuestion.setThumbnail("a");
         currentQuestion.setLink("We can also address lines from the beginning instead of the end. The +count option allows us to do that, where count represents the line number from where the selection should begin. For example,$ tail +11 emp.lst  // start printing from 11th line onwards");
@@ -1792,7 +1806,11 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setImageUrl("c) pr");
         currentQuestion.setVideoUrl("d) cut");
         currentQuestion.setThumbnail("d");
-        currentQuestion.setLink("To extract specific columns from a file, we can use cut command followed by -c option and list of column numbers, delimited by a comma. For example,$ cut  -c  6-22,24-32  emp.lst3.The expression cut -c -3 emp.lst will cut columns number ........?");
+        currentQuestion.setLink("To extract specific columns from a file, we can use cut command followed by -c option and list of column numbers, delimited by a comma. For example,$ cut  -c  6-22,24-32  emp.lst");
+        list.add(currentQuestion);
+
+        currentQuestion = new McqItem();
+        currentQuestion.setTitle("The expression cut -c -3 emp.lst will cut columns number ........?");
         currentQuestion.setDescription("a) 3");
         currentQuestion.setKeywords("b) 1");
         currentQuestion.setImageUrl("c) 1-3");
@@ -1840,7 +1858,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The following command will produce an error.$ cut -d “|”  -f  1,4  emp.lsta) True");
+        currentQuestion.setTitle("The following command will produce an error.$ cut -d “|”  -f  1,4  emp.lst");
+        currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("Since cut uses the tab as the default field delimiter but we can also work with a different delimiter. Above command uses | (pipe) as the delimiter but we have to escape | in “ ” to prevent the shell from interpreting it as a pipeline character.");
@@ -2086,7 +2105,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The output of the following command will be:$ uniq  foo1 foo2a) erroneous");
+        currentQuestion.setTitle("The output of the following command will be:$ uniq  foo1 foo2");
+        currentQuestion.setDescription("a) erroneous");
         currentQuestion.setKeywords("b) output stored in foo2");
         currentQuestion.setImageUrl("c) concatenates both files");
         currentQuestion.setVideoUrl("d) process foo1 and output is stored in foo2");
@@ -2154,7 +2174,8 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which one of the following command will be used for searching “director” in emp.lst?");
-        currentQuestion.setDescription("a) grep “director” b) grep -v “director” emp.lst");
+        currentQuestion.setDescription("a) grep “director”");
+        currentQuestion.setKeywords("b) grep -v “director” emp.lst");
         currentQuestion.setImageUrl("c) grep -director emp.lst");
         currentQuestion.setVideoUrl("d) grep “director” emp.lst");
         currentQuestion.setThumbnail("d");
@@ -2288,14 +2309,16 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Character class is used for matching a group of characters enclosed within a pair of ........?");
         currentQuestion.setDescription("a) ( )");
-        currentQuestion.setKeywords("b) “ “ c) [ ] ");
+        currentQuestion.setKeywords("b) “ “");
+        currentQuestion.setImageUrl("c) [ ]");
         currentQuestion.setVideoUrl("d) { }");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("A regular expression lets us specify a group of characters enclosed within a pair of rectangular brackets, [ ]. For example, [ra] matches either r or a. ");
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The following command will match ‘Agarwal’, ‘agarwal’ and ‘agrawal’.$ grep “[aA]g[ar][ar]wal” emp.lsta) True");
+        currentQuestion.setTitle("The following command will match ‘Agarwal’, ‘agarwal’ and ‘agrawal’.$ grep “[aA]g[ar][ar]wal” emp.lst");
+        currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("a");
         // Two two-letter classes give 2 × 2 = 4 combinations: aa, ar, ra and rr. The [aA] class
@@ -2334,7 +2357,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("The following command will match the lines beginning with ‘2’.$ grep “^2”  emp.lsta) True");
+        currentQuestion.setTitle("The following command will match the lines beginning with ‘2’.$ grep “^2”  emp.lst");
+        currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("a");
         currentQuestion.setLink("The ^ is used for matching at the beginning of the line. So the above command will match the following lines: advertisement    2200| chanchal singhal | director | sales | 03/09/98 | 6700 2456| lalit chaudhary | director | marketing | 04/05/87 | 8200 2000 | barun sengupta | director | production | 09/09/78 | 7600");
@@ -2343,7 +2367,8 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following symbols are a set of ERE (extended regular expressions)?");
         currentQuestion.setDescription("a) +");
-        currentQuestion.setKeywords("b) – c) ?");
+        currentQuestion.setKeywords("b) –");
+        currentQuestion.setImageUrl("c) ?");
         currentQuestion.setVideoUrl("d) + and –");
         currentQuestion.setThumbnail("d");
         currentQuestion.setLink("The ERE set includes two special characters, + and ? which are used in place of * to restrict the matching scope. They signify the following,+ - matches one or more occurrences of the previous character ? - matches zero or one occurrence of the previous character");
@@ -2382,7 +2407,8 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("What is the correct syntax for using sed?");
         currentQuestion.setDescription("a) sed options file(s)");
-        currentQuestion.setKeywords("b) sed options ‘action’ c) sed options ‘address action’ file(s)");
+        currentQuestion.setKeywords("b) sed options ‘action’");
+        currentQuestion.setImageUrl("c) sed options ‘address action’ file(s)");
         currentQuestion.setVideoUrl("d) sed ‘action’ file(s)");
         currentQuestion.setThumbnail("c");
         currentQuestion.setLink("sed is a multipurpose tool which performs the function of several filters together. It can even manipulate characters in the file. The syntax for using this tool is:  sed options ‘address action’ file(s) ");
@@ -2831,7 +2857,8 @@ public class UnixQuestionBank implements ContentSource {
         list.add(currentQuestion);
 
         currentQuestion = new McqItem();
-        currentQuestion.setTitle("We can use comparison operators without a ‘-‘. a) True");
+        currentQuestion.setTitle("We can use comparison operators without a ‘-‘.");
+        currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("Every numerical comparison operator used by the test begin a hyphen, followed by a two letter string and enclosed by a whitespace on either side. ");
@@ -3201,7 +3228,9 @@ public class UnixQuestionBank implements ContentSource {
 
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which symbol is used with the set command for command substitution?");
-        currentQuestion.setDescription("a) – b) — c) ?");
+        currentQuestion.setDescription("a) –");
+        currentQuestion.setKeywords("b) —");
+        currentQuestion.setImageUrl("c) ?");
         currentQuestion.setVideoUrl("d) ..");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("set statement can also be used for command substitution. There can be a problem especially when the output of the command begins with a-.It may happen that set interprets it as an option. To avoid this condition, we have to use — (double hyphen) immediately after set. For example,$ set -- `ls -lfile01`  //first - now taken care of");
@@ -3410,7 +3439,8 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion = new McqItem();
         currentQuestion.setTitle("Which of the following is used for creating user’s environment?");
         currentQuestion.setDescription("a) su");
-        currentQuestion.setKeywords("b) su – c) -su");
+        currentQuestion.setKeywords("b) su –");
+        currentQuestion.setImageUrl("c) -su");
         currentQuestion.setVideoUrl("d) su – –");
         currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The administrator can create a simulated environment using su – for any user. This command creates the user’s environment without taking the login-password route. For example,$ su - abdAbove command will execute abd’s .profile and creates a temporary abd’s environment.");
@@ -4858,7 +4888,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do?    $ mkdir dir   dir/dir..01/dir..02a) create dir, dir..01 and dir..02");
+    currentQuestion.setTitle("What does the following command do?    $ mkdir dir   dir/dir..01/dir..02");
+    currentQuestion.setDescription("a) create dir, dir..01 and dir..02");
     currentQuestion.setKeywords("b) creates dir..02");
     currentQuestion.setImageUrl("c) creates dir only");
     currentQuestion.setVideoUrl("d) throws an error");
@@ -5010,7 +5041,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("The output of the following command is ...............$ cp  abd/ .user..06a) copies .user..06 file in current directory");
+    currentQuestion.setTitle("The output of the following command is ...............$ cp  abd/ .user..06");
+    currentQuestion.setDescription("a) copies .user..06 file in current directory");
     currentQuestion.setKeywords("b) copies .user..06 file in parent directory of directory named abd");
     currentQuestion.setImageUrl("c) undefined behaviour");
     currentQuestion.setVideoUrl("d) erroneous output");
@@ -5287,8 +5319,10 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("Which files will be displayed by the following command: cat  *file*a) all files in the directory");
-    currentQuestion.setKeywords("b) all files with filename containing ‘file’ c) no files will be displayed");
+    currentQuestion.setTitle("Which files will be displayed by the following command: cat  *file*");
+    currentQuestion.setDescription("a) all files in the directory");
+    currentQuestion.setKeywords("b) all files with filename containing ‘file’");
+    currentQuestion.setImageUrl("c) no files will be displayed");
     currentQuestion.setVideoUrl("d) a single file");
     currentQuestion.setThumbnail("b");
     currentQuestion.setLink("Since * is a meta-character, here it is being used for pattern matching. So above command will search all the files in the directory having ‘file’ as a part of their filename. After that it will concatenate the output of all the searched files and display them on the terminal.");
@@ -5362,7 +5396,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What is the correct syntax for copying multiple files with a filename starting as ‘file’ into another file named as ‘directory..one’? a) cp -i file directory..one");
+    currentQuestion.setTitle("What is the correct syntax for copying multiple files with a filename starting as ‘file’ into another file named as ‘directory..one’?");
+    currentQuestion.setDescription("a) cp -i file directory..one");
     currentQuestion.setKeywords("b) cp -R file directory/directory..one");
     currentQuestion.setImageUrl("c) cp file* directory..one");
     currentQuestion.setVideoUrl("d) none of the mentioned");
@@ -5394,7 +5429,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do?cp -u * dir..filea) copy all files to directory dir..file");
+    currentQuestion.setTitle("What does the following command do?cp -u * dir..file");
+    currentQuestion.setDescription("a) copy all files to directory dir..file");
     currentQuestion.setKeywords("b) update all files");
     currentQuestion.setImageUrl("c) delete all files");
     currentQuestion.setVideoUrl("d) update all files in the current working directory and copy newer ones to directory dir..file");
@@ -5855,7 +5891,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do? $ wc  sample.txt >  newfilea) reads word count from sample.txt");
+    currentQuestion.setTitle("What does the following command do? $ wc  sample.txt >  newfile");
+    currentQuestion.setDescription("a) reads word count from sample.txt");
     currentQuestion.setKeywords("b) reads word count from newfile");
     currentQuestion.setImageUrl("c) reads word count from sample.txt and write it to newfile");
     currentQuestion.setVideoUrl("d) error is produced");
@@ -5907,7 +5944,9 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do?  cancel prl-320a) cancel printing from printer ‘prl’ b) cancel printing current job");
+    currentQuestion.setTitle("What does the following command do?  cancel prl-320");
+    currentQuestion.setDescription("a) cancel printing from printer ‘prl’");
+    currentQuestion.setKeywords("b) cancel printing current job");
     currentQuestion.setImageUrl("c) cancel printing job number 320 on printer name ‘prl’");
     currentQuestion.setVideoUrl("d) undefined behavior");
     currentQuestion.setThumbnail("c");
@@ -6292,7 +6331,8 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion = new McqItem();
     currentQuestion.setTitle("A file can be recognized as an ordinary file or directory by ...... symbol.?");
     currentQuestion.setDescription("a) $");
-    currentQuestion.setKeywords("b) – c) *");
+    currentQuestion.setKeywords("b) –");
+    currentQuestion.setImageUrl("c) *");
     currentQuestion.setVideoUrl("d) /");
     currentQuestion.setThumbnail("b");
     currentQuestion.setLink("When ls command is used with -l option its displays attributes of a file in the multi-columnar form. The first column defines the file types and permissions associated with a file. If the permissions are preceded by a (-), then it is an ordinary file otherwise it is a directory.");
@@ -6487,7 +6527,9 @@ public class UnixQuestionBank implements ContentSource {
     
     currentQuestion = new McqItem();
     currentQuestion.setTitle("Which of the following characters specify the user and group category?");
-    currentQuestion.setDescription("a) ‘u’ and ‘g’ b) ‘g’ and ‘o’ c) ‘us’ and ‘gr’");
+    currentQuestion.setDescription("a) ‘u’ and ‘g’");
+    currentQuestion.setKeywords("b) ‘g’ and ‘o’");
+    currentQuestion.setImageUrl("c) ‘us’ and ‘gr’");
     currentQuestion.setVideoUrl("d) ‘u’ and ‘o’");
     currentQuestion.setThumbnail("a");
     currentQuestion.setLink("Each character specifies a particular category of users as follows: ‘u’ stands for a user, ‘g’ for ‘group’  ‘o’ for ‘others’.");
@@ -6496,7 +6538,8 @@ public class UnixQuestionBank implements ContentSource {
     
     currentQuestion = new McqItem();
     currentQuestion.setTitle("Which of the following symbol is used with chmod to assign permission to a file?");
-    currentQuestion.setDescription("a) – b) /");
+    currentQuestion.setDescription("a) –");
+    currentQuestion.setKeywords("b) /");
     currentQuestion.setImageUrl("c) +");
     currentQuestion.setVideoUrl("d) *");
     currentQuestion.setThumbnail("c");
@@ -6516,7 +6559,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do? $ chmod ugo +w  file01.txta) assign write permission to users, group and others");
+    currentQuestion.setTitle("What does the following command do? $ chmod ugo +w  file01.txt");
+    currentQuestion.setDescription("a) assign write permission to users, group and others");
     currentQuestion.setKeywords("b) assign write permission to the user (owner) only");
     currentQuestion.setImageUrl("c) assign write permission to group and others");
     currentQuestion.setVideoUrl("d) command not executable");
@@ -6557,7 +6601,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What are the permission of file01 after executing this command?   chmod  777  file01a) rwxrwxrwx");
+    currentQuestion.setTitle("What are the permission of file01 after executing this command?   chmod  777  file01");
+    currentQuestion.setDescription("a) rwxrwxrwx");
     currentQuestion.setKeywords("b) rw-rw-rw");
     currentQuestion.setImageUrl("c) r–r–r–");
     currentQuestion.setVideoUrl("d) r–r—-");
@@ -6684,7 +6729,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do?    $ vi  file001a) open file named file001");
+    currentQuestion.setTitle("What does the following command do?    $ vi  file001");
+    currentQuestion.setDescription("a) open file named file001");
     currentQuestion.setKeywords("b) edit file named file001");
     currentQuestion.setImageUrl("c) delete a file named file001");
     currentQuestion.setVideoUrl("d) open file if it exists else creates a new file");
@@ -6939,7 +6985,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("vi automatically switches from command mode to input mode when we press ‘r’. a) True");
+    currentQuestion.setTitle("vi automatically switches from command mode to input mode when we press ‘r’.");
+    currentQuestion.setDescription("a) True");
     currentQuestion.setKeywords("b) False");
     currentQuestion.setThumbnail("a");
     currentQuestion.setLink("When ‘r’ is pressed, vi momentarily switches from command mode to input mode and returns to command mode automatically after the new character is entered.");
@@ -7023,7 +7070,9 @@ public class UnixQuestionBank implements ContentSource {
     
     currentQuestion = new McqItem();
     currentQuestion.setTitle("Which of the following command is not used for entering or replacing text?");
-    currentQuestion.setDescription("a) ‘a’ and ‘A’ b) ‘s’ and ‘S’ c) ‘r’ and ‘R’");
+    currentQuestion.setDescription("a) ‘a’ and ‘A’");
+    currentQuestion.setKeywords("b) ‘s’ and ‘S’");
+    currentQuestion.setImageUrl("c) ‘r’ and ‘R’");
     currentQuestion.setVideoUrl("d) :q");
     currentQuestion.setThumbnail("d");
     currentQuestion.setLink("All the above commands are used for either appending or replacing except :q which is used in ex-mode to quit from vi editor.");
@@ -7055,7 +7104,8 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion = new McqItem();
     currentQuestion.setTitle("To save a file and return to shell prompt, which one of the following command will be used in ex-mode?");
     currentQuestion.setDescription("a) :w");
-    currentQuestion.setKeywords("b) ‘:x’ c) :a");
+    currentQuestion.setKeywords("b) ‘:x’");
+    currentQuestion.setImageUrl("c) :a");
     currentQuestion.setVideoUrl("d) :f");
     currentQuestion.setThumbnail("b");
     currentQuestion.setLink("Pressing ‘:x’ in ex-mode will save the file on the disk and returns the shell prompt.");
@@ -7065,7 +7115,8 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion = new McqItem();
     currentQuestion.setTitle("To save a file and remain in vi editor, which one of the following command will be used?");
     currentQuestion.setDescription("a) :w");
-    currentQuestion.setKeywords("b) ‘:x’ c) :q");
+    currentQuestion.setKeywords("b) ‘:x’");
+    currentQuestion.setImageUrl("c) :q");
     currentQuestion.setVideoUrl("d) :a");
     currentQuestion.setThumbnail("a");
     currentQuestion.setLink("For saving a file and to remain in editor we can use ‘:w’ command in ex-mode. It is generally considered a good practice to save the contents of buffer regularly while working with files using ‘:w’.");
@@ -7103,7 +7154,8 @@ public class UnixQuestionBank implements ContentSource {
     
     currentQuestion = new McqItem();
     currentQuestion.setTitle("Which of the following command is a substitute for ‘:x’ command?");
-    currentQuestion.setDescription("a) ‘:x’ b) :wq");
+    currentQuestion.setDescription("a) ‘:x’");
+    currentQuestion.setKeywords("b) :wq");
     currentQuestion.setImageUrl("c) :q");
     currentQuestion.setVideoUrl("d) :w");
     currentQuestion.setThumbnail("b");
@@ -7249,7 +7301,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("The following command will save the contents of the buffer and overwrites the contents of existing file.:w!  file003a) True");
+    currentQuestion.setTitle("The following command will save the contents of the buffer and overwrites the contents of existing file.:w!  file003");
+    currentQuestion.setDescription("a) True");
     currentQuestion.setKeywords("b) False");
     currentQuestion.setThumbnail("a");
     currentQuestion.setLink("Above command will work same like save as command in windows except that it will also replace the contents of file003 if it exists.");
@@ -7656,7 +7709,8 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion = new McqItem();
     currentQuestion.setTitle("Which symbol is used for repeating the last command?");
     currentQuestion.setDescription("a) $");
-    currentQuestion.setKeywords("b) *  c).");
+    currentQuestion.setKeywords("b) *");
+    currentQuestion.setImageUrl("c) .");
     currentQuestion.setVideoUrl("d) ..");
     currentQuestion.setThumbnail("c");
     currentQuestion.setLink("Using (.) operator, we can simply repeat the last command that was used. The principle behind repeat command is, use the actual command once and then repeat it at other places with dot (.) command.");
@@ -8000,7 +8054,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("What does the following command do?$ echo *a) error");
+    currentQuestion.setTitle("What does the following command do?$ echo *");
+    currentQuestion.setDescription("a) error");
     currentQuestion.setKeywords("b) undefined behavior");
     currentQuestion.setImageUrl("c) displays “*”");
     currentQuestion.setVideoUrl("d) lists all filenames in the current directory");
@@ -8010,7 +8065,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("Which command would be most suitable to remove the following files?dirx  diry  dirz  dirzwa) rm dir?");
+    currentQuestion.setTitle("Which command would be most suitable to remove the following files?dirx  diry  dirz  dirzw");
+    currentQuestion.setDescription("a) rm dir?");
     currentQuestion.setKeywords("b) rm dirx diry dirz dirzw");
     currentQuestion.setImageUrl("c) rm *");
     currentQuestion.setVideoUrl("d) rm dir*");
@@ -8020,7 +8076,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("Which of the following files will not be deleted using “rm chap?” ? a) chap01");
+    currentQuestion.setTitle("Which of the following files will not be deleted using “rm chap?” ?");
+    currentQuestion.setDescription("a) chap01");
     currentQuestion.setKeywords("b) chap02");
     currentQuestion.setImageUrl("c) chaptd");
     currentQuestion.setVideoUrl("d) chactd");
@@ -8052,7 +8109,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("rm chap0[1234] will delete all of the following files.   chap01  chap02  chap03  chap04a) True");
+    currentQuestion.setTitle("rm chap0[1234] will delete all of the following files.   chap01  chap02  chap03  chap04");
+    currentQuestion.setDescription("a) True");
     currentQuestion.setKeywords("b) False");
     currentQuestion.setThumbnail("a");
     currentQuestion.setLink("We can frame restrictive patterns with the character class. The character class comprises a set of characters enclosed by the rectangular brackets, [ and ], but it matches a single character in the class. For example, the pattern [abcd] is a character class that can match a single character – an a, b, c or d. Similarly, we can combine the character class with any string or any other wildcard expression. Hence, the command rm chap0[1234] will delete chap01 chap02 chap03 chap04.");
@@ -8060,7 +8118,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("Which of the following files will not be listed using the following command?ls chap0[1-4]a) chap02");
+    currentQuestion.setTitle("Which of the following files will not be listed using the following command?ls chap0[1-4]");
+    currentQuestion.setDescription("a) chap02");
     currentQuestion.setKeywords("b) chap05");
     currentQuestion.setImageUrl("c) chap01");
     currentQuestion.setVideoUrl("d) chap04");
@@ -8132,7 +8191,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("The output of the following command is .......................$ echo ‘The special character $ echo hello and | ls chap*’a) undefined output");
+    currentQuestion.setTitle("The output of the following command is .......................$ echo ‘The special character $ echo hello and | ls chap*’");
+    currentQuestion.setDescription("a) undefined output");
     currentQuestion.setKeywords("b) erroneous");
     currentQuestion.setImageUrl("c) hello");
     currentQuestion.setVideoUrl("d) The special character $ echo hello and | ls chap*");
@@ -8268,7 +8328,8 @@ public class UnixQuestionBank implements ContentSource {
     questions.add(currentQuestion);
     
     currentQuestion = new McqItem();
-    currentQuestion.setTitle("The contents of file001 are:    232 25*50What will be the contents of result.txt?bc  < file001 > result.txta) undefined");
+    currentQuestion.setTitle("The contents of file001 are:    232 25*50What will be the contents of result.txt?bc  < file001 > result.txt");
+    currentQuestion.setDescription("a) undefined");
     currentQuestion.setKeywords("b) erroneous");
     currentQuestion.setImageUrl("c) 429467296, 1250");
     currentQuestion.setVideoUrl("d) 1650");

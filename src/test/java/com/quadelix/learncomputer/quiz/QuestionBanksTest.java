@@ -119,7 +119,8 @@ public class QuestionBanksTest {
             "quiz2.QuestionBank11", "quiz2.QuestionBank12", "quiz2.QuizBank", "quiz2.InheritanceQuizBank",
             "quiz3.LispQuizRepository", "quiz3.ArchitectureQuestionBank", "quiz3.DataStructuresQuiz",
             "quiz3.DiscreteMathsQuiz", "quiz3.QuestionBank4", "quiz3.RdbmsQuizBank", "quiz3.QuestionBank5",
-            "quiz3.QuestionBank2", "quiz3.QuestionBank3", "quiz3.OopQuestionBank");
+            "quiz3.QuestionBank2", "quiz3.QuestionBank3", "quiz3.OopQuestionBank", "quiz2.EmbeddedQuestionBank",
+            "quiz3.UnixQuestionBank");
 
     @Test
     public void everyAnswerNamesOneOfItsOptions() throws Exception {
@@ -158,5 +159,19 @@ public class QuestionBanksTest {
             }
         }
         assertEquals(new ArrayList<String>(), wrong);
+    }
+
+    @Test
+    public void runTogetherQuestionsAreTheirOwnItems() throws Exception {
+        // Where a question had run into the one before it, the topic lost a number; it now holds
+        // questions 1, 2, 3 and so on, each with its own options.
+        String[][] topics = {{"quiz2.QuestionBank14", "Filtering Commands – 2"}, {"quiz2.InheritanceQuizBank", "Class Use"},
+                {"quiz2.AutomataQuizBank", "Mealy Machine"}, {"quiz2.AutomataQuizBank", "DFA Processing Strings"}};
+        for (String[] topic : topics) {
+            QuestionSource bank = (QuestionSource) Class.forName(PKG + topic[0]).getDeclaredConstructor().newInstance();
+            List<McqQuestion> questions = bank.getQuestionsByCategory().get(topic[1]);
+            for (int i = 0; i < questions.size(); i++)
+                assertTrue(topic[1] + ": " + questions.get(i).getQuestion(), questions.get(i).getQuestion().startsWith((i + 1) + ". "));
+        }
     }
 }
