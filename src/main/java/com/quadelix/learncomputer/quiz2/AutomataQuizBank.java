@@ -461,7 +461,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion = new McqQuestion();
 		currentQuestion.setQuestion("10. CFGs can be parsed in polynomial time using...............?");
 		currentQuestion.setOptions("\n a) LR parser \n\n b) CYK algorithm \n\n c) SLR parser \n\n d) None of the mentioned");
-		currentQuestion.setAnswer("c");
+		currentQuestion.setAnswer("b");
 		currentQuestion.setExplanation("YK algorithm parses the CFG in polynomial time while LR parsers do the same in linear time. DCFGs are accepted by DPDAs and parsed using LR parsers or CYK algorithm.");
 		ambiguousQuestions.add(currentQuestion);
 		
@@ -1432,7 +1432,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion.setQuestion("2. Which of the expressions correctly is an requirement of the pumping lemma"
 				+ " for the context free languages?");
 		currentQuestion.setOptions("\n a) uvnwxny \n\n b) uvnwnxny \n\n c) uv2nwx2ny \n\n d) All of the mentioned");
-		currentQuestion.setAnswer("b");
+		currentQuestion.setAnswer("a");
 		currentQuestion.setExplanation("Let L be a CFL. Then there is an integer n so that for any u that belong to "
 				+ "language L satisfying |t| >=n, there are strings u, v, w, x, y and z satisfying"
 				+ "t=uvwxy|vx|>0|vwx|<=n "
@@ -1700,7 +1700,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion = new McqQuestion();
 		currentQuestion.setQuestion("4. Which of the following is not context free?");
 		currentQuestion.setOptions("\n a) w: nA=nB=nC} \n\n b) a*b*c*} \n\n c) a100b100} \n\n d) All of the mentioned");
-		currentQuestion.setAnswer("d");
+		currentQuestion.setAnswer("a");
 		currentQuestion.setExplanation("a*b*c*} and (c) are regular languages while option (a) is not context free language.");
 		intersectionQuestions.add(currentQuestion);
 		
@@ -1849,7 +1849,7 @@ public class AutomataQuizBank implements QuestionSource {
 		currentQuestion = new McqQuestion();
 		currentQuestion.setQuestion("2. Which of the problems are unsolvable?");
 		currentQuestion.setOptions("\n a) Halting problem \n\n b) Boolean Satisfiability problem \n\n c) Both (a) and (b) \n\n d) None of the mentioned");
-		currentQuestion.setAnswer("c");
+		currentQuestion.setAnswer("a");
 		currentQuestion.setExplanation("Alan turing proved in 1936 that a general algorithm to solve the halting problem "
 				+ "for all possible program-input pairs cannot exist.");
 		turingLanguage1Questions.add(currentQuestion);

@@ -1342,7 +1342,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("3. Which of the following uses its own address space?");
         current.setOptions("\n a) thread \n\n b) process \n\n c) task \n\n d) kernel");
-        current.setAnswer("a");
+        current.setAnswer("b");
         current.setExplanation("Threads uses shared memory space and it uses the memory space of the process.");
         taskThreadQuestions.add(current);
 
@@ -1610,7 +1610,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("2. What is the size of the swap file in Windows 3.1?");
         current.setOptions("\n a) 25 Mbytes \n\n b) 30 Mbytes \n\n c) 50 Mbytes \n\n d) 100 Mbytes");
-        current.setAnswer("b");
+        current.setAnswer("a");
         current.setExplanation("The Windows 3.1 have a swap file of size 25 Mbytes.");
         resourceProtectionIiQuestions.add(current);
 
@@ -1844,7 +1844,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("7. Which of the following is an alternate source of UNIX?");
         current.setOptions("\n a) MS-DOS \n\n b) Windows 3.1 \n\n c) Windows NT \n\n d) Linux");
-        current.setAnswer("a");
+        current.setAnswer("d");
         current.setExplanation("With the many disadvantages of the UNIX operating system, Linux was used as an alternative source. The UNIX operating system was more expensive operating system and most of the hardware was specific to the manufacturer, which restricted the use of UNIX and developed for an alternative one, the Linux.");
         linuxQuestions.add(current);
 
@@ -2725,7 +2725,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("13. How is a stack created?");
         current.setOptions("\n a) slack and pointer \n\n b) stack and memory \n\n c) memory and a pointer \n\n d) memory and a register");
-        current.setAnswer("d");
+        current.setAnswer("c");
         current.setExplanation("The slack is created in the same way as the buffer does, that is by using a memory and a pointer. The control associated with the buffer or memory is a register which acts as an address pointer.");
         buffersQuestions.add(current);
 
@@ -8148,7 +8148,7 @@ public class EmbeddedQuestionBank implements QuestionSource {
             current = new McqQuestion();
             current.setQuestion("7. The RS232 is also known as?");
             current.setOptions("\n a) UART \n\n b) SPI \n\n c) Physical interface \n\n d) Electrical interface");
-            current.setAnswer("d");
+            current.setAnswer("c");
             current.setExplanation("The RS232 is also known as the physical interface and it is also known as EIA232.");
 
             questions.add(current);

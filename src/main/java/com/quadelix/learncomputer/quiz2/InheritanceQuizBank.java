@@ -777,7 +777,7 @@ public class InheritanceQuizBank implements QuestionSource {
         current= new McqQuestion();
         current.setQuestion("11. Member functions ..................................?");
         current.setOptions("\n a) Must be defined inside class body \n\n b) Can be defined inside class body or outside \n\n c) Must be defined outside the class body \n\n d) Can be defined in another class");
-        current.setAnswer("c");
+        current.setAnswer("b");
         current.setExplanation("The functions definitions can be given inside or outside the body of class. If defined inside, general syntax is used. If defined outside then the class name followed by scope resolution operator and then function name must be given for the definition.");
         questions7.add(current);
 
@@ -3318,7 +3318,7 @@ public class InheritanceQuizBank implements QuestionSource {
                 " c) Blueprint of an object \n" +
                 "\n" +
                 " d) Scope of an object");
-        model.setAnswer("b");
+        model.setAnswer("c");
         model.setExplanation("A class is Blueprint of an object which describes/ shows all the functions and data that are provided by an object of a specific class. It can’t be called as parent or instance of an object. Class in general describes all the properties of an object.");
         list.add(model);
 
@@ -3875,7 +3875,7 @@ public class InheritanceQuizBank implements QuestionSource {
                 " c) Both of these are using polymorphism \n" +
                 "\n" +
                 " d) Either function overloading or operator overloading because polymorphism can be applied only once in a program");
-        model.setAnswer("d");
+        model.setAnswer("c");
         model.setExplanation("Both of them are using polymorphism. It is not a necessary that polymorphism can be used only once in a program, it can be used anywhere, any number of times in a single program. ");
         list.add(model);
 
@@ -6232,7 +6232,7 @@ public class InheritanceQuizBank implements QuestionSource {
                 " c) Abstract \n" +
                 "\n" +
                 " d) Virtual");
-        model.setAnswer("c");
+        model.setAnswer("b");
         model.setExplanation("All the members are defined inside the class body. And when the member functions are defined inside the class body, they are made inline by default. If the definition is too complex, those are made normal functions.");
         list.add(model);
 
@@ -7459,7 +7459,7 @@ public class InheritanceQuizBank implements QuestionSource {
                 " c) Public \n" +
                 "\n" +
                 " d) All except private");
-        model.setAnswer("d");
+        model.setAnswer("a");
         model.setExplanation("There is no restriction for a derived class to access the members of the base class until and unless the members are private. Private member are declared so that those members are not accessible outside the class.");
         list.add(model);
 

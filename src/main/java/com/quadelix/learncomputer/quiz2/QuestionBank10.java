@@ -621,7 +621,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("12. The multiplicative Inverse of 550 mod 1769 is?");
         q.setOptions("\n a) 434 \n\n b) 224 \n\n c) 550 \n\n d) Does not exist ");
-        q.setAnswer("a");
+        q.setAnswer("c");
         q.setExplanation("The multiplicative Inverse of 550 mod 1769 is 550.");
         questions.add(q);
 

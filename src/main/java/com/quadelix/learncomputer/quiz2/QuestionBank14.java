@@ -337,7 +337,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("3. When the process has completed its execution it is called .........?");
         currentQuestion.setOptions("\n a) born \n\n b) terminated \n\n c) waiting \n\n d) exit");
-        currentQuestion.setAnswer("d");
+        currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("A process is said to be died or terminated when it has completed its execution either normally or abnormally. As long as the process is running it is in an active state but as soon as the process has completed its execution, the process is said to die.");
         questionsByCategory_section2.add(currentQuestion);
 
@@ -3608,7 +3608,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("2. ...... section can be used if we’ve to print something after processing the last line.?");
         currentQuestion.setOptions("\n a) end \n\n b) begin \n\n c) start \n\n d) first");
-        currentQuestion.setAnswer("b");
+        currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END  {  action  }");
         questionsByCategory_section32.add(currentQuestion);
 

@@ -7069,7 +7069,7 @@ public class QuestionBank2  implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("6. What goes over the characters of the lexeme to produce a value?");
         current.setOptions("\n a) Scanner \n\n b) Parser \n\n c) Evaluator \n\n d) Lexical generator");
-        current.setAnswer("a");
+        current.setAnswer("c");
         current.setExplanation("In order to construct a token, the lexical analyzer needs a second stage, the evaluator, which goes over the characters of the lexeme to produce a value.");
         questions.add(current);
         current = new McqQuestion();

@@ -178,7 +178,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("9. What does S denote in a picture clause?");
         current.setOptions("\n a) A symbol \n\n b) A character \n\n c) A sign \n\n d) Alphanumeric sign");
-        current.setAnswer("b");
+        current.setAnswer("c");
         current.setExplanation("It denotes a sign in a picture clause. Picture clause values usually use 9, X, V, S, A.");
         cobolQuestions.add(current);
         current = new McqQuestion();
@@ -451,7 +451,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("10. SCM stands for ..........?");
         current.setOptions("\n a) Software configuration monitoring \n\n b) System configuration management \n\n c) Software configuration management \n\n d) System configuration monitoring");
-        current.setAnswer("a");
+        current.setAnswer("c");
         current.setExplanation("Software configuration management (SCM), also called change management, is a set of activities designed to manage change by identifying the work products that are likely to change.");
         systemEvaluationQuestions.add(current);
         topics.put("System Evaluation & Maintenance", systemEvaluationQuestions);
@@ -597,7 +597,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("2. Multiprocessing allows single processor to run several concurrent threads?");
         current.setOptions("\n a) True \n\n b) False ");
-        current.setAnswer("a");
+        current.setAnswer("b");
         current.setExplanation("The statement is false. Multitasking allows single processor to run several concurrent threads.");
         multithreadingQuestions.add(current);
         current = new McqQuestion();
@@ -2492,7 +2492,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("8. PDA stands for?");
         current.setOptions("\n a) personal digital applications \n\n b) private digital applications \n\n c) personal digital assistants \n\n d) private digital assistants");
-        current.setAnswer("b");
+        current.setAnswer("c");
         current.setExplanation("PDA stands for Personal Digital Assistants. They are pen-based and also battery powered.");
         computerTypesQuestions.add(current);
         current = new McqQuestion();
@@ -2562,7 +2562,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("9. Collect->Communicate->__________->Act?");
         current.setOptions("\n a) Acknowledge \n\n b) Analyze \n\n c) Examine \n\n d) Rectify");
-        current.setAnswer("a");
+        current.setAnswer("b");
         current.setExplanation("The correct option is analyze. This shows the lifecycle of IoT. Collect->Communicate->Analyze->Act.");
         iotQuestions.add(current);
         current = new McqQuestion();
@@ -5782,7 +5782,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("7. CLV stands for, in terms of rotation of the optical disk ..........?");
         current.setOptions("\n a) Concurrent lines value \n\n b) Constant Linear velocity \n\n c) constant linear value \n\n d) concurrent linear velocity");
-        current.setAnswer("a");
+        current.setAnswer("b");
         current.setExplanation("It stands for constant linear velocity. The optical disk uses the CLV encoding scheme. Rotation speed depends on the radius of the disk.");
         questions.add(current);
 

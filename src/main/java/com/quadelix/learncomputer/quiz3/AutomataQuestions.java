@@ -158,7 +158,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setKeywords("b) CYK algorithm");
         currentQuestion.setImageUrl("c) SLR parser");
         currentQuestion.setVideoUrl("d) None of the mentioned");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("YK algorithm parses the CFG in polynomial time while LR parsers do the same in linear time. DCFGs are accepted by DPDAs and parsed using LR parsers or CYK algorithm.");
         questions.add(currentQuestion);
 
@@ -1338,7 +1338,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setKeywords("b) uvnwnxny");
         currentQuestion.setImageUrl("c) uv2nwx2ny");
         currentQuestion.setVideoUrl("d) All of the mentioned");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("Let L be a CFL. Then there is an integer n so that for any u that belong to language L satisfying |t| >=n, there are strings u, v, w, x, y and z satisfyingt=uvwxy|vx|>0|vwx|<=n For any m>=0, uvnwxny \u2208 L");
         questions.add(currentQuestion);
 
@@ -1662,7 +1662,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setKeywords("b) {a*b*c*}");
         currentQuestion.setImageUrl("c) {a100b100}");
         currentQuestion.setVideoUrl("d) All of the mentioned");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("{a*b*c*} and (c) are regular languages while option (a) is not context free language.");
         questions.add(currentQuestion);
 
@@ -1839,7 +1839,7 @@ public class AutomataQuestions implements ContentSource {
         currentQuestion.setKeywords("b) Boolean Satisfiability problem");
         currentQuestion.setImageUrl("c) Both (a) and (b)");
         currentQuestion.setVideoUrl("d) None of the mentioned");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("Alan turing proved in 1936 that a general algorithm to solve the halting problem for all possible program-input pairs cannot exist.");
         questions.add(currentQuestion);
 

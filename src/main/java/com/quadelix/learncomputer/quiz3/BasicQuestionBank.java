@@ -190,7 +190,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) A character");
         currentQuestion.setImageUrl("c) A sign");
         currentQuestion.setVideoUrl("d) Alphanumeric sign");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("It denotes a sign in a picture clause. Picture clause values usually use 9, X, V, S, A.");
         questionList.add(currentQuestion);
 
@@ -594,7 +594,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) System configuration management");
         currentQuestion.setImageUrl("c) Software configuration management");
         currentQuestion.setVideoUrl("d) System configuration monitoring");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("Software configuration management (SCM), also called change management, is a set of activities designed to manage change by identifying the work products that are likely to change.");
         questionList.add(currentQuestion);
 
@@ -810,7 +810,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setTitle("Multiprocessing allows single processor to run several concurrent threads?");
         currentQuestion.setDescription("a) True");
         currentQuestion.setKeywords("b) False ");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The statement is false. Multitasking allows single processor to run several concurrent threads.");
         questionList.add(currentQuestion);
 
@@ -3738,7 +3738,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) private digital applications");
         currentQuestion.setImageUrl("c) personal digital assistants");
         currentQuestion.setVideoUrl("d) private digital assistants");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("PDA stands for Personal Digital Assistants. They are pen-based and also battery powered.");
         questionList.add(currentQuestion);
 
@@ -3846,7 +3846,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) Analyze");
         currentQuestion.setImageUrl("c) Examine");
         currentQuestion.setVideoUrl("d) Rectify");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("The correct option is analyze. This shows the lifecycle of IoT. Collect->Communicate->Analyze->Act.");
         questionList.add(currentQuestion);
 
@@ -8045,7 +8045,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) Constant Linear velocity");
         currentQuestion.setImageUrl("c) constant linear value");
         currentQuestion.setVideoUrl("d) concurrent linear velocity");
-        currentQuestion.setThumbnail("a");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("It stands for constant linear velocity. The optical disk uses the CLV encoding scheme. Rotation speed depends on the radius of the disk.");
         questions.add(currentQuestion);
 

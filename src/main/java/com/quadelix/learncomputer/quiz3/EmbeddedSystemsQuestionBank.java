@@ -4182,7 +4182,7 @@ public class EmbeddedSystemsQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) SPI");
         currentQuestion.setImageUrl("c) Physical interface");
         currentQuestion.setVideoUrl("d) Electrical interface");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("c");
         currentQuestion.setLink("The RS232 is also known as the physical interface and it is also known as EIA232.");
         questions.add(currentQuestion);
 

@@ -2052,7 +2052,7 @@ public class QuestionBank4 implements ContentSource {
         current.setKeywords("b) Repeater");
         current.setImageUrl("c) Switch");
         current.setVideoUrl("d) Router ");
-        current.setThumbnail("c");
+        current.setThumbnail("b");
         current.setLink("The correct term for such a device is a Repeater.");
         list.add(current);
 
@@ -5578,7 +5578,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setKeywords("b) 224");
         questionModel.setImageUrl("c) 550");
         questionModel.setVideoUrl("d) Does not exist ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("c");
         questionModel.setLink("The multiplicative Inverse of 550 mod 1769 is 550.");
         questions.add(questionModel);
         questionModel = new McqItem();

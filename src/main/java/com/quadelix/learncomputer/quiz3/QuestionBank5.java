@@ -527,7 +527,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Mean time to failure is lowered by designing components that are easy to modify");
         current.setImageUrl("c) Mean time to repair can be lengthened by fielding a less prone system");
         current.setVideoUrl("d) All of the mentioned");
-        current.setThumbnail("d");
+        current.setThumbnail("a");
         current.setLink("Availability comes with both mean time to failure and mean time to repair. Mean time to failure can be lengthened by fielding a less prone system. Mean time to repair is lowered by designing components that are easy to modify.");
         list.add(current);
 
@@ -1506,7 +1506,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Is-a Decomposition");
         current.setImageUrl("c) Abstraction");
         current.setVideoUrl("d) All of the mentioned");
-        current.setThumbnail("c");
+        current.setThumbnail("d");
         current.setLink("All of the mentioned unit operations can increase the overall portability.");
         list.add(current);
 
@@ -3238,7 +3238,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) The ability to integrate the resource to enhance the overall feature");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail("c");
+        current.setThumbnail("a");
         current.setLink("Integrability means the ability to reconcile different portions of the system during integration phase.");
         list.add(current);
 
@@ -3772,7 +3772,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) If there is a large user community for these systems they need to be interchanged");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail("d");
+        current.setThumbnail("c");
         current.setLink("All of the mentioned are the forces which encourages reference architectures.");
         list.add(current);
 
@@ -4104,7 +4104,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Marketplace");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail("c");
+        current.setThumbnail("b");
         current.setLink("Marketplace is another important force at work in determining the results of pursuing an open systems approach.");
         list.add(current);
 
@@ -10229,7 +10229,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) The Reactor responds to event notifications from the Target");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail ("c");
+        current.setThumbnail ("b");
         current.setLink ("The operational phase of Reactor pattern-The Reactor responds to event " +
                 "notifications from the Target.");
         questions.add (current);

@@ -326,7 +326,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) terminated");
         currentQuestion.setImageUrl("c) waiting");
         currentQuestion.setVideoUrl("d) exit");
-        currentQuestion.setThumbnail("d");
+        currentQuestion.setThumbnail("b");
         currentQuestion.setLink("A process is said to be died or terminated when it has completed its execution either normally or abnormally. As long as the process is running it is in an active state but as soon as the process has completed its execution, the process is said to die.");
         list.add(currentQuestion);
 
@@ -3972,7 +3972,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) begin");
         currentQuestion.setImageUrl("c) start");
         currentQuestion.setVideoUrl("d) first");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("awk statements are usually applied to all the lines selected by the address. But if we want to print something after processing the first line, for example, a footer, then the END section can be used. The syntax is:END  {  action  }");
         list.add(currentQuestion);
 

@@ -174,4 +174,59 @@ public class QuestionBanksTest {
                 assertTrue(topic[1] + ": " + questions.get(i).getQuestion(), questions.get(i).getQuestion().startsWith((i + 1) + ". "));
         }
     }
+
+    @Test
+    public void keysNameTheOptionThatTheExplanationGives() throws Exception {
+        // Bank, words of the question or its first options, and the letter of the option that its explanation names.
+        String[][] keys = {{"quiz2.InheritanceQuizBank", "best defines a class?", "c"},
+                {"quiz2.InheritanceQuizBank", "11. Member functions ...", "b"},
+                {"quiz2.InheritanceQuizBank", "where is polymorphism used?", "c"},
+                {"quiz3.QuestionBank4", "Inverse of 550 mod 1769", "c"}, {"quiz2.QuestionBank10", "Inverse of 550 mod 1769", "c"},
+                {"quiz3.QuestionBank4", "boost the signal", "b"},
+                {"quiz3.QuestionBank5", "encourages reference architectures", "c"},
+                {"quiz3.QuestionBank5", "increase the overall portability", "d"},
+                {"quiz3.QuestionBank5", "another important force at work", "b"},
+                {"quiz2.QuestionBank4", "Multiprocessing allows single processor", "b"},
+                {"quiz3.BasicQuestionBank", "Multiprocessing allows single processor", "b"},
+                {"quiz2.EmbeddedQuestionBank", "uses its own address space?", "b"}, {"quiz2.EmbeddedQuestionBank", "swap file in Windows 3.1", "a"},
+                {"quiz2.EmbeddedQuestionBank", "alternate source of UNIX", "d"}, {"quiz2.EmbeddedQuestionBank", "How is a stack created?", "c"},
+                {"quiz2.EmbeddedQuestionBank", "RS232 is also known as", "c"}, {"quiz3.EmbeddedSystemsQuestionBank", "RS232 is also known as", "c"},
+                {"quiz2.InheritanceQuizBank", "member functions of local classes are", "b"},
+                {"quiz2.InheritanceQuizBank", "can never be accessed in derived class", "a"},
+                {"quiz2.QuestionBank14", "after processing the last line", "a"}, {"quiz3.UnixQuestionBank", "after processing the last line", "a"},
+                {"quiz2.QuestionBank14", "has completed its execution it is called", "b"}, {"quiz3.UnixQuestionBank", "has completed its execution it is called", "b"},
+                {"quiz2.AutomataQuizBank", "parsed in polynomial time", "b"}, {"quiz3.AutomataQuestions", "parsed in polynomial time", "b"},
+                {"quiz2.AutomataQuizBank", "requirement of the pumping lemma", "a"}, {"quiz3.AutomataQuestions", "requirement of the pumping lemma", "a"},
+                {"quiz2.AutomataQuizBank", "nA=nB=nC", "a"}, {"quiz3.AutomataQuestions", "nA=nB=nC", "a"},
+                {"quiz2.AutomataQuizBank", "Which of the problems are unsolvable?", "a"}, {"quiz3.AutomataQuestions", "Which of the problems are unsolvable?", "a"},
+                {"quiz2.QuestionBank2", "characters of the lexeme to produce a value", "c"},
+                {"quiz2.QuestionBank4", "S denote in a picture clause", "c"}, {"quiz3.BasicQuestionBank", "S denote in a picture clause", "c"},
+                {"quiz2.QuestionBank4", "SCM stands for", "c"}, {"quiz3.BasicQuestionBank", "SCM stands for", "c"},
+                {"quiz2.QuestionBank4", "private digital applications", "c"}, {"quiz3.BasicQuestionBank", "private digital applications", "c"},
+                {"quiz2.QuestionBank4", "Collect->Communicate->", "b"}, {"quiz3.BasicQuestionBank", "Collect->Communicate->", "b"},
+                {"quiz2.QuestionBank4", "CLV stands for", "b"}, {"quiz3.BasicQuestionBank", "CLV stands for", "b"},
+                {"quiz3.QuestionBank5", "What is true for availability?", "a"}, {"quiz3.QuestionBank5", "What does integrability mean?", "a"},
+                {"quiz3.QuestionBank5", "operational phase of Reactor pattern", "b"}};
+        List<String> wrong = new ArrayList<>();
+        for (String[] key : keys) {
+            Object bank = Class.forName(PKG + key[0]).getDeclaredConstructor().newInstance();
+            Map<String, ? extends List<?>> lists = bank instanceof QuestionSource ? ((QuestionSource) bank).getQuestionsByCategory()
+                    : ((ContentSource) bank).getContentByCategory();
+            int found = 0;
+            for (List<?> list : lists.values()) {
+                for (Object item : list) {
+                    String asked = item instanceof McqQuestion ? ((McqQuestion) item).getQuestion() + ((McqQuestion) item).getOptions()
+                            : ((McqItem) item).getTitle() + ((McqItem) item).getDescription() + ((McqItem) item).getKeywords();
+                    String letter = item instanceof McqQuestion ? ((McqQuestion) item).getAnswer() : ((McqItem) item).getThumbnail();
+                    if (!asked.contains(key[1]))
+                        continue;
+                    found++;
+                    if (!key[2].equals(letter))
+                        wrong.add(key[0] + " | " + key[1] + " | " + letter);
+                }
+            }
+            assertTrue(key[0] + " | " + key[1], found > 0);
+        }
+        assertEquals(new ArrayList<String>(), wrong);
+    }
 }
