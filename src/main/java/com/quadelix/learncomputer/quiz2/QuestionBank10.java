@@ -1895,7 +1895,7 @@ public class QuestionBank10 implements QuestionSource {
         q = new McqQuestion();
         q.setQuestion("11. The Generate function precedes the Update phase in CTR...DRBG.?");
         q.setOptions("\n a) True \n\n b) False ");
-        q.setAnswer("a");
+        q.setAnswer("b");
         q.setExplanation("The Generate function comes after the Update Phase function.");
         questions.add(q);
 

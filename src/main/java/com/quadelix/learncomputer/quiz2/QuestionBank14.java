@@ -553,7 +553,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("14. Which system call is used by the parent process to wait for the child process to complete?");
         currentQuestion.setOptions("\n a) wait \n\n b) exec \n\n c) fork \n\n d) exit");
-        currentQuestion.setAnswer("b");
+        currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("The parent process executes the wait() system call to wait for the child process to complete. It picks up the exit status of the child and then continues with its other functions.");
         questionsByCategory_section3.add(currentQuestion);
 
@@ -4483,7 +4483,7 @@ public class QuestionBank14 implements QuestionSource {
      currentQuestion = new McqQuestion();
      currentQuestion.setQuestion("3. Which option is used with ls to display attributes of the directory ?");
      currentQuestion.setOptions("\n a) -a \n\n b) -ld \n\n c) -d \n\n d) -o");
-      currentQuestion.setAnswer("c");
+      currentQuestion.setAnswer("b");
      currentQuestion.setExplanation("ls command when used with directory name as an argument, lists all the files in the directory. To force ls to list the attributes of the directory we use the -ld option.$ ls  -ld  drwxr-xr-x 5 george   users   4096  Sep 25  08:30 go drwx------  3 george   users   4096  Sep 27  10:49 irc drwxr-xr-x    2 george   users   32768 Oct  4   09:15 logs drwxr-xr-x    8 george   users   4096   Oct  2   17:13 src");
      questions.add(currentQuestion);
 
@@ -4650,7 +4650,7 @@ public class QuestionBank14 implements QuestionSource {
      currentQuestion = new McqQuestion();
      currentQuestion.setQuestion("12. Which command is used to create empty files?");
      currentQuestion.setOptions("\n a) cp \n\n b) cat \n\n c) touch \n\n d) create");
-      currentQuestion.setAnswer("d");
+      currentQuestion.setAnswer("c");
      currentQuestion.setExplanation("Touch command changes timestamps. It is also an easy way to create empty files.  The only argument required to be specified with touch command is the filename of the file to be created.$ touch file01");
      questions.add(currentQuestion);
 

@@ -2990,6 +2990,8 @@ public class QuestionBank2  implements QuestionSource {
                 "\n\n b) + is right associative, while ∗ is left associative " +
                 "\n\n c) Both + and ∗ are right associative " +
                 "\n\n d) Both + and ∗ are left associative");
+        current.setAnswer("b");
+        current.setExplanation("It is associative we can see and tell. Second productions latter part shows left recursion and is left associative.");
         question29.add(current);
 
         current = new McqQuestion();
@@ -3090,6 +3092,8 @@ public class QuestionBank2  implements QuestionSource {
                 "\n\n b) – has higher precedence than * " +
                 "\n\n c) + and — have same precedence " +
                 "\n\n d) + has higher precedence than *");
+        current.setAnswer("b");
+        current.setExplanation("Precedence is that a higher precedence operator will never produce an expression with operator with lower precedence. In the given grammar MINUS has higher precedence than ASTERIX.");
         question30.add(current);
 
         current = new McqQuestion();
@@ -8562,11 +8566,13 @@ public class QuestionBank2  implements QuestionSource {
         current.setQuestion("6. If dynamic scoping is used and call by name mechanism is used, the values printed will be?");
         current.setOptions("\n a) 115, 220 \n\n b) 25, 220 \n\n c) 25, 15 \n\n d) 115, 105");
         current.setAnswer("b");
-        current.setExplanation("Since x = i + j & in P (x) i = 200 & j = 20 x = 200 + 20 = 220 & printing (x + 10)");
+        current.setExplanation("Since x = i + j & in P (x) i = 200 & j = 20 x = 200 + 20 = 220 & printing (x + 10) = i + j + 10 = 10 + 5 + 10 = 25");
         questions.add(current);
         current = new McqQuestion();
-        current.setQuestion("9. = i + j + 10 = 10 + 5 + 10 = 25 7.P x =new Q(); Q y =new Q(); P z =new Q();  x. f (1);((P) y). f (1); z.f(1);The output is?");
+        current.setQuestion("7. P x =new Q(); Q y =new Q(); P z =new Q();  x. f (1);((P) y). f (1); z.f(1);The output is?");
         current.setOptions("\n a) 1 2 1 \n\n b) 2 1 1 \n\n c) 2 1 2 \n\n d) 2 2 2");
+        current.setAnswer("d");
+        current.setExplanation("x, y and z all refer to Q objects, so each call runs Q's overriding f, whatever the type of the reference or the cast: 2 2 2.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("8. Which of the following is NOT an advantage of using shared, dynamically linked libraries as compared to statically linked libraries?");
@@ -8611,6 +8617,8 @@ public class QuestionBank2  implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("4. Consider line 3Int main() '{ int 1,N; Fro (I,1 N,1);}' Identify the compiler’s response about this line while creating the object-module?");
         current.setOptions("\n a) No compilation error \n\n b) Only a lexical error \n\n c) Only syntactic errors \n\n d) Both lexical and syntactic errors");
+        current.setAnswer("a");
+        current.setExplanation("The compiler reads fro (...) as a call to a function named fro, so line 3 has no lexical or syntactic error; only the linker later finds that fro is not defined.");
         questions.add(current);
         current = new McqQuestion();
         current.setQuestion("5. Which one of the following is true about the action of yacc for the given grammar?");

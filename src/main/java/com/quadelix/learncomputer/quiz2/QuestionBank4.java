@@ -4949,7 +4949,7 @@ public class QuestionBank4 implements QuestionSource {
         current = new McqQuestion();
         current.setQuestion("6. Which operation is shown in the following expression: (X+Y’).(X+Z).(Z’+Y’)");
         current.setOptions("\n a) NOR \n\n b) ExOR \n\n c) SOP \n\n d) POS ");
-        current.setAnswer("c");
+        current.setAnswer("d");
         current.setExplanation("The expression comprises of max terms. Also, the terms are ANDed together, therefore it is a POS term.");
         questions.add(current);
 

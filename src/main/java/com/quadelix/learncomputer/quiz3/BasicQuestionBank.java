@@ -6967,7 +6967,7 @@ public class BasicQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) ExOR");
         currentQuestion.setImageUrl("c) SOP");
         currentQuestion.setVideoUrl("d) POS ");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("d");
         currentQuestion.setLink("The expression comprises of max terms. Also, the terms are ANDed together, therefore it is a POS term.");
         questions.add(currentQuestion);
 

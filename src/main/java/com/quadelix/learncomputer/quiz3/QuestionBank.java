@@ -2032,6 +2032,8 @@ public class QuestionBank implements ContentSource {
         current.setKeywords("b) + is right associative, while ∗ is left associative");
         current.setImageUrl("c) Both + and ∗ are right associative");
         current.setVideoUrl("d) Both + and ∗ are left associative");
+        current.setThumbnail("b");
+        current.setLink("It is associative we can see and tell. Second productions latter part shows left recursion and is left associative.");
         list.add(current);
         current=new McqItem();
         current.setTitle("The grammar A → AA | (A) | e is not suitable for predictive-parsing because the grammar is?");
@@ -2111,6 +2113,8 @@ public class QuestionBank implements ContentSource {
         current.setKeywords("b) – has higher precedence than *");
         current.setImageUrl("c) + and — have same precedence");
         current.setVideoUrl("d) + has higher precedence than *");
+        current.setThumbnail("b");
+        current.setLink("Precedence is that a higher precedence operator will never produce an expression with operator with lower precedence. In the given grammar MINUS has higher precedence than ASTERIX.");
         list.add(current);
         current=new McqItem();
         current.setTitle("Which one of the following is true at any valid state in shift-reduce parsing?");
@@ -2231,7 +2235,11 @@ public class QuestionBank implements ContentSource {
         current.setLink("Both statements are true.");
         list.add(current);
         current=new McqItem();
-        current.setTitle("When will the relationship between ‘<’ and ‘>’ be < a)> b)< c)= d)Undefined");
+        current.setTitle("When will the relationship between ‘<’ and ‘>’ be <");
+        current.setDescription("a)>");
+        current.setKeywords("b)<");
+        current.setImageUrl("c)=");
+        current.setVideoUrl("d)Undefined");
         current.setThumbnail("d");
         current.setLink("Undefined. There is no existing relationship between the two.");
         list.add(current);

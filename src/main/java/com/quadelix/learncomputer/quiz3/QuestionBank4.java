@@ -2063,7 +2063,7 @@ public class QuestionBank4 implements ContentSource {
         current.setKeywords("b) Hub");
         current.setImageUrl("c) Gateway");
         current.setVideoUrl("d) Proxy Server ");
-        current.setThumbnail("c");
+        current.setThumbnail("b");
         current.setLink("Such a device is known as a Hub and is usually used in STAR topologies.");
         list.add(current);
 
@@ -3289,7 +3289,7 @@ public class QuestionBank4 implements ContentSource {
         current.setKeywords("b) 16");
         current.setImageUrl("c) 24");
         current.setVideoUrl("d) None of the mentioned ");
-        current.setThumbnail("a");
+        current.setThumbnail("c");
         current.setLink("64 customers, each needs 256 addresses Suffix length = 8 (28=256) 32-8 = 24.");
         list.add(current);
 
@@ -7109,7 +7109,7 @@ public class QuestionBank4 implements ContentSource {
         questionModel.setTitle("The Generate function precedes the Update phase in CTR...DRBG.?");
         questionModel.setDescription("a) True");
         questionModel.setKeywords("b) False ");
-        questionModel.setThumbnail("a");
+        questionModel.setThumbnail("b");
         questionModel.setLink("The Generate function comes after the Update Phase function.");
         questions.add(questionModel);
         questionModel = new McqItem();

@@ -574,7 +574,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) exec");
         currentQuestion.setImageUrl("c) fork");
         currentQuestion.setVideoUrl("d) exit");
-        currentQuestion.setThumbnail("b");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("The parent process executes the wait() system call to wait for the child process to complete. It picks up the exit status of the child and then continues with its other functions.");
         list.add(currentQuestion);
 
@@ -5090,7 +5090,7 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion.setKeywords("b) -ld");
     currentQuestion.setImageUrl("c) -d");
     currentQuestion.setVideoUrl("d) -o");
-    currentQuestion.setThumbnail("c");
+    currentQuestion.setThumbnail("b");
     currentQuestion.setLink("ls command when used with directory name as an argument, lists all the files in the directory. To force ls to list the attributes of the directory we use the -ld option.$ ls  -ld  drwxr-xr-x 5 george   users   4096  Sep 25  08:30 go drwx------  3 george   users   4096  Sep 27  10:49 irc drwxr-xr-x    2 george   users   32768 Oct  4   09:15 logs drwxr-xr-x    8 george   users   4096   Oct  2   17:13 src");
     
     questions.add(currentQuestion);
@@ -5335,7 +5335,7 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion.setKeywords("b) cat");
     currentQuestion.setImageUrl("c) touch");
     currentQuestion.setVideoUrl("d) create");
-    currentQuestion.setThumbnail("d");
+    currentQuestion.setThumbnail("c");
     currentQuestion.setLink("Touch command changes timestamps. It is also an easy way to create empty files.  The only argument required to be specified with touch command is the filename of the file to be created.$ touch file01");
     
     questions.add(currentQuestion);

@@ -120,7 +120,7 @@ public class QuestionBanksTest {
             "quiz3.LispQuizRepository", "quiz3.ArchitectureQuestionBank", "quiz3.DataStructuresQuiz",
             "quiz3.DiscreteMathsQuiz", "quiz3.QuestionBank4", "quiz3.RdbmsQuizBank", "quiz3.QuestionBank5",
             "quiz3.QuestionBank2", "quiz3.QuestionBank3", "quiz3.OopQuestionBank", "quiz2.EmbeddedQuestionBank",
-            "quiz3.UnixQuestionBank");
+            "quiz3.UnixQuestionBank", "quiz3.QuestionBank");
 
     @Test
     public void everyAnswerNamesOneOfItsOptions() throws Exception {
@@ -166,7 +166,8 @@ public class QuestionBanksTest {
         // Where a question had run into the one before it, the topic lost a number; it now holds
         // questions 1, 2, 3 and so on, each with its own options.
         String[][] topics = {{"quiz2.QuestionBank14", "Filtering Commands – 2"}, {"quiz2.InheritanceQuizBank", "Class Use"},
-                {"quiz2.AutomataQuizBank", "Mealy Machine"}, {"quiz2.AutomataQuizBank", "DFA Processing Strings"}};
+                {"quiz2.AutomataQuizBank", "Mealy Machine"}, {"quiz2.AutomataQuizBank", "DFA Processing Strings"},
+                {"quiz2.QuestionBank2", "Implementation of the Translation Specified by Syntax – 2"}};
         for (String[] topic : topics) {
             QuestionSource bank = (QuestionSource) Class.forName(PKG + topic[0]).getDeclaredConstructor().newInstance();
             List<McqQuestion> questions = bank.getQuestionsByCategory().get(topic[1]);
@@ -206,7 +207,15 @@ public class QuestionBanksTest {
                 {"quiz2.QuestionBank4", "Collect->Communicate->", "b"}, {"quiz3.BasicQuestionBank", "Collect->Communicate->", "b"},
                 {"quiz2.QuestionBank4", "CLV stands for", "b"}, {"quiz3.BasicQuestionBank", "CLV stands for", "b"},
                 {"quiz3.QuestionBank5", "What is true for availability?", "a"}, {"quiz3.QuestionBank5", "What does integrability mean?", "a"},
-                {"quiz3.QuestionBank5", "operational phase of Reactor pattern", "b"}};
+                {"quiz3.QuestionBank5", "operational phase of Reactor pattern", "b"},
+                {"quiz2.QuestionBank14", "wait for the child process to complete?", "a"}, {"quiz3.UnixQuestionBank", "wait for the child process to complete?", "a"},
+                {"quiz2.QuestionBank14", "used to create empty files?", "c"}, {"quiz3.UnixQuestionBank", "used to create empty files?", "c"},
+                {"quiz2.QuestionBank14", "display attributes of the directory", "b"}, {"quiz3.UnixQuestionBank", "display attributes of the directory", "b"},
+                {"quiz3.QuestionBank4", "central connection point for cables", "b"}, {"quiz3.QuestionBank4", "prefix length for group 1?", "c"},
+                {"quiz2.QuestionBank10", "Generate function precedes the Update", "b"}, {"quiz3.QuestionBank4", "Generate function precedes the Update", "b"},
+                {"quiz2.QuestionBank4", "(X+Y’).(X+Z).(Z’+Y’)", "d"}, {"quiz3.BasicQuestionBank", "(X+Y’).(X+Z).(Z’+Y’)", "d"},
+                {"quiz2.QuestionBank2", "P x =new Q();", "d"}, {"quiz2.QuestionBank2", "Fro (I,1 N,1);", "a"},
+                {"quiz2.QuestionBank2", "S --> T * P", "b"}, {"quiz2.QuestionBank2", "F -> F - F | id", "b"}};
         List<String> wrong = new ArrayList<>();
         for (String[] key : keys) {
             Object bank = Class.forName(PKG + key[0]).getDeclaredConstructor().newInstance();
