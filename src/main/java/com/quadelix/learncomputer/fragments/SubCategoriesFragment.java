@@ -1333,7 +1333,7 @@ public class SubCategoriesFragment extends Fragment implements SubjectAdapter.On
                         "Abstract Function",
                         "Types of Member Functions",
                         "Member Operator Function",
-                        "Overloading Member Functions",
+                        "Memory Allocation of Object",
                         "Overriding Member Functions",
                         "Constant Member Functions",
                         "Private Member Functions",

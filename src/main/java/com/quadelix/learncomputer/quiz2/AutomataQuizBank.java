@@ -1145,11 +1145,8 @@ public class AutomataQuizBank implements QuestionSource {
 		uselessSymbolsQuestions.add(currentQuestion);
 		
 		currentQuestion = new McqQuestion();
-		currentQuestion.setQuestion("9. Simplify the given grammar:A-> a| aaA| abBcB-> abba| ba)"
-				+ " A-> a| aaA| ababbAc| abbc \n\n" 
-				+ " b) A-> a| aaA| ababbAc| abbc, B-> abba|b \n\n" 
-				+ " c) A-> a| aaA| abbc, B->abba \n\n" 
-				+ " d) None of the mentioned");
+		currentQuestion.setQuestion("9. Simplify the given grammar:A-> a| aaA| abBcB-> abba| b");
+		currentQuestion.setOptions("\n a) A-> a| aaA| ababbAc| abbc \n\n b) A-> a| aaA| ababbAc| abbc, B-> abba|b \n\n c) A-> a| aaA| abbc, B->abba \n\n d) None of the mentioned");
 		currentQuestion.setAnswer("a");
 		currentQuestion.setExplanation("Using the substitution rules, we can simply eradicate what is useless and thus produce the simplified result i.e. A-> a| aaA| ababbAc| abbc.");
 		uselessSymbolsQuestions.add(currentQuestion);
@@ -2905,8 +2902,8 @@ public class AutomataQuizBank implements QuestionSource {
 		polynomialQuestions.add(currentQuestion);
 		
 		currentQuestion = new McqQuestion();
-		currentQuestion.setQuestion("4. The complexity class P consist of all the decision problems that can be solved by .................using polynomial amount of computation time."
-				+ "a) Push Down automata \n\n b) DFA \n\n c) NDFA \n\n d) Deterministic Turing machine");
+		currentQuestion.setQuestion("4. The complexity class P consist of all the decision problems that can be solved by .................using polynomial amount of computation time.");
+		currentQuestion.setOptions("\n a) Push Down automata \n\n b) DFA \n\n c) NDFA \n\n d) Deterministic Turing machine");
 		currentQuestion.setAnswer("d");
 		currentQuestion.setExplanation("All the decision problems that can be solved using a Deterministic turing machine using polynomial time to compute, "
 				+ "all belong to the complexity class P.");
@@ -4576,9 +4573,8 @@ public class AutomataQuizBank implements QuestionSource {
 
         // Q6
         currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion(
-                "6. Which of the following is correct proposition?Statement 1: Non determinism is a generalization of Determinism.Statement 2: Every DFA is automatically an NFAa) Statement 1 is correct because Statement 2 is correct \n\n b) Statement 2 is correct because Statement 2 is correct \n\n c) Statement 2 is false and Statement 1 is false \n\n d) Statement 1 is false because Statement 2 is false"
-        );
+        currentQuestion.setQuestion("6. Which of the following is correct proposition?Statement 1: Non determinism is a generalization of Determinism.Statement 2: Every DFA is automatically an NFA");
+        currentQuestion.setOptions("\n a) Statement 1 is correct because Statement 2 is correct \n\n b) Statement 2 is correct because Statement 2 is correct \n\n c) Statement 2 is false and Statement 1 is false \n\n d) Statement 1 is false because Statement 2 is false");
         currentQuestion.setAnswer("b");
         currentQuestion.setExplanation(
                 "DFA is a specific case of NFA."
@@ -5860,9 +5856,8 @@ public class AutomataQuizBank implements QuestionSource {
 
         // Q4
         currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion(
-                "4. According to the given language, which among the following expressions does it corresponds to?Language L=xϵ0,1}|x is of length 4 or less}a) (0+1+0+1+0+1+0+1)4 \n\n b) (0+1)4 \n\n c) (01)4 \n\n d) (0+1+ε)4"
-        );
+        currentQuestion.setQuestion("4. According to the given language, which among the following expressions does it corresponds to?Language L=xϵ0,1}|x is of length 4 or less}");
+        currentQuestion.setOptions("\n a) (0+1+0+1+0+1+0+1)4 \n\n b) (0+1)4 \n\n c) (01)4 \n\n d) (0+1+ε)4");
         currentQuestion.setAnswer("d");
         currentQuestion.setExplanation(
                 "The extended notation would be (0+1)4 but however, we may allow some or all the factors to be ε. Thus ε needs to be included in the given regular expression."
@@ -5982,9 +5977,8 @@ public class AutomataQuizBank implements QuestionSource {
 
         // Q4
         currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion(
-                "4. P, O, R be regular expression over ∑, P is not ε, thenR=Q + RP has a unique solution:a) Q*P \n\n b) QP* \n\n c) Q*P* \n\n d) (P*O*) *"
-        );
+        currentQuestion.setQuestion("4. P, O, R be regular expression over ∑, P is not ε, thenR=Q + RP has a unique solution:");
+        currentQuestion.setOptions("\n a) Q*P \n\n b) QP* \n\n c) Q*P* \n\n d) (P*O*) *");
         currentQuestion.setAnswer("b");
         currentQuestion.setExplanation(
                 "The given statement is the Arden’s Theorem and it tends to have a unique solution as QP*.Let P and Q be regular expressions,R=Q+RPR=Q+(Q+RP) PR=Q+((Q+RP) +RP) +P=Q+QP+RPP+RPP=Q+QP+(Q+RP) PP+(Q+RP) PP=Q+QP+QPP+RPPP+QPP+RPPP,If we do this recursively, we get:R= QP*"
@@ -8881,9 +8875,8 @@ public class AutomataQuizBank implements QuestionSource {
 
 // Q6
         currentQuestion = new McqQuestion();
-        currentQuestion.setQuestion(
-                "6. A grammar G=(V, T, P, S) is ............... if every production taken one of the two forms:B->aCB->aa) Ambiguous \n\n b) Regular \n\n c) Non Regular \n\n d) None of the mentioned"
-        );
+        currentQuestion.setQuestion("6. A grammar G=(V, T, P, S) is ............... if every production taken one of the two forms:B->aCB->a");
+        currentQuestion.setOptions("\n a) Ambiguous \n\n b) Regular \n\n c) Non Regular \n\n d) None of the mentioned");
         currentQuestion.setAnswer("b");
         currentQuestion.setExplanation(
                 "The following format of grammar is of Regular grammar and is a part of Context free grammar i.e. like a specific form whose finite automata can be generated."

@@ -1023,7 +1023,7 @@ public class InheritanceQuizBank implements QuestionSource {
         questions9.add(current);
 
         // 14 questions, numbered 1 to 14, filed under this exact key.
-        questionsByTopic.put("Overloading Member Functions", questions9);
+        questionsByTopic.put("Memory Allocation of Object", questions9);
 
         List<McqQuestion> questions10 = new ArrayList<>();
 
@@ -4208,7 +4208,7 @@ public class InheritanceQuizBank implements QuestionSource {
         list.add(model);
 
         model = new McqQuestion();
-        model.setQuestion("9. Which among the following is true for copy constructor?");
+        model.setQuestion("9. Which among the following is false for copy constructor?");
         model.setOptions("\n" +
                 " a) The argument object is passed by reference \n" +
                 "\n" +

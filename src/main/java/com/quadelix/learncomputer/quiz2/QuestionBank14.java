@@ -50,7 +50,8 @@ public class QuestionBank14 implements QuestionSource {
         // object that was already added would rewrite that stored entry instead of creating
         // another. In this entry the choices a) to d) are part of the question text, and no
         // setOptions call is made.
-        currentQuestion.setQuestion("2. The contents of file001 are:    232 25*50What will be the contents of result.txt?bc  < file001 > result.txta) undefined \n\n b) erroneous \n\n c) 429467296, 1250 \n\n d) 1650");
+        currentQuestion.setQuestion("2. The contents of file001 are:    232 25*50What will be the contents of result.txt?bc  < file001 > result.txt");
+        currentQuestion.setOptions("\n a) undefined \n\n b) erroneous \n\n c) 429467296, 1250 \n\n d) 1650");
         // The answer is the lowercase letter of the correct choice as it is labelled in the text,
         // here "c".
         currentQuestion.setAnswer("c");
@@ -116,7 +117,8 @@ public class QuestionBank14 implements QuestionSource {
 // 9.
         currentQuestion = new McqQuestion();
         // The choices are written inline in the question text here, so no setOptions call follows.
-        currentQuestion.setQuestion("9. What is the output of the following command? advertisement    $ wc  -c  *.ca) total size of .c files \n\n b) size of each .c file \n\n c) undefined \n\n d) erroneous");
+        currentQuestion.setQuestion("9. What is the output of the following command? advertisement    $ wc  -c  *.c");
+        currentQuestion.setOptions("\n a) total size of .c files \n\n b) size of each .c file \n\n c) undefined \n\n d) erroneous");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("We can make the command ignorant of its source using the pipeline. Above command is also an example of the same. It will simply display the total size of those files having a .c extension in the current directory.");
         redirectionQuestions.add(currentQuestion);
@@ -271,7 +273,8 @@ public class QuestionBank14 implements QuestionSource {
 // 13.
         currentQuestion = new McqQuestion();
         // The choices are inline in the question text, so this entry has no setOptions call.
-        currentQuestion.setQuestion("13. What will the result when we evaluate this statement?$ directory=’pwd’=`pwd`a) output of pwd command along with string pwd= \n\n b) undefined output \n\n c) erroneous \n\n d) directory variable will hold string pwd");
+        currentQuestion.setQuestion("13. What will the result when we evaluate this statement?$ directory=’pwd’=`pwd`");
+        currentQuestion.setOptions("\n a) output of pwd command along with string pwd= \n\n b) undefined output \n\n c) erroneous \n\n d) directory variable will hold string pwd");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("In the above statement, the string pwd, = and the output of pwd command are concatenated and saved in the directory variable. So the above statement will evaluate the current working directory as:pwd=/home/usr10/doc");
         questionsByCategory_section1.add(currentQuestion);
@@ -303,7 +306,8 @@ public class QuestionBank14 implements QuestionSource {
 // 7.
         currentQuestion = new McqQuestion();
         // The True/False choices are inline in the question text, so no setOptions call follows.
-        currentQuestion.setQuestion("7. The command is valid.$ ls  -lRa  $HOME  > home.lsa) True \n\n b) False");
+        currentQuestion.setQuestion("7. The command is valid.$ ls  -lRa  $HOME  > home.ls");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("Above command will save the entire home directory structure including the hidden files in a file named home.ls because we have used -l, -a, -R, all the files including hidden ones are recursively saved in a separate file named home.");
         questionsByCategory_section1.add(currentQuestion);
@@ -496,7 +500,8 @@ public class QuestionBank14 implements QuestionSource {
 // 7.
         currentQuestion = new McqQuestion();
         // The choices are inline in the question text, so this entry has no setOptions call.
-        currentQuestion.setQuestion("7. What will the output of the following command?$ ps  -t  dev/consolea) processes running on terminal named console \n\n b) undefined output \n\n c) erroneous \n\n d) processes running on the current terminal");
+        currentQuestion.setQuestion("7. What will the output of the following command?$ ps  -t  dev/console");
+        currentQuestion.setOptions("\n a) processes running on terminal named console \n\n b) undefined output \n\n c) erroneous \n\n d) processes running on the current terminal");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("-t is used with ps command along with the terminal name for displaying processes running on the terminal defined in the command.");
         questionsByCategory_section3.add(currentQuestion);
@@ -784,7 +789,8 @@ public class QuestionBank14 implements QuestionSource {
 // 7.
         currentQuestion = new McqQuestion();
         // The choices are inline in the question text, so no setOptions call follows.
-        currentQuestion.setQuestion("7. What does the following command do?$ kill %2a) kills job number 2 \n\n b) kills the second background job \n\n c) invalid command \n\n d) kill all foreground & background jobs");
+        currentQuestion.setQuestion("7. What does the following command do?$ kill %2");
+        currentQuestion.setOptions("\n a) kills job number 2 \n\n b) kills the second background job \n\n c) invalid command \n\n d) kill all foreground & background jobs");
         currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("We can use the identifiers like job number, job name or a string of arguments with kill command to terminate a job. Thus kill %2 will kill the second background job.");
         questionsByCategory_section6.add(currentQuestion);
@@ -1427,7 +1433,8 @@ public class QuestionBank14 implements QuestionSource {
 // 4.
         currentQuestion = new McqQuestion();
         // The choices are inline in the question text, so this entry has no setOptions call.
-        currentQuestion.setQuestion("4. What will be the output of the following command?$ find /  -name  a.out  -printa) all files having filename as a.out \n\n b) all files in the root directory \n\n c) undefined output \n\n d) erroneous");
+        currentQuestion.setQuestion("4. What will be the output of the following command?$ find /  -name  a.out  -print");
+        currentQuestion.setOptions("\n a) all files having filename as a.out \n\n b) all files in the root directory \n\n c) undefined output \n\n d) erroneous");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("The path list (/) indicates that the search will begin from the root directory. Each file in the list is then matched against the selection criteria (a.out). The third section -print is the action taken on the files; i.e. t display matched files on the terminal.");
         questionsByCategory_section12.add(currentQuestion);
@@ -1715,7 +1722,8 @@ public class QuestionBank14 implements QuestionSource {
 // 8.
         currentQuestion = new McqQuestion();
         // The True/False choices are inline in the question text, so no setOptions call follows.
-        currentQuestion.setQuestion("8. The following command will produce an error.$ cut -d “|”  -f  1,4  emp.lsta) True \n\n b) False");
+        currentQuestion.setQuestion("8. The following command will produce an error.$ cut -d “|”  -f  1,4  emp.lst");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("Since cut uses the tab as the default field delimiter but we can also work with a different delimiter. Above command uses | (pipe) as the delimiter but we have to escape | in “ ” to prevent the shell from interpreting it as a pipeline character.");
         questionsByCategory_section14.add(currentQuestion);
@@ -1938,7 +1946,8 @@ public class QuestionBank14 implements QuestionSource {
 // 6.
         currentQuestion = new McqQuestion();
         // The choices are inline in the question text, so this entry has no setOptions call.
-        currentQuestion.setQuestion("6. The output of the following command will be:$ uniq  foo1 foo2a) erroneous \n\n b) output stored in foo2 \n\n c) concatenates both files \n\n d) process foo1 and output is stored in foo2");
+        currentQuestion.setQuestion("6. The output of the following command will be:$ uniq  foo1 foo2");
+        currentQuestion.setOptions("\n a) erroneous \n\n b) output stored in foo2 \n\n c) concatenates both files \n\n d) process foo1 and output is stored in foo2");
         currentQuestion.setAnswer("d");
         currentQuestion.setExplanation("Like sort command, uniq command also accepts the output filename as an argument, but without using -o option. If we use the above command, it will simply process fo1 and overwrites foo2 with its output.");
         questionsByCategory_section16.add(currentQuestion);
@@ -2129,7 +2138,8 @@ public class QuestionBank14 implements QuestionSource {
 // 3.
         currentQuestion = new McqQuestion();
         // The True/False choices are inline in the question text, so no setOptions call follows.
-        currentQuestion.setQuestion("3. The following command will match ‘Agarwal’, ‘agarwal’ and ‘agrawal’.$ grep “[aA]g[ar][ar]wal” emp.lsta) True \n\n b) False");
+        currentQuestion.setQuestion("3. The following command will match ‘Agarwal’, ‘agarwal’ and ‘agrawal’.$ grep “[aA]g[ar][ar]wal” emp.lst");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("The metacharacters [ and ] are used here to match all three agarwals. The character class [aA] matches the letter ‘a’ in both lowercase and uppercase. The model [ar][ar] matches any of the ‘aa’, ‘ar’,’ra’,’rr’.");
         questionsByCategory_section18.add(currentQuestion);
@@ -2162,7 +2172,8 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion = new McqQuestion();
         // The True/False choices are inline in the question text, so this entry has no setOptions
         // call.
-        currentQuestion.setQuestion("7. The following command will match the lines beginning with ‘2’.$ grep “^2”  emp.lsta) True \n\n b) False");
+        currentQuestion.setQuestion("7. The following command will match the lines beginning with ‘2’.$ grep “^2”  emp.lst");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("The ^ is used for matching at the beginning of the line. So the above command will match the following lines: advertisement    2200| chanchal singhal | director | sales | 03/09/98 | 6700 2456| lalit chaudhary | director | marketing | 04/05/87 | 8200 2000 | barun sengupta | director | production | 09/09/78 | 7600");
         questionsByCategory_section18.add(currentQuestion);
@@ -2187,7 +2198,7 @@ public class QuestionBank14 implements QuestionSource {
         currentQuestion = new McqQuestion();
         currentQuestion.setQuestion("10. Which of the following symbols are used for matching multiple patterns?");
         currentQuestion.setOptions("\n a) | \n\n b) & \n\n c) ( and ) \n\n d) | and ( and )");
-        currentQuestion.setAnswer("c");
+        currentQuestion.setAnswer("a");
         currentQuestion.setExplanation("The | symbol is a delimiter of multiple patterns. Using it, we can match multiple patterns.");
         questionsByCategory_section18.add(currentQuestion);
 
@@ -2614,7 +2625,8 @@ public class QuestionBank14 implements QuestionSource {
 // 3.
         currentQuestion = new McqQuestion();
         // The True/False choices are inline in the question text, so no setOptions call follows.
-        currentQuestion.setQuestion("3. We can use comparison operators without a ‘-‘. a) True \n\n b) False");
+        currentQuestion.setQuestion("3. We can use comparison operators without a ‘-‘.");
+        currentQuestion.setOptions("\n a) True \n\n b) False");
         currentQuestion.setAnswer("b");
         currentQuestion.setExplanation("Every numerical comparison operator used by the test begin a hyphen, followed by a two letter string and enclosed by a whitespace on either side. ");
         questionsByCategory_section23.add(currentQuestion);
@@ -4337,7 +4349,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("6. What does the following command do?    $ mkdir dir   dir/dir..01/dir..02a) create dir, dir..01 and dir..02 \n\n b) creates dir..02 \n\n c) creates dir only \n\n d) throws an error");
+     currentQuestion.setQuestion("6. What does the following command do?    $ mkdir dir   dir/dir..01/dir..02");
+     currentQuestion.setOptions("\n a) create dir, dir..01 and dir..02 \n\n b) creates dir..02 \n\n c) creates dir only \n\n d) throws an error");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("The above command first creates a directory named dir and after that it creates a subdirectory dir..01 under dir. At last, it creates another subdirectory dir..02 under dir..01. Thus a directory tree is formed in which directory dir is the parent directory and dir..01, dir..02 are subdirectories.");
      questions.add(currentQuestion);
@@ -4449,7 +4462,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("9. The output of the following command is ...............$ cp  abd/ .user..06a) copies .user..06 file in current directory \n\n b) copies .user..06 file in parent directory of directory named abd \n\n c) undefined behaviour \n\n d) erroneous output");
+     currentQuestion.setQuestion("9. The output of the following command is ...............$ cp  abd/ .user..06");
+     currentQuestion.setOptions("\n a) copies .user..06 file in current directory \n\n b) copies .user..06 file in parent directory of directory named abd \n\n c) undefined behaviour \n\n d) erroneous output");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("( . ) single dot represents the current directory so the above command will copy the file in the current directory. (.) is a cryptic symbol which represents current working directory and is used in absolute pathname.");
      questions.add(currentQuestion);
@@ -4642,7 +4656,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("11. Which files will be displayed by the following command: cat  *file*a) all files in the directory \n\n b) all files with filename containing ‘file’ c) no files will be displayed \n\n d) a single file");
+     currentQuestion.setQuestion("11. Which files will be displayed by the following command: cat  *file*");
+     currentQuestion.setOptions("\n a) all files in the directory \n\n b) all files with filename containing ‘file’ \n\n c) no files will be displayed \n\n d) a single file");
       currentQuestion.setAnswer("b");
      currentQuestion.setExplanation("Since * is a meta-character, here it is being used for pattern matching. So above command will search all the files in the directory having ‘file’ as a part of their filename. After that it will concatenate the output of all the searched files and display them on the terminal.");
      questions.add(currentQuestion);
@@ -4694,7 +4709,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("4. What is the correct syntax for copying multiple files with a filename starting as ‘file’ into another file named as ‘directory..one’? a) cp -i file directory..one \n\n b) cp -R file directory/directory..one \n\n c) cp file* directory..one \n\n d) none of the mentioned");
+     currentQuestion.setQuestion("4. What is the correct syntax for copying multiple files with a filename starting as ‘file’ into another file named as ‘directory..one’?");
+     currentQuestion.setOptions("\n a) cp -i file directory..one \n\n b) cp -R file directory/directory..one \n\n c) cp file* directory..one \n\n d) none of the mentioned");
       currentQuestion.setAnswer("c");
      currentQuestion.setExplanation("For copying multiple files with a common starting name such as (file, file001, file.txt, fileone.jpg, file-archive.zip) we use (“*”). An asterisk (“*”) is a wildcard – a special character which expands to match other characters. For example, cp file* directory..one will copy all the files whose name will be starting with ‘file’ into ‘directory..one’ file.");
      questions.add(currentQuestion);
@@ -4715,7 +4731,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("7. What does the following command do?cp -u * dir..filea) copy all files to directory dir..file \n\n b) update all files \n\n c) delete all files \n\n d) update all files in the current working directory and copy newer ones to directory dir..file");
+     currentQuestion.setQuestion("7. What does the following command do?cp -u * dir..file");
+     currentQuestion.setOptions("\n a) copy all files to directory dir..file \n\n b) update all files \n\n c) delete all files \n\n d) update all files in the current working directory and copy newer ones to directory dir..file");
       currentQuestion.setAnswer("d");
      currentQuestion.setExplanation("(-u) option is used with cp command to update files and copy only when the source file is newer than destination file. So the above command will update all files in the current working directory and copy newer ones to directory dir..file.");
      questions.add(currentQuestion);
@@ -5048,7 +5065,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("7. What does the following command do? $ wc  sample.txt >  newfilea) reads word count from sample.txt \n\n b) reads word count from newfile \n\n c) reads word count from sample.txt and write it to newfile \n\n d) error is produced");
+     currentQuestion.setQuestion("7. What does the following command do? $ wc  sample.txt >  newfile");
+     currentQuestion.setOptions("\n a) reads word count from sample.txt \n\n b) reads word count from newfile \n\n c) reads word count from sample.txt and write it to newfile \n\n d) error is produced");
       currentQuestion.setAnswer("c");
      currentQuestion.setExplanation("> symbol can be used with wc command for redirecting output. For example, the following command will read the input from sample.txt and redirect its output to newfile.$  wc  sample.txt >  newfile");
      questions.add(currentQuestion);
@@ -5086,7 +5104,8 @@ public class QuestionBank14 implements QuestionSource {
      questions.add(currentQuestion);
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("12. What does the following command do?  cancel prl-320a) cancel printing from printer ‘prl’ b) cancel printing current job \n\n c) cancel printing job number 320 on printer name ‘prl’ \n\n d) undefined behavior");
+     currentQuestion.setQuestion("12. What does the following command do?  cancel prl-320");
+     currentQuestion.setOptions("\n a) cancel printing from printer ‘prl’ \n\n b) cancel printing current job \n\n c) cancel printing job number 320 on printer name ‘prl’ \n\n d) undefined behavior");
       currentQuestion.setAnswer("c");
      currentQuestion.setExplanation("cancel command is used to cancel the jobs submitted by the user for printing. cancel command can cancel the job only when it is in print queue i.e. waiting to be assigned to a printer. If the printer has already started processing the job, cancel command will not work.");
      questions.add(currentQuestion);
@@ -5218,7 +5237,7 @@ public class QuestionBank14 implements QuestionSource {
      currentQuestion = new McqQuestion();
      currentQuestion.setQuestion("2. To create an archive named abc.tar consisting of two files, file01 and file02, which of the following command will be used?");
      currentQuestion.setOptions("\n a) tar -cvf abc.tar file01 file02 \n\n b) tar -cvf file01 file02 abc.tar \n\n c) tar -cv abc.tar file01 file02 \n\n d) tar -c abc.tar file01 file02");
-      currentQuestion.setAnswer("b");
+      currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("To create an archive -c option is used, -v is used to display the progress while tar works while -f is used to specify the name of the archive. All these options can be combined together as (-cvf).");
      questions.add(currentQuestion);
 
@@ -5571,7 +5590,8 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("8. What does the following command do? $ chmod ugo +w  file01.txta) assign write permission to users, group and others \n\n b) assign write permission to the user (owner) only \n\n c) assign write permission to group and others \n\n d) command not executable");
+     currentQuestion.setQuestion("8. What does the following command do? $ chmod ugo +w  file01.txt");
+     currentQuestion.setOptions("\n a) assign write permission to users, group and others \n\n b) assign write permission to the user (owner) only \n\n c) assign write permission to group and others \n\n d) command not executable");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("The string ugo combines all the three categories –user, group and others while (+) is used to assign the permission. ‘w’ specifies the write operation.");
      questions.add(currentQuestion);
@@ -5607,7 +5627,8 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("2. What are the permission of file01 after executing this command?   chmod  777  file01a) rwxrwxrwx \n\n b) rw-rw-rw \n\n c) r–r–r– \n\n d) r–r—-");
+     currentQuestion.setQuestion("2. What are the permission of file01 after executing this command?   chmod  777  file01");
+     currentQuestion.setOptions("\n a) rwxrwxrwx \n\n b) rw-rw-rw \n\n c) r–r–r– \n\n d) r–r—-");
       // 777 is three octal digits for owner, group and others. Each 7 is 4 + 2 + 1 (read + write +
       // execute), giving rwxrwxrwx, option a.
       currentQuestion.setAnswer("a");
@@ -5714,7 +5735,8 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("2. What does the following command do?    $ vi  file001a) open file named file001 \n\n b) edit file named file001 \n\n c) delete a file named file001 \n\n d) open file if it exists else creates a new file");
+     currentQuestion.setQuestion("2. What does the following command do?    $ vi  file001");
+     currentQuestion.setOptions("\n a) open file named file001 \n\n b) edit file named file001 \n\n c) delete a file named file001 \n\n d) open file if it exists else creates a new file");
       currentQuestion.setAnswer("d");
      currentQuestion.setExplanation("vi editor can be used for creating and editing files. In the above command, if file001 already exists, then the contents of the file will be displayed. Otherwise, an empty file named file001 will be created.");
      questions.add(currentQuestion);
@@ -5919,7 +5941,8 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("7. vi automatically switches from command mode to input mode when we press ‘r’. a) True \n\n b) False");
+     currentQuestion.setQuestion("7. vi automatically switches from command mode to input mode when we press ‘r’.");
+     currentQuestion.setOptions("\n a) True \n\n b) False");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("When ‘r’ is pressed, vi momentarily switches from command mode to input mode and returns to command mode automatically after the new character is entered.");
      questions.add(currentQuestion);
@@ -6178,7 +6201,8 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("12. The following command will save the contents of the buffer and overwrites the contents of existing file.:w!  file003a) True \n\n b) False");
+     currentQuestion.setQuestion("12. The following command will save the contents of the buffer and overwrites the contents of existing file.:w!  file003");
+     currentQuestion.setOptions("\n a) True \n\n b) False");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("Above command will work same like save as command in windows except that it will also replace the contents of file003 if it exists.");
      questions.add(currentQuestion);
@@ -6348,7 +6372,7 @@ public class QuestionBank14 implements QuestionSource {
      currentQuestion = new McqQuestion();
      currentQuestion.setQuestion("9. Which key is used for absolute movement?");
      currentQuestion.setOptions("\n a) f \n\n b) G \n\n c) M \n\n d) ctrl-g");
-      currentQuestion.setAnswer("c");
+      currentQuestion.setAnswer("b");
      currentQuestion.setExplanation("For absolute movement, we can use the ‘G’ command along with the prefix factor to locate offending lines. For example, advertisement    42G    // goes to line number 40 1G    // goes to line number 1 G    // goes to end of file");
      questions.add(currentQuestion);
 
@@ -6787,21 +6811,24 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("3. What does the following command do?$ echo *a) error \n\n b) undefined behavior \n\n c) displays “*” \n\n d) lists all filenames in the current directory");
+     currentQuestion.setQuestion("3. What does the following command do?$ echo *");
+     currentQuestion.setOptions("\n a) error \n\n b) undefined behavior \n\n c) displays “*” \n\n d) lists all filenames in the current directory");
       currentQuestion.setAnswer("d");
      currentQuestion.setExplanation("When we use echo command with only * as the argument we simply see a list of file. All the filenames in the current directory are displayed on the terminal. Since we know that * is a wildcard that can match any number of character. Here it is used as solitary to match all filenames.");
      questions.add(currentQuestion);
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("4. Which command would be most suitable to remove the following files?dirx  diry  dirz  dirzwa) rm dir? \n\n b) rm dirx diry dirz dirzw \n\n c) rm * \n\n d) rm dir*");
+     currentQuestion.setQuestion("4. Which command would be most suitable to remove the following files?dirx  diry  dirz  dirzw");
+     currentQuestion.setOptions("\n a) rm dir? \n\n b) rm dirx diry dirz dirzw \n\n c) rm * \n\n d) rm dir*");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("Since we know that ? can be used to match a single character. In the above scenario, all the filenames are same except that the last character in all filenames is different. So we can use the ? meta-character.");
      questions.add(currentQuestion);
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("5. Which of the following files will not be deleted using “rm chap?” ? a) chap01 \n\n b) chap02 \n\n c) chaptd \n\n d) chactd");
+     currentQuestion.setQuestion("5. Which of the following files will not be deleted using “rm chap?” ?");
+     currentQuestion.setOptions("\n a) chap01 \n\n b) chap02 \n\n c) chaptd \n\n d) chactd");
       currentQuestion.setAnswer("d");
      currentQuestion.setExplanation("Since ? is used to match a single character, ? can match two characters. So the above command will remove all files with a filename starting with a prefix ‘chap’, followed by any two characters.");
      questions.add(currentQuestion);
@@ -6824,14 +6851,16 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("8. rm chap0[1234] will delete all of the following files.   chap01  chap02  chap03  chap04a) True \n\n b) False");
+     currentQuestion.setQuestion("8. rm chap0[1234] will delete all of the following files.   chap01  chap02  chap03  chap04");
+     currentQuestion.setOptions("\n a) True \n\n b) False");
       currentQuestion.setAnswer("a");
      currentQuestion.setExplanation("We can frame restrictive patterns with the character class. The character class comprises a set of characters enclosed by the rectangular brackets, [ and ], but it matches a single character in the class. For example, the pattern [abcd] is a character class that can match a single character – an a, b, c or d. Similarly, we can combine the character class with any string or any other wildcard expression. Hence, the command rm chap0[1234] will delete chap01 chap02 chap03 chap04.");
      questions.add(currentQuestion);
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("9. Which of the following files will not be listed using the following command?ls chap0[1-4]a) chap02 \n\n b) chap05 \n\n c) chap01 \n\n d) chap04");
+     currentQuestion.setQuestion("9. Which of the following files will not be listed using the following command?ls chap0[1-4]");
+     currentQuestion.setOptions("\n a) chap02 \n\n b) chap05 \n\n c) chap01 \n\n d) chap04");
       currentQuestion.setAnswer("b");
      currentQuestion.setExplanation("Range specification is also possible inside the class using a hyphen (-). The two characters on either side of it form the range of characters to be matched. So the command ls chap0[1-4] can match chap01, chap02, chap03, chap04. But chap05 cannot be matched because the range inside the character class is from 1 to 4.");
      questions.add(currentQuestion);
@@ -6891,7 +6920,8 @@ public class QuestionBank14 implements QuestionSource {
 
 
      currentQuestion = new McqQuestion();
-     currentQuestion.setQuestion("4. The output of the following command is .......................$ echo ‘The special character $ echo hello and | ls chap*’a) undefined output \n\n b) erroneous \n\n c) hello \n\n d) The special character $ echo hello and | ls chap*");
+     currentQuestion.setQuestion("4. The output of the following command is .......................$ echo ‘The special character $ echo hello and | ls chap*’");
+     currentQuestion.setOptions("\n a) undefined output \n\n b) erroneous \n\n c) hello \n\n d) The special character $ echo hello and | ls chap*");
       currentQuestion.setAnswer("d");
      currentQuestion.setExplanation("Quoting is another way to turn off the meaning of a meta-character. When a command argument is enclosed in quotes, the meanings of all enclosed special characters are turned off.");
      questions.add(currentQuestion);

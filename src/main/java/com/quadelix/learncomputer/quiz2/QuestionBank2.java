@@ -3246,7 +3246,8 @@ public class QuestionBank2  implements QuestionSource {
         question31.add(current);
 
         current = new McqQuestion();
-        current.setQuestion("9. When will the relationship between ‘<’ and ‘>’ be < a)> b)< c)= d)Undefined");
+        current.setQuestion("9. When will the relationship between ‘<’ and ‘>’ be <?");
+        current.setOptions("\n a) > \n\n b) < \n\n c) = \n\n d) Undefined");
         current.setAnswer("d");
         current.setExplanation("Undefined." +
                 " There is no existing relationship between the two.");

@@ -204,7 +204,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) Architecture provides a common language in which different concerns can be expressed");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail("d");
+        current.setThumbnail("c");
         current.setLink("All of the mentioned are correct.");
         list.add(current);
 
@@ -10209,7 +10209,7 @@ public class QuestionBank5 implements ContentSource {
                 " in creating the clone because only a constructor can set a final field");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail ("d");
+        current.setThumbnail ("c");
         current.setLink ("All of the mentioned are true.");
         questions.add (current);
 
@@ -10344,7 +10344,7 @@ public class QuestionBank5 implements ContentSource {
         current.setKeywords("b) The architecture affects the structure of developing organizations");
         current.setImageUrl("c) All of the mentioned");
         current.setVideoUrl("d) None of the mentioned");
-        current.setThumbnail ("b");
+        current.setThumbnail ("c");
         current.setLink ("All of the mentioned are true with regards to the architecture business cycle.");
         questions.add (current);
 

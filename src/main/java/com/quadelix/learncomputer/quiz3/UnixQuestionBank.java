@@ -2390,7 +2390,7 @@ public class UnixQuestionBank implements ContentSource {
         currentQuestion.setKeywords("b) &");
         currentQuestion.setImageUrl("c) ( and )");
         currentQuestion.setVideoUrl("d) | and ( and )");
-        currentQuestion.setThumbnail("c");
+        currentQuestion.setThumbnail("a");
         currentQuestion.setLink("The | symbol is a delimiter of multiple patterns. Using it, we can match multiple patterns.");
         list.add(currentQuestion);
 
@@ -6117,7 +6117,7 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion.setKeywords("b) tar -cvf file01 file02 abc.tar");
     currentQuestion.setImageUrl("c) tar -cv abc.tar file01 file02");
     currentQuestion.setVideoUrl("d) tar -c abc.tar file01 file02");
-    currentQuestion.setThumbnail("b");
+    currentQuestion.setThumbnail("a");
     currentQuestion.setLink("To create an archive -c option is used, -v is used to display the progress while tar works while -f is used to specify the name of the archive. All these options can be combined together as (-cvf).");
     
     questions.add(currentQuestion);
@@ -7507,7 +7507,7 @@ public class UnixQuestionBank implements ContentSource {
     currentQuestion.setKeywords("b) G");
     currentQuestion.setImageUrl("c) M");
     currentQuestion.setVideoUrl("d) ctrl-g");
-    currentQuestion.setThumbnail("c");
+    currentQuestion.setThumbnail("b");
     currentQuestion.setLink("For absolute movement, we can use the ‘G’ command along with the prefix factor to locate offending lines. For example, advertisement    42G    // goes to line number 40 1G    // goes to line number 1 G    // goes to end of file");
     
     questions.add(currentQuestion);

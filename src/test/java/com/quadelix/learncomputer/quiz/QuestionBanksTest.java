@@ -126,8 +126,8 @@ public class QuestionBanksTest {
     public void everyAnswerNamesOneOfItsOptions() throws Exception {
         // Q&A shows the answer beside options labelled "a)" and so on; a test grades the first
         // character of the chosen option against the answer, ignoring case. In the reviewed banks
-        // every answer names an option; in no bank may a question or option show program text left
-        // from the bank's code.
+        // every answer names an option; in no bank may a question lack its options or show program
+        // text left from the bank's code.
         Pattern label = Pattern.compile("(?:^|\\s)([a-zA-Z])\\)");
         Pattern code = Pattern.compile("headingList|QuestionModel", Pattern.CASE_INSENSITIVE);
         List<String> wrong = new ArrayList<>();
@@ -141,7 +141,7 @@ public class QuestionBanksTest {
                         letters.add(found.group(1).toLowerCase());
                     String shown = question.getQuestion() + " | " + question.getAnswer() + " | " + question.getOptions();
                     boolean named = letters.contains(String.valueOf(question.getAnswer()).toLowerCase());
-                    if ((!named && REVIEWED.contains(row[1])) || code.matcher(shown).find())
+                    if ((!named && REVIEWED.contains(row[1])) || question.getOptions() == null || code.matcher(shown).find())
                         wrong.add(row[1] + " | " + topic.getKey() + " | " + shown);
                 }
             }
@@ -174,6 +174,13 @@ public class QuestionBanksTest {
             for (int i = 0; i < questions.size(); i++)
                 assertTrue(topic[1] + ": " + questions.get(i).getQuestion(), questions.get(i).getQuestion().startsWith((i + 1) + ". "));
         }
+    }
+
+    @Test
+    public void aTopicHoldsTheQuestionsThatItsNameGives() throws Exception {
+        // The questions on memory allocation for objects had stood under a name that promised overloading.
+        QuestionSource bank = (QuestionSource) Class.forName(PKG + "quiz2.InheritanceQuizBank").getDeclaredConstructor().newInstance();
+        assertTrue(bank.getQuestionsByCategory().get("Memory Allocation of Object").get(0).getQuestion().contains("memory allocation for objects"));
     }
 
     @Test
@@ -215,7 +222,13 @@ public class QuestionBanksTest {
                 {"quiz2.QuestionBank10", "Generate function precedes the Update", "b"}, {"quiz3.QuestionBank4", "Generate function precedes the Update", "b"},
                 {"quiz2.QuestionBank4", "(X+Y’).(X+Z).(Z’+Y’)", "d"}, {"quiz3.BasicQuestionBank", "(X+Y’).(X+Z).(Z’+Y’)", "d"},
                 {"quiz2.QuestionBank2", "P x =new Q();", "d"}, {"quiz2.QuestionBank2", "Fro (I,1 N,1);", "a"},
-                {"quiz2.QuestionBank2", "S --> T * P", "b"}, {"quiz2.QuestionBank2", "F -> F - F | id", "b"}};
+                {"quiz2.QuestionBank2", "S --> T * P", "b"}, {"quiz2.QuestionBank2", "F -> F - F | id", "b"},
+                {"quiz3.QuestionBank5", "correct for copy constructor?", "c"}, {"quiz3.QuestionBank5", "the architecture business cycle?", "c"},
+                {"quiz3.QuestionBank5", "vehicle for stakeholder communication?", "c"},
+                {"quiz2.InheritanceQuizBank", "is false for copy constructor?", "b"},
+                {"quiz2.QuestionBank14", "consisting of two files, file01 and file02", "a"}, {"quiz3.UnixQuestionBank", "consisting of two files, file01 and file02", "a"},
+                {"quiz2.QuestionBank14", "used for absolute movement?", "b"}, {"quiz3.UnixQuestionBank", "used for absolute movement?", "b"},
+                {"quiz2.QuestionBank14", "used for matching multiple patterns?", "a"}, {"quiz3.UnixQuestionBank", "used for matching multiple patterns?", "a"}};
         List<String> wrong = new ArrayList<>();
         for (String[] key : keys) {
             Object bank = Class.forName(PKG + key[0]).getDeclaredConstructor().newInstance();
